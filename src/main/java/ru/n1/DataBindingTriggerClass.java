@@ -1,0 +1,6 @@
+package ru.n1;
+
+/**
+ * Empty class that triggers data binding in this module.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,13 @@
+package ru.n1.feature_chat.data.network.responses
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The wire key is "errors", yet it maps to a single Error object. error defaults to null.
+ */
+data class ListResponse <DTO>(
+    @SerializedName("result")
+    val result: List<DTO>?,
+    @SerializedName("errors")
+    val error: Error? = null,
+)

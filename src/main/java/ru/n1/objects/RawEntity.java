@@ -1,0 +1,6 @@
+package ru.n1.objects;
+
+/**
+ * Declares no members and adds nothing beyond Object.
+ */
+public class RawEntity {}

@@ -1,0 +1,9 @@
+package ru.n1.provider;
+
+/**
+ * Общий интерфейс провайдеров
+ */
+
+public interface Provider {
+
+}

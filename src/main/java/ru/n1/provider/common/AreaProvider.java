@@ -1,0 +1,21 @@
+package ru.n1.provider.common;
+
+import java.util.List;
+
+import ru.n1.objects.domain.Area;
+import ru.n1.objects.domain.Region;
+
+import rx.Observable;
+
+public interface AreaProvider {
+
+    Observable<List<Area>> findArea(String query, Integer regionId, Integer limit);
+
+    Observable<List<Area>> findAreaInRegion(String query, Region region, Integer maraCityId, Integer limit);
+
+    /**
+     * City id and minimal length are primitive ints here, so unlike the find methods they cannot
+     * be null.
+     */
+    Observable<List<Area>> getAreaByRegion(Region region, int maraCityId, int minimalLength);
+}

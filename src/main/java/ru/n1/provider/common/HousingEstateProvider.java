@@ -1,0 +1,28 @@
+package ru.n1.provider.common;
+
+import java.util.List;
+
+import ru.n1.objects.domain.Cluster;
+import ru.n1.objects.domain.HouseCluster;
+import ru.n1.objects.domain.HousingEstate;
+import ru.n1.ui.dashboard.filter.config.FilterConfig;
+
+import rx.Observable;
+
+public interface HousingEstateProvider {
+
+    /**
+     * Coordinates are passed as strings. Only this variant takes a sort key.
+     */
+    Observable<List<HousingEstate>> findHousingEstatesByGeo(String lat1, String lon1, String name, Integer offset, Integer limit, String sort);
+
+    Observable<List<HouseCluster>> getEstatesByFilter(FilterConfig filterConfig, Integer offset, Integer limit);
+
+    /**
+     * Zoom is a primitive int and required. Offset and limit are boxed.
+     */
+    Observable<List<Cluster>> getClustersForMapByFilter(FilterConfig filterConfig, String dealType, int zoom, Integer offset, Integer limit, String[] fields);
+
+    Observable<List<HousingEstate>> getHousingEstatesByGeo(String lat1, String lon1, String name, Integer offset, Integer limit);
+
+}

@@ -1,0 +1,82 @@
+package ru.n1.provider.common;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+import ru.n1.objects.domain.Advert;
+import ru.n1.objects.domain.AdvertActionResult;
+import ru.n1.objects.domain.Cluster;
+import ru.n1.objects.domain.CpRubric;
+import ru.n1.objects.domain.RequestMeta;
+import ru.n1.objects.domain.advert.AdvertBase;
+import ru.n1.objects.n1.HitsCountN1;
+import ru.n1.provider.Provider;
+import ru.n1.ui.dashboard.filter.Filter;
+import ru.n1.ui.dashboard.filter.config.FilterConfig;
+
+import rx.Observable;
+
+/**
+ * Most queries come in two forms: one built from FilterConfig or Filter, and one from a raw
+ * JsonObject query.
+ */
+public interface OfferProvider extends Provider {
+
+    /**
+     * Emits a list even when asked for a single id.
+     */
+    Observable<List<AdvertBase>> getOfferById(int offerId);
+
+    Observable<List<Advert>> getOffersByIds(List<Integer> offerIds);
+
+    Observable<List<Advert>> getOffersByFilter(FilterConfig config, String dealType, Integer offset, Integer limit, String[] fields);
+
+    /**
+     * Same query as getOffersByFilter, but emits AdvertBase instead of Advert.
+     */
+    Observable<List<AdvertBase>> getBaseOffersByFilter(FilterConfig config, String dealType, Integer offset, Integer limit, String[] fields);
+
+    Observable<List<Advert>> getOfferListByFilter(Filter filter, String dealType, String[] fields);
+
+    Observable<List<Advert>> getOffersByQueryJson(JsonObject object, Filter filter, Integer offset, Integer limit, String[] fields);
+
+    Observable<List<Advert>> getSimilarOffers(Advert offer, Integer limit);
+
+    Observable<List<Advert>> getSimilarOffersOnMap(Advert offer, Integer limit);
+
+    /**
+     * Meta queries take relOffset and minCount instead of offset and limit.
+     */
+    Observable<RequestMeta> getMetaByFilterConfig(FilterConfig config, String[] fields, Integer relOffset, Integer minCount);
+
+    Observable<RequestMeta> getMetaByQueryJson(JsonObject query, Filter filter, Integer relOffset, Integer minCount, String[] fields);
+
+    Observable<RequestMeta> getMetaByFilter(Filter filter, String dealType, String[] fields);
+
+    Observable<List<Advert>> getOffersForMapByFilter(FilterConfig config, String dealType, Integer offset, Integer limit, String[] fields);
+
+    Observable<List<Advert>> getOffersForMapByQueryJson(JsonObject query, Filter searchQuery, Integer offset, Integer limit, String[] fields);
+
+    Observable<List<Cluster>> getClustersForMapByFilter(FilterConfig config, String dealType, int zoom, Integer offset, Integer limit, String[] fields);
+
+    /**
+     * mapZoom comes last and is a primitive int, whereas getClustersForMapByFilter takes zoom
+     * before offset.
+     */
+    Observable<List<Cluster>> getClustersForMapByQueryJson(JsonObject query, Filter searchQuery, Integer offset, Integer limit, String[] fields, int mapZoom);
+
+    Observable<List<CpRubric>> getRubricsWithOffers(Integer limit, String dealType);
+
+    Observable<AdvertActionResult> executeAction(AdvertBase offer, String action);
+
+    Observable<List<Advert>> getOffersByHouse(Integer houseId, String dealType, Integer maxCount, Integer limit);
+
+    /**
+     * Looks up by the old offer id and needs a deal type as well.
+     */
+    Observable<List<Advert>> getOfferByOldId(int offerId, String dealType);
+
+    Observable<Map<String, HitsCountN1>> getHitsCount(List<String> marketKey, String dealType);
+}

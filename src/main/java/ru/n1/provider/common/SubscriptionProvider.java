@@ -1,0 +1,41 @@
+package ru.n1.provider.common;
+
+import java.util.List;
+
+import ru.n1.objects.Subscription;
+import ru.n1.objects.domain.SearchSubscription;
+import ru.n1.provider.Provider;
+
+import rx.Observable;
+
+public interface SubscriptionProvider extends Provider{
+
+
+    /**
+     * Deprecated; the SearchSubscription methods below cover create, update, fetch and delete.
+     */
+    @Deprecated
+    Observable<List<Subscription>> getOldSubscriptions();
+
+    @Deprecated
+    Observable<SearchSubscription> updateOldSubscription(SearchSubscription searchSubscription);
+
+    Observable<SearchSubscription> createSubscription(SearchSubscription searchSubscription);
+    Observable<Boolean> updateCheckDateSubscription(SearchSubscription searchSubscription);
+    Observable<List<SearchSubscription>> getSubscriptions(String userId, int offset, int limit);
+    Observable<SearchSubscription> updateSubscription(SearchSubscription searchSubscription);
+    Observable<SearchSubscription> deleteSubscription(String userId, SearchSubscription searchSubscription);
+    /**
+     * Bulk calls are keyed by a device id or by target and source user ids.
+     */
+    Observable<Boolean> deleteSubscriptions(String deviceId);
+    Observable<Boolean> migrateSubscriptions(String targetUserId, String sourceUserId);
+    Observable<Boolean> migrateAuthSubscriptions(String deviceId);
+
+    Observable<List<SearchSubscription>> getSubscriptionById(Integer subscriptionId, String userId);
+
+    /**
+     * Synchronous, unlike the rest; returns the subscription directly rather than an Observable.
+     */
+    SearchSubscription getSubscriptionByQuery(String query, String userId);
+}

@@ -1,0 +1,50 @@
+package ru.n1.provider.n1.mapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import ru.n1.objects.api_result.ChannelsResult;
+import ru.n1.objects.domain.Channel;
+
+@Singleton
+public class ChannelN1Mapper {
+    @Inject
+    ChannelN1Mapper() {
+    }
+
+    /**
+     * Returns null for null input. The user track id is set only when a user object is present.
+     */
+    public Channel transform(ChannelsResult n1Channels) {
+        if (n1Channels == null) {
+            return null;
+        }
+        Channel channels = new Channel(n1Channels.getId(), n1Channels.getName());
+        channels.setStatus(n1Channels.getStatus());
+        channels.setType(n1Channels.getType());
+        channels.setToken(n1Channels.getToken());
+        channels.setEmail(n1Channels.getEmail());
+
+        if (n1Channels.getUser() != null) {
+            channels.setUserTrackId(n1Channels.getUser().getTrackId());
+        }
+        return channels;
+    }
+
+    /**
+     * A null list gives null. Order and size are kept, and null elements become null entries.
+     */
+    public List<Channel> transform(List<ChannelsResult> n1Channels) {
+        if (n1Channels == null) {
+            return null;
+        }
+        List<Channel> objects = new ArrayList<>();
+        for (ChannelsResult n1Channel : n1Channels) {
+            objects.add(transform(n1Channel));
+        }
+        return objects;
+    }
+}

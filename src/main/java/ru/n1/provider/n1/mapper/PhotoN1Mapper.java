@@ -1,0 +1,89 @@
+package ru.n1.provider.n1.mapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import ru.n1.objects.domain.Photo;
+import ru.n1.objects.n1.PhotoN1;
+
+/**
+ * Maps API photos to domain photos, keeping the source object attached through setN1Photo.
+ */
+public class PhotoN1Mapper {
+
+    private String mHostCdn;
+
+    @Inject
+    public PhotoN1Mapper(@Named("cdn_base_host") String hostCDN) {
+        this.mHostCdn = hostCDN;
+    }
+
+    /**
+     * The list must not be null. A null element yields a null entry, so the output matches the
+     * input one to one.
+     */
+    public <InputT extends PhotoN1> List<Photo> transform(List<InputT> photoN1List) {
+        List<Photo> photos = new ArrayList<>();
+        for (InputT photoN1 : photoN1List) {
+            photos.add(transform(photoN1));
+        }
+        return photos;
+    }
+
+    /**
+     * Null in gives null out. Every mapped photo gets the fixed type "picture".
+     */
+    public Photo transform(PhotoN1 photoN1) {
+        if (photoN1 == null) {
+            return null;
+        }
+
+        Photo photo = new Photo(photoN1.getId());
+        photo.setType("picture");
+        photo.setDescription(photoN1.getPhotoDescription());
+        photo.setUrlsPresets(getPhotoPresets(photoN1));
+        photo.setFileName(photoN1.getFileName());
+        photo.setN1Photo(photoN1);
+        return photo;
+    }
+
+    /**
+     * Returns presets map with the key - preset size,
+     * the value - link to the preset
+     *
+     * @param photoN1 source photo
+     * @return the presets, or null if the photo has none
+     */
+    private Map<Integer, String> getPhotoPresets(PhotoN1 photoN1) {
+        // Each preset that is present goes under its size key. The TreeMap keeps them ordered from
+        // smallest to largest size, so a photo with only the x1 and x3 presets gives {360, 1200}.
+        Map<Integer, String> photoPresets = new TreeMap<>();
+        if (photoN1.getX05Preset() != null) {
+            String urlX05 = photoN1.getX05Preset();
+            photoPresets.put(140, urlX05);
+        }
+        if (photoN1.getX07Preset() != null) {
+            String urlX07 = photoN1.getX07Preset();
+            photoPresets.put(250, urlX07);
+        }
+        if (photoN1.getX1Preset() != null) {
+            String urlX1 = photoN1.getX1Preset();
+            photoPresets.put(360, urlX1);
+        }
+        if (photoN1.getX2Preset() != null) {
+            String urlX2 = photoN1.getX2Preset();
+            photoPresets.put(830, urlX2);
+        }
+        if (photoN1.getX3Preset() != null) {
+            String urlX3 = photoN1.getX3Preset();
+            photoPresets.put(1200, urlX3);
+        }
+
+        return photoPresets.isEmpty() ? null : photoPresets;
+    }
+}

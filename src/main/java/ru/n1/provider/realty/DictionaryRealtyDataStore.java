@@ -1,0 +1,18 @@
+package ru.n1.provider.realty;
+
+import java.util.List;
+
+import ru.n1.objects.realty.DictionaryRealty;
+
+import rx.Observable;
+
+/**
+ * Not the same as ru.n1.provider.realty.cp.DictionaryRealtyDataStore; imports must pick the right
+ * package.
+ */
+public interface DictionaryRealtyDataStore {
+
+    Observable<List<DictionaryRealty>> getDictionaries(Integer regionId, String rubric, String dealType, String tags);
+    Observable<List<DictionaryRealty.Value>> getValuesByDictionaryName(Integer regionId, String rubric, String dealType, String name);
+    Observable<List<DictionaryRealty.Value>> getValuesByDictionaryOldId(Integer oldId);
+}

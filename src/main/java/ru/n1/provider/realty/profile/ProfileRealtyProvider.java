@@ -1,0 +1,24 @@
+package ru.n1.provider.realty.profile;
+
+import java.util.List;
+
+import ru.n1.objects.realty.UserRealty;
+import ru.n1.ui.profile.profile.ProfileImpl;
+import ru.n1.ui.profile.profile.config.ProfileConfig;
+
+import rx.Observable;
+
+/**
+ * Profile operations for realty users, exposed both as Observables and as blocking calls that may
+ * throw.
+ */
+public interface ProfileRealtyProvider {
+    Observable<ProfileImpl> getProfile(Integer offerId);
+    Observable<Boolean> putProfile(Integer offerId, ProfileConfig config);
+
+    Observable<List<UserRealty>> getUserRealty(String token, int login);
+    UserRealty getUserRealtyBlocking(String token, String login) throws Exception;
+    Observable<UserRealty> postUserRealty(String token, int userID, String login, String type);
+    UserRealty postUserRealtyBlocking(String token, String login, String userId, String type) throws Exception;
+
+}

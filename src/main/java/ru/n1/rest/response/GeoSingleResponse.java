@@ -1,0 +1,61 @@
+package ru.n1.rest.response;
+
+import android.os.Parcel;
+
+import com.google.gson.annotations.SerializedName;
+
+import ru.n1.objects.Entity;
+
+/**
+ * Single entity result plus an optional error object.
+ */
+public class GeoSingleResponse<EntityT extends Entity> extends ApiResponse {
+
+    @SerializedName("result")
+    private EntityT mResult;
+
+    @SerializedName("errors")
+    private ru.n1.objects.Error mError;
+
+    /**
+     * Reads the entity's Class and uses its loader for the entity. The error is then read with the
+     * Error class's loader.
+     */
+    public GeoSingleResponse(Parcel in) {
+        mResult = in.readParcelable(((Class) in.readSerializable()).getClassLoader());
+        mError = in.readParcelable(ru.n1.objects.Error.class.getClassLoader());
+    }
+
+    /**
+     * Built this way, the error stays null.
+     */
+    public GeoSingleResponse(EntityT result){
+        mResult = result;
+    }
+
+    public EntityT getResult(){
+        return mResult;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(mResult, 0);
+        dest.writeParcelable(mError, 0);
+    }
+    public static final Creator<N1Response> CREATOR = new Creator<N1Response>() {
+        @Override
+        public N1Response createFromParcel(Parcel in) {
+            return new N1Response(in);
+        }
+
+        @Override
+        public N1Response[] newArray(int size) {
+            return new N1Response[0];
+        }
+    };
+}

@@ -1,0 +1,7 @@
+package ru.n1.service.authentication
+
+/**
+ * Специальное исключение если пользователь забанен
+ */
+
+class UserIsBannedException: RuntimeException()

@@ -1,0 +1,43 @@
+package ru.n1.ui.dashboard.fragment.item_factory
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import javax.inject.Inject
+import ru.n1.R
+import ru.n1.databinding.ViewItemDashboardCottageBlockBinding
+import ru.n1.di.scope.PerFragment
+import ru.n1.ui.common.binding.adapter.item_factory.ItemFactory
+import ru.n1.ui.dashboard.filter.Filter
+import ru.n1.ui.dashboard.filter.config.FilterConfig
+
+/**
+ * Single-row block that shows the filter through data binding; it passes no listener of its own.
+ */
+@PerFragment
+class DashboardCottageBlockItemFactory @Inject constructor(private val filter: Filter,
+                                            private val filterConfig: FilterConfig): ItemFactory() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder<out ViewDataBinding> {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.view_item_dashboard_cottage_block, parent, false)
+        return ViewHolder<ViewDataBinding>(view)
+    }
+
+    /**
+     * A null binding is skipped, but a non-null binding of another type throws, so the holder must
+     * come from this factory's layout.
+     */
+    override fun onBindViewHolder(holder: ViewHolder<out ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+
+        (holder.binding as ViewItemDashboardCottageBlockBinding?)?.let {
+            it.filter = filter
+            it.filterConfig = filterConfig
+        }
+    }
+
+    /**
+     * Always one row, whatever the filter holds.
+     */
+    override fun getItemCount(): Int = 1
+}

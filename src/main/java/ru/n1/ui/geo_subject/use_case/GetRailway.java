@@ -1,0 +1,59 @@
+package ru.n1.ui.geo_subject.use_case;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import ru.n1.objects.GeoEntity;
+import ru.n1.objects.domain.Region;
+import ru.n1.provider.common.RailwayDirectionProvider;
+import ru.n1.ui.common.executor.PostExecutionThread;
+import ru.n1.ui.common.executor.ThreadExecutor;
+import ru.n1.ui.common.use_case.FetchUseCase;
+import ru.n1.ui.common.use_case.UseCaseAbstract;
+
+import rx.Observable;
+
+/**
+ * Pages through the railway directions of a region. The offset is kept across executions until
+ * resetOffset is called.
+ */
+public class GetRailway extends UseCaseAbstract implements FetchUseCase {
+    private RailwayDirectionProvider mProvider;
+    private GeoEntity mGeoParent;
+    private AtomicInteger mOffset;
+    private int mLimit = 30;
+
+    @Inject
+    public GetRailway(ThreadExecutor threadExecutor,
+                      PostExecutionThread postExecutionThread,
+                      @Named("default") RailwayDirectionProvider provider,
+                      GeoEntity geoParent,
+                      @Named("loading_limit") Integer limit) {
+        super(threadExecutor, postExecutionThread);
+        this.mProvider = provider;
+        this.mGeoParent = geoParent;
+        mOffset = new AtomicInteger(0);
+        // Unboxing throws NullPointerException if limit is null.
+        mLimit = limit;
+    }
+
+    @Override
+    public void resetOffset() {
+        mOffset.set(0);
+    }
+
+    @Override
+    public Observable buildUseCaseObservable() {
+        // mGeoParent must be a Region or null; any other GeoEntity throws ClassCastException here.
+        return mProvider.getRailwayDirectionByRegion(
+                (Region) mGeoParent,
+                mOffset.get(),
+                mLimit).doOnNext(railways -> {
+            // Offset grows by the page size; offset 0 and a page of 30 give 30.
+            Integer integer = mOffset.get() + railways.size();
+            mOffset.set(integer);
+        });
+    }
+}

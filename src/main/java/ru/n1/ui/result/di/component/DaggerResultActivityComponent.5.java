@@ -1,0 +1,560 @@
+package ru.n1.ui.result.di.component;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.n1.di.component.ApplicationComponent;
+import ru.n1.provider.geo.mapper.GeoN1AreaMapper;
+import ru.n1.provider.geo.mapper.GeoN1CityMapper;
+import ru.n1.provider.geo.mapper.GeoN1DirectionMapper;
+import ru.n1.provider.geo.mapper.GeoN1DistrictMapper;
+import ru.n1.provider.geo.mapper.GeoN1MetroMapper;
+import ru.n1.provider.geo.mapper.GeoN1MicroDistrictMapper;
+import ru.n1.provider.geo.mapper.GeoN1RailwayDirectionMapper;
+import ru.n1.provider.geo.mapper.GeoN1RegionMapper;
+import ru.n1.provider.geo.mapper.GeoN1RoadsMapper;
+import ru.n1.provider.geo.mapper.GeoN1StreetMapper;
+import ru.n1.provider.local.model.SettingsModel;
+import ru.n1.provider.n1.mapper.AgencyN1Mapper;
+import ru.n1.provider.n1.mapper.AgencyPhoneN1Mapper;
+import ru.n1.provider.n1.mapper.ClusterN1Mapper;
+import ru.n1.provider.n1.mapper.DealTypeMapper;
+import ru.n1.provider.n1.mapper.DestinationMapper;
+import ru.n1.provider.n1.mapper.DictionaryN1ValueParameterMapper;
+import ru.n1.provider.n1.mapper.FavoriteN1Mapper;
+import ru.n1.provider.n1.mapper.FeatureN1Mapper;
+import ru.n1.provider.n1.mapper.HouseN1Mapper;
+import ru.n1.provider.n1.mapper.HouseinEstateResultHouseClusterMapper;
+import ru.n1.provider.n1.mapper.HousingEstateN1Mapper;
+import ru.n1.provider.n1.mapper.N1ResponseMapper;
+import ru.n1.provider.n1.mapper.N1ResponseSingleMapper;
+import ru.n1.provider.n1.mapper.OfferN1AdvertMapper;
+import ru.n1.provider.n1.mapper.PhotoN1Mapper;
+import ru.n1.provider.n1.mapper.RailwayDirectionN1Mapper;
+import ru.n1.provider.n1.mapper.RoadN1Mapper;
+import ru.n1.provider.n1.mapper.RubricMapper;
+import ru.n1.provider.n1.mapper.SearchTagsMapper;
+import ru.n1.provider.n1.mapper.ServiceN1Mapper;
+import ru.n1.provider.n1.mapper.SubscriptionN1Mapper;
+import ru.n1.provider.passport.OauthPassportProvider;
+import ru.n1.provider.realty.mapper.AreaRealtyMapper;
+import ru.n1.provider.realty.mapper.CityRealtyMapper;
+import ru.n1.provider.realty.mapper.DistrictRealtyMapper;
+import ru.n1.provider.realty.mapper.MicroDistrictRealtyMapper;
+import ru.n1.provider.realty.mapper.OfferRealtyMapper;
+import ru.n1.provider.realty.mapper.RealtyResponseSingleMapper;
+import ru.n1.provider.realty.mapper.RegionRealtyMapper;
+import ru.n1.provider.realty.mapper.RubricRealtyMapper;
+import ru.n1.rest.api.google.RxApiGeocoderGoogle;
+import ru.n1.rest.api.inmassive.RxRestApiInmassive;
+import ru.n1.rest.api.n1.RxRestApiAgenciesN1;
+import ru.n1.rest.api.n1.RxRestApiClustersGridN1;
+import ru.n1.rest.api.n1.RxRestApiFavoritesN1;
+import ru.n1.rest.api.n1.RxRestApiFeedbackN1;
+import ru.n1.rest.api.n1.RxRestApiHitsCountN1;
+import ru.n1.rest.api.n1.RxRestApiOffersN1;
+import ru.n1.rest.api.realty.RestApiMediaRealty;
+import ru.n1.rest.api.realty.RxRestApiFreeLimitsRealty;
+import ru.n1.rest.api.yandex.RxApiGeocoderYandex;
+import ru.n1.service.exception_handler.solution.HttpLogSolution;
+import ru.n1.service.metric.MetricFirebaseService;
+import ru.n1.service.metric.MetricService;
+import ru.n1.ui.common.executor.PostExecutionThread;
+import ru.n1.ui.common.executor.ThreadExecutor;
+import ru.n1.ui.offer.helper.OfferCardTitlesHelper;
+import ru.n1.ui.result.fragment.map.use_case.cluster.ClusterToMarkerMapper;
+import ru.n1.ui.sign.form.validator.LoginFormatter;
+import ru.n1.ui.utils.UtilsNavigation;
+import ru.n1.utils.Log;
+
+/**
+ * Exposes the result screen's dependencies. Almost every method forwards to applicationComponent,
+ * so whether a call returns a shared or a fresh instance is decided there; this class caches
+ * nothing itself. The two exceptions are getActivity, which reads its own provider, and
+ * getSettingsModel, which builds a new object.
+ */
+public final class DaggerResultActivityComponent implements ResultActivityComponent {
+    /**
+     * Supplies the activity that getActivity returns. Each call asks the provider again, so this
+     * class keeps no reference to the activity.
+     */
+    private Provider<AppCompatActivity> getActivityProvider;
+    private Provider<OauthPassportProvider> getOauthProvider;
+    /**
+     * Every forwarding method dereferences this on each call, so it must be non-null for any
+     * method other than getActivity and getSettingsModel to work.
+     */
+    private final ApplicationComponent applicationComponent;
+
+    /**
+     * The pattern used below: forward to applicationComponent and wrap the result in checkNotNull.
+     * A null fails right here with a NullPointerException carrying the message, instead of
+     * surfacing later inside the caller.
+     */
+    @Override
+    public PostExecutionThread getPostExecutionThread() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getPostExecutionThread(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ThreadExecutor getThreadExecutor() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getThreadExecutor(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+
+    /**
+     * Unlike the other methods, this creates a new SettingsModel on every call and does not go
+     * through applicationComponent. Two callers never share an instance, so state set on one is
+     * not visible through another.
+     */
+    @Override
+    public SettingsModel getSettingsModel() {
+        return new SettingsModel();
+    }
+
+    /**
+     * The names differ: this method is getUtilsNavigation, but it forwards to getNavigationUtils.
+     * Keep both in mind when renaming either one.
+     */
+    @Override
+    public UtilsNavigation getUtilsNavigation() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getNavigationUtils(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public MetricService getMetricService() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getMetricService(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public MetricFirebaseService getMetricFirebaseService() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getMetricFirebaseService(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * Forwards to getSharedPreferences, not getPreferences. Only the local method name differs.
+     */
+    @Override
+    public SharedPreferences getPreferences() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getSharedPreferences(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * The delegate puts the words in a different order (getCityGeoN1Mapper). The next two methods
+     * follow the same pattern for area and region.
+     */
+    @Override
+    public GeoN1CityMapper getGeoN1CityMapper() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getCityGeoN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GeoN1AreaMapper getGeoN1AreaMapper() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getAreaGeoN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GeoN1RegionMapper getGeoN1RegionMapper() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getRegionGeoN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GeoN1DistrictMapper getGeoN1DistrictMapper() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getGeoN1DistrictMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GeoN1MicroDistrictMapper getGeoN1MicroDistrictMapper() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getGeoN1MicroDistrictMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GeoN1StreetMapper getGeoN1StreetMapper() {
+        return Preconditions.checkNotNull(
+                applicationComponent.getGeoN1StreetMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GeoN1RailwayDirectionMapper getGeoN1RailwayMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getGeoN1RailwayMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DealTypeMapper getDealTypeMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getDealTypeMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GeoN1RoadsMapper getGeoN1RoadMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getGeoN1RoadMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GeoN1DirectionMapper getGeoN1DirectionMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getGeoN1DirectionMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RailwayDirectionN1Mapper getRailwayN1Mapper() {
+        return Preconditions.checkNotNull(applicationComponent.getRailwayN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RoadN1Mapper getRoadN1Mapper() {
+        return Preconditions.checkNotNull(applicationComponent.getRoadN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GeoN1MetroMapper getGeoN1MetroMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getGeoN1MetroMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public HousingEstateN1Mapper getHousingEstateN1Mapper() {
+        return Preconditions.checkNotNull(applicationComponent.getHousingEstateN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * The method name ends in GeoEntityMapper, but the return type is
+     * HouseinEstateResultHouseClusterMapper. Callers get the cluster mapper whatever the name
+     * suggests.
+     */
+    @Override
+    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AgencyN1Mapper getAgencyN1Mapper() {
+        return Preconditions.checkNotNull(applicationComponent.getAgencyN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public Context getContext() {
+        return Preconditions.checkNotNull(applicationComponent.getContext(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * There is no null check here, unlike the forwarding methods. The result is exactly what the
+     * provider returns.
+     */
+    @Override
+    public AppCompatActivity getActivity() {
+        return getActivityProvider.get();
+    }
+
+    /**
+     * This is the only forwarding method without checkNotNull. A null from applicationComponent
+     * passes straight through, so callers must be ready to handle it.
+     */
+    @Override
+    public Account getAccount() {
+        return applicationComponent.getAccount();
+    }
+
+    @Override
+    public AccountManager getAccountManager() {
+        return Preconditions.checkNotNull(applicationComponent.getAccountManager(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RxRestApiOffersN1 getRxRestApiOffersN1() {
+        return Preconditions.checkNotNull(applicationComponent.getRxRestApiOffersN1(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RxRestApiClustersGridN1 getRxRestApiClustersGridN1() {
+        return Preconditions.checkNotNull(applicationComponent.getRxRestApiClustersGridN1(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RxApiGeocoderYandex getRxApiGeocoderYandex() {
+        return Preconditions.checkNotNull(applicationComponent.getRxApiGeocoderYandex(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RxApiGeocoderGoogle getRxApiGeocoderGoogle() {
+        return Preconditions.checkNotNull(applicationComponent.getRxApiGeocoderGoogle(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RestApiMediaRealty getRestApiMediaRealty() {
+        return Preconditions.checkNotNull(applicationComponent.getRestApiMediaRealty(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public OfferN1AdvertMapper getOfferN1AdvertMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getOfferN1AdvertMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AgencyPhoneN1Mapper getAgencyPhoneMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getAgencyPhoneMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public FavoriteN1Mapper getFavoriteMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getFavoriteMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public N1ResponseMapper getN1ResponseMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getN1ResponseMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public HttpLogSolution getHttpLogSolution() {
+        return Preconditions.checkNotNull(applicationComponent.getHttpLogSolution(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * Forwards to getSubscriptionMapper, which has no N1 in its name.
+     */
+    @Override
+    public SubscriptionN1Mapper getSubscriptionN1Mapper() {
+        return Preconditions.checkNotNull(applicationComponent.getSubscriptionMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RxRestApiFavoritesN1 getRxRestApiFavoritesN1() {
+        return Preconditions.checkNotNull(applicationComponent.getRxRestApiFavoritesN1(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RxRestApiAgenciesN1 getRxRestApiAgenciesN1() {
+        return Preconditions.checkNotNull(applicationComponent.getRxRestApiAgenciesN1(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RxRestApiInmassive getRxRestApiInmassive() {
+        // Same null check as the others. The call is only split across two lines.
+        return Preconditions.checkNotNull(applicationComponent.
+                        getRxRestApiInmassive(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RxRestApiFreeLimitsRealty getRxRestApiFreeLimitsRealty() {
+        return Preconditions.checkNotNull(applicationComponent.getRxRestApiFreeLimitsRealty(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RxRestApiHitsCountN1 getRxRestApiHitsCountN1() {
+        return Preconditions.checkNotNull(applicationComponent.getRxRestApiHitsCountN1(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RxRestApiFeedbackN1 getRxRestApiFeedbackN1() {
+        return Preconditions.checkNotNull(applicationComponent.getRxRestApiFeedbackN1(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DictionaryN1ValueParameterMapper getDictionaryN1ValueParameterMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getDictionaryN1ValueParameterMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public PhotoN1Mapper getPhotoN1Mapper() {
+        return Preconditions.checkNotNull(applicationComponent.getPhotoN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public HouseN1Mapper getHouseN1Mapper() {
+        return Preconditions.checkNotNull(applicationComponent.getHouseN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DestinationMapper getDestinationMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getDestinationMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public SearchTagsMapper getSearchTagsMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getSearchTagsMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public N1ResponseSingleMapper getN1ResponseSingleMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getN1ResponseSingleMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ClusterN1Mapper getClusterN1Mapper() {
+        return Preconditions.checkNotNull(applicationComponent.getClusterN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public FeatureN1Mapper getFeatureN1Mapper() {
+        return Preconditions.checkNotNull(applicationComponent.getFeatureN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceN1Mapper getServiceN1Mapper() {
+        return Preconditions.checkNotNull(applicationComponent.getServiceN1Mapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public Log getLog() {
+        return Preconditions.checkNotNull(applicationComponent.getLog(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public OfferCardTitlesHelper getOfferCardTitlesHelper() {
+        return Preconditions.checkNotNull(applicationComponent.getOfferCardTitlesHelper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ClusterToMarkerMapper getClusterToMarkerMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getClusterToMarkerMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RealtyResponseSingleMapper getRealtyResponseSingleMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getRealtyResponseSingleMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public LoginFormatter getLoginFormatter() {
+        return Preconditions.checkNotNull(applicationComponent.getLoginFormatter(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * Forwards to applicationComponent on every call. The getOauthProvider field is not read here.
+     */
+    @Override
+    public OauthPassportProvider getOauthProvider() {
+        return Preconditions.checkNotNull(applicationComponent.getOauthProvider(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RegionRealtyMapper getRegionRealtyMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getRegionRealtyMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public CityRealtyMapper getCityRealtyMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getCityRealtyMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AreaRealtyMapper getAreaRealtyMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getAreaRealtyMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DistrictRealtyMapper getDistrictRealtyMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getDistrictRealtyMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public MicroDistrictRealtyMapper getMicroDistrictRealtyMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getMicroDistrictRealtyMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public OfferRealtyMapper getOfferRealtyMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getOfferRealtyMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RubricRealtyMapper getRubricRealtyMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getRubricRealtyMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RubricMapper getRubricMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getRubricMapper(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * checkNotNull is generic, so the id is boxed to an Integer for the check and then unboxed on
+     * return. A null from the delegate therefore fails with the message above instead of a bare
+     * unboxing error.
+     */
+    @Override
+    public int getUserId() {
+        return Preconditions.checkNotNull(applicationComponent.getUserId(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,66 @@
+package ru.n1.ui.sign.confirm.email;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.n1.ui.common.fragment.content.LazyLoadFragment_MembersInjector;
+import ru.n1.ui.common.view_holder.content.LazyLoadViewHolder;
+import ru.n1.ui.sign.form.AuthForm;
+import ru.n1.ui.sign.view_holder.ContentConfirmEmailViewHolder;
+
+/**
+ * Fills the fields of a ConfirmEmailFragment from three providers. The fields are written
+ * directly, so they cannot be private.
+ */
+public final class ConfirmEmailFragment_MembersInjector
+    implements MembersInjector<ConfirmEmailFragment> {
+  private final Provider<LazyLoadViewHolder> mLazyLoadContentViewHolderProvider;
+
+  private final Provider<ContentConfirmEmailViewHolder> mContentViewHolderProvider;
+
+  private final Provider<AuthForm> mAuthFormProvider;
+
+  public ConfirmEmailFragment_MembersInjector(
+      Provider<LazyLoadViewHolder> mLazyLoadContentViewHolderProvider,
+      Provider<ContentConfirmEmailViewHolder> mContentViewHolderProvider,
+      Provider<AuthForm> mAuthFormProvider) {
+    this.mLazyLoadContentViewHolderProvider = mLazyLoadContentViewHolderProvider;
+    this.mContentViewHolderProvider = mContentViewHolderProvider;
+    this.mAuthFormProvider = mAuthFormProvider;
+  }
+
+  public static MembersInjector<ConfirmEmailFragment> create(
+      Provider<LazyLoadViewHolder> mLazyLoadContentViewHolderProvider,
+      Provider<ContentConfirmEmailViewHolder> mContentViewHolderProvider,
+      Provider<AuthForm> mAuthFormProvider) {
+    return new ConfirmEmailFragment_MembersInjector(
+        mLazyLoadContentViewHolderProvider, mContentViewHolderProvider, mAuthFormProvider);
+  }
+
+  /**
+   * The inherited LazyLoadFragment holder is set first, then this class's own two fields. Each
+   * call asks every provider again, so whether two fragments share a holder depends only on the
+   * providers passed in.
+   */
+  @Override
+  public void injectMembers(ConfirmEmailFragment instance) {
+    LazyLoadFragment_MembersInjector.injectMLazyLoadContentViewHolder(
+        instance, mLazyLoadContentViewHolderProvider.get());
+    injectMContentViewHolder(instance, mContentViewHolderProvider.get());
+    injectMAuthForm(instance, mAuthFormProvider.get());
+  }
+
+  /**
+   * Static so a component can set the field with a value it built itself, without going through a
+   * provider.
+   */
+  public static void injectMContentViewHolder(
+      ConfirmEmailFragment instance, ContentConfirmEmailViewHolder mContentViewHolder) {
+    instance.mContentViewHolder = mContentViewHolder;
+  }
+
+  public static void injectMAuthForm(ConfirmEmailFragment instance, AuthForm mAuthForm) {
+    instance.mAuthForm = mAuthForm;
+  }
+}
