@@ -1,0 +1,41 @@
+#!/usr/bin/env python3
+"""Recomputes build/excluded-sources.txt: compiles (mvn compile into BUILD_DIR), adds every
+source file the compilers name in an error, and repeats until the build passes.
+Usage: python3 build/update-excluded.py [--from-empty] [BUILD_DIR]"""
+import os, re, subprocess, sys
+
+top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+listfile = os.path.join(top, "build", "excluded-sources.txt")
+args = [a for a in sys.argv[1:] if not a.startswith("--")]
+build_dir = args[0] if args else "/tmp/excluded-build"
+staged = os.path.join(build_dir, "staged-src") + "/"
+FIXED = ["**/*.?.java", "**/*.??.java"]  # pieces X.N.java (merged into X)
+
+def read():
+    if "--from-empty" in sys.argv or not os.path.exists(listfile):
+        return set()
+    return {l.strip() for l in open(listfile) if l.strip() and not l.startswith("#")}
+
+def write(ex):
+    with open(listfile, "w") as f:
+        for p in sorted(ex):
+            f.write(p + "\n")
+
+ex = read() | set(FIXED)
+for n in range(40):
+    write(ex)
+    out = subprocess.run(["mvn", "-B", "-o", "-Dbuild.dir=" + build_dir, "compile"],
+                         cwd=top, capture_output=True, text=True).stdout
+    bad = set()
+    for m in re.finditer(r"(?:file://)?(/\S+?\.(?:java|kt))(?::\[?\d+[,:]\d+\]?)", out):
+        path = m.group(1)
+        if path.startswith(staged):
+            bad.add(path[len(staged):])
+    print(f"pass {n}: {len(bad)} failing files, {len(ex)} excluded", flush=True)
+    if not bad:
+        if "BUILD SUCCESS" not in out:
+            print(out[-4000:])
+            sys.exit(1)
+        break
+    ex |= bad
+write(ex)
