@@ -2,7 +2,7 @@
 """Recomputes build/excluded-sources.txt: compiles (mvn compile into BUILD_DIR), adds every
 source file the compilers name in an error, and repeats until the build passes.
 Usage: python3 build/update-excluded.py [--from-empty] [BUILD_DIR]"""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 listfile = os.path.join(top, "build", "excluded-sources.txt")
@@ -21,9 +21,37 @@ def write(ex):
         for p in sorted(ex):
             f.write(p + "\n")
 
+def dependents(ex):
+    """Files that name a class of an excluded file (by import, full name or, in its package, simple name)."""
+    src = os.path.join(top, "src", "main", "java")
+    files = {}
+    for d, _, names in os.walk(src):
+        for n in names:
+            if n.endswith((".java", ".kt")):
+                rel = os.path.relpath(os.path.join(d, n), src)
+                if not re.search(r"\.\d+\.java$", n):
+                    files[rel] = open(os.path.join(d, n), encoding="utf-8", errors="replace").read()
+    out, todo = set(), [f for f in ex if f in files]
+    gone = set(todo)
+    while todo:
+        f = todo.pop()
+        pkg, name = os.path.dirname(f).replace("/", "."), os.path.basename(f).rsplit(".", 1)[0]
+        fqn = re.compile(r"\b" + re.escape(pkg + "." + name) + r"\b")
+        simple = re.compile(r"\b" + re.escape(name) + r"\b")
+        for g, text in files.items():
+            if g in gone:
+                continue
+            same = os.path.dirname(g) == os.path.dirname(f)
+            if fqn.search(text) or (same and simple.search(text)):
+                gone.add(g)
+                out.add(g)
+                todo.append(g)
+    return out
+
 ex = read() | set(FIXED)
 for n in range(40):
     write(ex)
+    shutil.rmtree(os.path.join(build_dir, "classes"), ignore_errors=True)  # no classes of earlier passes
     out = subprocess.run(["mvn", "-B", "-o", "-Dbuild.dir=" + build_dir, "compile"],
                          cwd=top, capture_output=True, text=True).stdout
     bad = set()
@@ -38,4 +66,5 @@ for n in range(40):
             sys.exit(1)
         break
     ex |= bad
+    ex |= dependents(ex)
 write(ex)

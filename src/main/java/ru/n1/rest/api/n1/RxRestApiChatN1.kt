@@ -5,13 +5,13 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
+import ru.n1.feature_chat.data.network.requests.CheckIsChatEnabledRequest
+import ru.n1.feature_chat.data.network.requests.SendChatMessageRequest
 import ru.n1.objects.api_result.ChatAuthResult
 import ru.n1.objects.api_result.ChatChannelResult
 import ru.n1.objects.api_result.CheckIsChatEnabledResult
 import ru.n1.objects.api_result.SendChatMessageResult
 import ru.n1.objects.api_result.UnreadChannelsCountResult
-import ru.n1.rest.request.chat.CheckIsChatEnabledRequest
-import ru.n1.rest.request.chat.SendChatMessageRequest
 
 import rx.Observable
 

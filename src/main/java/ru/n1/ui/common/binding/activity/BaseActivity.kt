@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import ru.n1.R
 import ru.n1.component_common.N1Application
+import ru.n1.di.component.ApplicationComponent
 import ru.n1.ui.common.activity.HasKeyboard
 import ru.n1.ui.common.binding.viewholder.BaseViewHolder
 import ru.n1.ui.utils.UtilsAndroid
@@ -68,6 +69,15 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
 
     abstract fun getAppBarTitle(): String?
 
+    /**
+     * [getAppBarTitle] and [getApplicationComponent] read as properties in Kotlin subclasses.
+     */
+    val appBarTitle: String?
+        @JvmName("appBarTitleValue") get() = getAppBarTitle()
+
+    protected val applicationComponent: ApplicationComponent
+        @JvmName("applicationComponentValue") get() = getApplicationComponent()
+
     protected open fun initContentView(savedInstanceState: Bundle?) {
         binding = DataBindingUtil.inflate(layoutInflater, layoutResId, null, false)
         setContentView(binding.root)
@@ -79,7 +89,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
      */
     protected fun <T : Any?> getApplicationComponent(): T {
         val app = this.application as N1Application
-        return app.component as T
+        return app.getComponent<T>()
     }
 
     protected abstract fun restoreState(savedInstanceState: Bundle?, intent: Intent?)
@@ -106,7 +116,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
 
     private fun setupTestWindow() {
         // These window flags are added only in test mode.
-        if (!(this.application as N1Application).isTestMode) {
+        if (!(this.application as N1Application).isTestMode()) {
             return
         }
         window.addFlags(0x00280080)

@@ -1,0 +1,61 @@
+package ru.n1.di.module.net;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import ru.n1.network.interceptor.HeaderInterceptor;
+import ru.n1.network.interceptor.HostSelectionInterceptor;
+import ru.n1.network.interceptor.LoggedInterceptor;
+import ru.n1.network.interceptor.TimeoutInterceptor;
+
+/**
+ * Dagger factory for an OkHttp client of NetModule. Dependencies are resolved only when get() is called.
+ */
+public final class NetModule_GetRealtyHttpClientFactory implements Factory<OkHttpClient> {
+  private final NetModule module;
+
+  private final Provider<LoggedInterceptor> loggedInterceptorProvider;
+
+  private final Provider<HeaderInterceptor> headerInterceptorProvider;
+
+  private final Provider<HostSelectionInterceptor> hostSelectionInterceptorProvider;
+
+  private final Provider<TimeoutInterceptor> timeoutInterceptorProvider;
+
+  public NetModule_GetRealtyHttpClientFactory(NetModule module,
+      Provider<LoggedInterceptor> loggedInterceptorProvider,
+      Provider<HeaderInterceptor> headerInterceptorProvider,
+      Provider<HostSelectionInterceptor> hostSelectionInterceptorProvider,
+      Provider<TimeoutInterceptor> timeoutInterceptorProvider) {
+    this.module = module;
+    this.loggedInterceptorProvider = loggedInterceptorProvider;
+    this.headerInterceptorProvider = headerInterceptorProvider;
+    this.hostSelectionInterceptorProvider = hostSelectionInterceptorProvider;
+    this.timeoutInterceptorProvider = timeoutInterceptorProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return getRealtyHttpClient(module, loggedInterceptorProvider.get(), headerInterceptorProvider.get(), hostSelectionInterceptorProvider.get(), timeoutInterceptorProvider.get());
+  }
+
+  public static NetModule_GetRealtyHttpClientFactory create(NetModule module,
+      Provider<LoggedInterceptor> loggedInterceptorProvider,
+      Provider<HeaderInterceptor> headerInterceptorProvider,
+      Provider<HostSelectionInterceptor> hostSelectionInterceptorProvider,
+      Provider<TimeoutInterceptor> timeoutInterceptorProvider) {
+    return new NetModule_GetRealtyHttpClientFactory(module, loggedInterceptorProvider, headerInterceptorProvider, hostSelectionInterceptorProvider, timeoutInterceptorProvider);
+  }
+
+  public static OkHttpClient getRealtyHttpClient(NetModule instance,
+      LoggedInterceptor loggedInterceptor,
+      HeaderInterceptor headerInterceptor,
+      HostSelectionInterceptor hostSelectionInterceptor,
+      TimeoutInterceptor timeoutInterceptor) {
+    return Preconditions.checkNotNull(instance.getRealtyHttpClient(loggedInterceptor, headerInterceptor, hostSelectionInterceptor, timeoutInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,48 @@
+package ru.n1.di.module.net;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger factory for a Retrofit instance of NetModule. Its client, Gson and host are resolved on each get().
+ */
+public final class NetModule_GetRetrofitYandexGeocoderFactory implements Factory<Retrofit> {
+  private final NetModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public NetModule_GetRetrofitYandexGeocoderFactory(NetModule module,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return getRetrofitYandexGeocoder(module, okHttpClientProvider.get(), gsonProvider.get());
+  }
+
+  public static NetModule_GetRetrofitYandexGeocoderFactory create(NetModule module,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Gson> gsonProvider) {
+    return new NetModule_GetRetrofitYandexGeocoderFactory(module, okHttpClientProvider, gsonProvider);
+  }
+
+  public static Retrofit getRetrofitYandexGeocoder(NetModule instance,
+      OkHttpClient okHttpClient,
+      Gson gson) {
+    return Preconditions.checkNotNull(instance.getRetrofitYandexGeocoder(okHttpClient, gson), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
