@@ -24,25 +24,23 @@ def write(ex):
 def dependents(ex):
     """Files that name a class of an excluded file (by import, full name or, in its package, simple name)."""
     src = os.path.join(top, "src", "main", "java")
-    files = {}
+    files, words = {}, {}
     for d, _, names in os.walk(src):
         for n in names:
-            if n.endswith((".java", ".kt")):
+            if n.endswith((".java", ".kt")) and not re.search(r"\.\d+\.java$", n):
                 rel = os.path.relpath(os.path.join(d, n), src)
-                if not re.search(r"\.\d+\.java$", n):
-                    files[rel] = open(os.path.join(d, n), encoding="utf-8", errors="replace").read()
+                files[rel] = open(os.path.join(d, n), encoding="utf-8", errors="replace").read()
+                for w in set(re.findall(r"\w+", files[rel])):
+                    words.setdefault(w, []).append(rel)
     out, todo = set(), [f for f in ex if f in files]
     gone = set(todo)
     while todo:
         f = todo.pop()
         pkg, name = os.path.dirname(f).replace("/", "."), os.path.basename(f).rsplit(".", 1)[0]
-        fqn = re.compile(r"\b" + re.escape(pkg + "." + name) + r"\b")
-        simple = re.compile(r"\b" + re.escape(name) + r"\b")
-        for g, text in files.items():
+        for g in words.get(name, []):
             if g in gone:
                 continue
-            same = os.path.dirname(g) == os.path.dirname(f)
-            if fqn.search(text) or (same and simple.search(text)):
+            if os.path.dirname(g) == os.path.dirname(f) or re.search(r"\b" + re.escape(pkg + "." + name) + r"\b", files[g]):
                 gone.add(g)
                 out.add(g)
                 todo.append(g)

@@ -9,11 +9,14 @@ import java.util.Locale;
  */
 public final class Constant {
 
-    /** Id of the "studio" value of the flat type dictionary. */
-    public static final Integer STUDIO_ID = 901;
+    /**
+     * Id of the "studio" value of the flat type dictionary. Long, as the filter fields take ids
+     * (containsId, deleteItem); a parameter built with it takes intValue().
+     */
+    public static final Long STUDIO_ID = 901L;
 
-    /** Id of the "free" value of the layout type dictionary. */
-    public static final Integer LAYOUT_FREE_ID = 1201;
+    /** Id of the "free" value of the layout type dictionary; Long like STUDIO_ID. */
+    public static final Long LAYOUT_FREE_ID = 1201L;
 
     /** Id of the "owner" value of the owner type dictionary. */
     public static final Integer OWNER_TYPE_OWNER = 500;

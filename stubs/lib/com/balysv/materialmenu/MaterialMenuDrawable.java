@@ -89,6 +89,10 @@ public class MaterialMenuDrawable extends Drawable {
         invalidateSelf();
     }
 
+    /** setIconState switches at once, so no morph is ever left running: there is nothing to stop. */
+    public void stop() {
+    }
+
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();

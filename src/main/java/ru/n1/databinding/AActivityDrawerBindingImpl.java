@@ -93,6 +93,12 @@ public class AActivityDrawerBindingImpl extends AActivityDrawerBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         viewNavigation.setLifecycleOwner(lifecycleOwner);

@@ -6,7 +6,7 @@ import android.accounts.Account
  * Any account name that isEmail does not accept is classed as mobile.
  */
 val Account.accountLoginType: String
-    get() = if (name.isEmail) {
+    get() = if (name.isEmail()) {
         "account.type.email"
     } else {
         "account.type.mobile"

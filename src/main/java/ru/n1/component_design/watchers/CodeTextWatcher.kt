@@ -71,7 +71,7 @@ class CodeTextWatcher (
     }
 
     interface Listener {
-        fun onCodeReady(code: String?)
+        fun onCodeReady(code: String)
     }
 
 }

@@ -21,8 +21,8 @@ class BottomActionButton @JvmOverloads constructor(
         // The layout is inflated into this FrameLayout itself, so the text and icon views are
         // looked up on it.
         val view = LayoutInflater.from(context).inflate(R.layout.widget_bottom_action_button, this, true)
-        textView = view.findViewById(R.id.text)
-        imageView = view.findViewById(R.id.icon)
+        textView = view.findViewById<TextView>(R.id.text)!!
+        imageView = view.findViewById<ImageView>(R.id.icon)!!
 
         if (attrs != null) {
             val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.BottomActionButton, defStyleAttr, 0)

@@ -37,11 +37,11 @@ class TwoTextView : FrameLayout {
 
     init {
         LayoutInflater.from(context).inflate(R.layout.widget_two_text_view, this, true)
-        container = findViewById(R.id.container)
-        imageView = findViewById(R.id.icon)
-        titleTextView = findViewById(R.id.title_text_view)
-        subTitleTextView = findViewById(R.id.subtitle_text_view)
-        clearImageView = findViewById(R.id.delete_image_view)
+        container = findViewById<ConstraintLayout>(R.id.container)!!
+        imageView = findViewById<ImageView>(R.id.icon)!!
+        titleTextView = findViewById<TextView>(R.id.title_text_view)!!
+        subTitleTextView = findViewById<TextView>(R.id.subtitle_text_view)!!
+        clearImageView = findViewById<ImageView>(R.id.delete_image_view)!!
         container.setOnClickListener { onClick() }
         clearImageView.setOnClickListener { clearTextView() }
     }

@@ -70,10 +70,10 @@ class ChatModule(
     }
 
     @Provides
-    fun provideMessageDao(database: ChatDatabase): MessageDao = database.getMessageDao()
+    fun provideMessageDao(database: ChatDatabase): MessageDao = database.messageDao
 
     @Provides
-    fun provideChatChannelDao(database: ChatDatabase): ChatChannelDao = database.getChatChannelDao()
+    fun provideChatChannelDao(database: ChatDatabase): ChatChannelDao = database.chatChannelDao
 
     /**
      * The file name "chat_database" locates the stored chat data; renaming it starts an empty

@@ -14,19 +14,19 @@ import ru.n1.rest.request.query.QueryObject;
  */
 public class Request {
 
-    private final QueryObject mQueryObject = new QueryObject();
+    protected final QueryObject mParameters = new QueryObject();
 
     /**
      * Builders pass every field whether it was set or not, so a null query is skipped.
      */
     public void addParameter(Query query) {
         if (query != null) {
-            mQueryObject.addParameter(query);
+            mParameters.addParameter(query);
         }
     }
 
     public QueryObject getQueryObject() {
-        return mQueryObject;
+        return mParameters;
     }
 
     /**
@@ -34,11 +34,11 @@ public class Request {
      */
     public Map<String, String> getQueryMap() {
         Map<String, String> map = new LinkedHashMap<>();
-        mQueryObject.appendToMap(map);
+        mParameters.appendToMap(map);
         return map;
     }
 
     public JsonElement getAsJson() {
-        return mQueryObject.getJson();
+        return mParameters.getJson();
     }
 }

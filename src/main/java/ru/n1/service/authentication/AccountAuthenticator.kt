@@ -23,7 +23,7 @@ import retrofit2.adapter.rxjava.HttpException
 import ru.n1.N1
 import ru.n1.R
 import ru.n1.extentions.expiredToken
-import ru.n1.extentions.getAccountLoginType
+import ru.n1.extentions.accountLoginType
 import ru.n1.objects.domain.Oauth
 import ru.n1.objects.domain.Parameter
 import ru.n1.objects.realty.UserRealty
@@ -90,7 +90,7 @@ constructor(private val mContext: Context, private val mAccountManager: AccountM
         // the error bundle carries a login intent.
         val authToken = mAccountManager.peekAuthToken(account, authTokenType) ?: ""
         return if (authToken.isEmpty()) {
-            onError(Exception(getErrorMsg(null, getAccountLoginType(account))), account, authTokenType, options, response)
+            onError(Exception(getErrorMsg(null, account.accountLoginType)), account, authTokenType, options, response)
         } else {
             requestUserProfileData(account, authToken, authTokenType, options)
         }
@@ -288,7 +288,7 @@ constructor(private val mContext: Context, private val mAccountManager: AccountM
                 mAccountManager.setUserData(account, KEY_INVALID_ACCOUNT, isInvalidAccount(null).toString())
                 errStrCode = "banned"
                 bundle.putBoolean(KEY_BANNED_ACCOUNT, true)
-                bundle.putString(AccountManager.KEY_AUTH_FAILED_MESSAGE, getErrorMsg(errStrCode, getAccountLoginType(account)))
+                bundle.putString(AccountManager.KEY_AUTH_FAILED_MESSAGE, getErrorMsg(errStrCode, account.accountLoginType))
                 bundle.putString(KEY_AUTH_ERROR_CODE, errStrCode)
             }
             is HttpException -> {
@@ -299,14 +299,14 @@ constructor(private val mContext: Context, private val mAccountManager: AccountM
                 mAccountManager.setUserData(account, KEY_BANNED_ACCOUNT, isBannedAccount(null).toString())
                 mAccountManager.setUserData(account, KEY_INVALID_ACCOUNT, isInvalidAccount(null).toString())
                 errStrCode = "connect"
-                bundle.putString(AccountManager.KEY_AUTH_FAILED_MESSAGE, getErrorMsg(errStrCode, getAccountLoginType(account)))
+                bundle.putString(AccountManager.KEY_AUTH_FAILED_MESSAGE, getErrorMsg(errStrCode, account.accountLoginType))
                 bundle.putString(KEY_AUTH_ERROR_CODE, errStrCode)
             }
             else -> {
                 Log.e(e)
                 mAccountManager.setUserData(account, KEY_BANNED_ACCOUNT, isBannedAccount(null).toString())
                 mAccountManager.setUserData(account, KEY_INVALID_ACCOUNT, isInvalidAccount(null).toString())
-                bundle.putString(AccountManager.KEY_AUTH_FAILED_MESSAGE, getErrorMsg(null, getAccountLoginType(account)))
+                bundle.putString(AccountManager.KEY_AUTH_FAILED_MESSAGE, getErrorMsg(null, account.accountLoginType))
                 bundle.putString(KEY_AUTH_ERROR_CODE, "unknown")
             }
         }
@@ -330,13 +330,13 @@ constructor(private val mContext: Context, private val mAccountManager: AccountM
             mAccountManager.setUserData(account, KEY_INVALID_ACCOUNT, isInvalidAccount(errStrCode).toString())
             bundle.putBoolean(KEY_BANNED_ACCOUNT, isBannedAccount(errStrCode))
             bundle.putBoolean(KEY_INVALID_ACCOUNT, isInvalidAccount(errStrCode))
-            bundle.putString(AccountManager.KEY_AUTH_FAILED_MESSAGE, getErrorMsg(errStrCode, getAccountLoginType(account)))
+            bundle.putString(AccountManager.KEY_AUTH_FAILED_MESSAGE, getErrorMsg(errStrCode, account.accountLoginType))
         } else {
             // The server response could not be parsed, so both flags are cleared and the error
             // code is "unknown".
             mAccountManager.setUserData(account, KEY_BANNED_ACCOUNT, false.toString())
             mAccountManager.setUserData(account, KEY_INVALID_ACCOUNT, false.toString())
-            bundle.putString(AccountManager.KEY_AUTH_FAILED_MESSAGE, getErrorMsg(null, getAccountLoginType(account)))
+            bundle.putString(AccountManager.KEY_AUTH_FAILED_MESSAGE, getErrorMsg(null, account.accountLoginType))
             bundle.putString(KEY_AUTH_ERROR_CODE, "unknown")
         }
         return bundle

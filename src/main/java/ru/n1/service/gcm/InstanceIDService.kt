@@ -28,7 +28,7 @@ class InstanceIDService : MetricaInstanceIdService(), ChannelsComponent.Listener
         super.onTokenRefresh()
         try {
             // The IOException from getToken is only logged, and nothing is stored on that refresh.
-            val token: String = FirebaseInstanceId.getInstance().getToken("766049705661", "FCM")
+            val token: String = FirebaseInstanceId.getInstance().getToken("766049705661", "FCM") ?: return
             storeRegistrationToken(token)
         } catch (e: IOException) {
             Log.e(e.message)
@@ -51,7 +51,7 @@ class InstanceIDService : MetricaInstanceIdService(), ChannelsComponent.Listener
         buildComponent().inject(this)
         // This relies on the injection just above; the lateinit fields throw if they are read
         // before it.
-        mRegisterZendeskNotification.execute(DefaultSubscriber())
+        mRegisterZendeskNotification.execute(DefaultSubscriber<Any>())
         // создание канала
         if (needUpdate) {
             // The listener is set before onCreateChannel so the result callbacks reach this

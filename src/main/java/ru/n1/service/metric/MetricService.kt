@@ -323,7 +323,8 @@ class MetricService @Inject constructor(private val mAppContext: Context, privat
      */
     private val userId: String
         get() {
-            return if (N1.currentUserId == 0 || N1.currentUserId == 7) UNDEFINED else N1.currentUserId.toString()
+            val currentUserId = N1.getCurrentUserId()
+            return if (currentUserId == 0 || currentUserId == 7) UNDEFINED else currentUserId.toString()
         }
 
 

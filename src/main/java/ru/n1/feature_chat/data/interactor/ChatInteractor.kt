@@ -57,13 +57,13 @@ class ChatInteractor @Inject constructor(
     override val networkState: PublishSubject<LoadingState> = PublishSubject.create()
 
     override val channelsList: LiveData<PagedList<ChatChannelBO>>
-        get() = channelsLiveDataProvider.liveData
+        get() = channelsLiveDataProvider.getLiveData()
 
     override fun getMessageList(channelId: String): LiveData<PagedList<MessageBO>> {
         messagesLivaDataProvider.sourceNetwork = true
 
         messagesLivaDataProvider.channelId = channelId
-        return messagesLivaDataProvider.liveData
+        return messagesLivaDataProvider.getLiveData()
     }
 
     override val unreadMessagesCount: LiveData<Int>

@@ -28,20 +28,20 @@ object ChannelMapper {
         userId?.let {
             return ChatChannelBO(
                 id = channelDTO.id,
-                userId = channelDTO.members.first { member -> member.id != userId }.id,
+                memberId = channelDTO.members.first { member -> member.id != userId }.id,
                 isTemplate = channelDTO.isTemplate ?: true,
-                userName = channelDTO.members.first { member -> member.id != userId }.name,
-                userTitle = channelDTO.members.first { member -> member.id != userId }.title,
+                memberName = channelDTO.members.first { member -> member.id != userId }.name,
+                memberTitle = channelDTO.members.first { member -> member.id != userId }.title,
                 channelName = channelDTO.name ?: "",
                 lastMessage = MessageMapper.mapToBO(channelDTO.lastMessage),
-                lastMessageByMe = channelDTO.lastMessage?.userId == userId,
+                isLastMessageMy = channelDTO.lastMessage?.userId == userId,
                 description = channelDTO.description ?: "",
-                timeStamp = channelDTO.lastMessage?.let {
+                date = channelDTO.lastMessage?.let {
                     // timeStamp stays null when the channel has no last message. A createdAt that
                     // does not match dateFormat throws ParseException.
                     dateFormat.parse(it.createdAt)
                 },
-                photoUrl = channelDTO.mainPhoto?.image216x162cp,
+                imageUrl = channelDTO.mainPhoto?.image216x162cp,
                 blockTypes = ChatChannelBO.BlockTypes(
                     isBlockedByAdmin = channelDTO.blockTypes.isBlockedByAdmin,
                     isInterlocutorBlockedByAdmin = channelDTO.blockTypes.isInterlocutorBlockedByAdmin,
@@ -66,16 +66,16 @@ object ChannelMapper {
         userId?.let { currentUserId ->
             return ChatChannelBO(
                 id = channelFullData.channel.id,
-                userId = channelFullData.member.id,
+                memberId = channelFullData.member.id,
                 isTemplate = channelFullData.channel.isTemplate,
-                userName = channelFullData.member.name,
-                userTitle = channelFullData.member.title,
+                memberName = channelFullData.member.name,
+                memberTitle = channelFullData.member.title,
                 channelName = channelFullData.channel.name ?: "",
                 lastMessage = channelFullData.lastMessage?.let { MessageMapper.mapToBO(it) },
-                lastMessageByMe = channelFullData.lastMessage?.let { it.userId == currentUserId },
+                isLastMessageMy = channelFullData.lastMessage?.let { it.userId == currentUserId },
                 description = channelFullData.channel.description ?: "",
-                timeStamp = dateFormat.parse(channelFullData.channel.lastMessageTime),
-                photoUrl = channelFullData.photo?.image216x162cp,
+                date = dateFormat.parse(channelFullData.channel.lastMessageTime),
+                imageUrl = channelFullData.photo?.image216x162cp,
                 blockTypes = ChatChannelBO.BlockTypes(
                     isBlockedByAdmin = channelFullData.channel.blockTypes.isBlockedByAdmin,
                     isInterlocutorBlockedByAdmin = channelFullData.channel.blockTypes.isInterlocutorBlockedByAdmin,
@@ -117,7 +117,7 @@ object ChannelMapper {
                     isInterlocutorBlockedByMe = channelDTO.blockTypes.isInterlocutorBlockedByMe
                 ),
                 offerId = channelDTO.params.offer.id,
-                fkPhoto = channelDTO.mainPhoto?.id ?: channelDTO.mainPhoto?.oldId,
+                photoId = channelDTO.mainPhoto?.id ?: channelDTO.mainPhoto?.oldId,
             )
         } ?: error("UserId was not set")
     }

@@ -12,7 +12,7 @@ object PhotoMapper {
     fun map(photo: ChatChannelDTO.MainPhoto): PhotoDBO {
         return PhotoDBO(
             id = photo.id ?: photo.oldId ?: throw IllegalArgumentException("PhotoId must not be null"),
-            isOldId = photo.oldId?.let { it == (photo.id ?: photo.oldId) } ?: false,
+            isIdOld = photo.oldId?.let { it == (photo.id ?: photo.oldId) } ?: false,
             position = photo.position,
             description = photo.description,
             isCover = photo.isCover,

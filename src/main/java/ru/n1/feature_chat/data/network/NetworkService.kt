@@ -53,7 +53,7 @@ class NetworkService @Inject constructor(
                 }
                 event
             }
-            .filter { it is WebSocket.Event.OnConnectionOpened }
+            .filter { it is WebSocket.Event.OnConnectionOpened<*> }
             .flatMap {
                 getTokenAndSend()
             }

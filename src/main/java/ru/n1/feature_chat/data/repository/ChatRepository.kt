@@ -45,8 +45,8 @@ class ChatRepository @Inject constructor(
      * field.
      */
     init {
-        ChannelMapper.setUserId(userId)
-        MemberMapper.setUserId(userId)
+        ChannelMapper.userId = userId
+        MemberMapper.userId = userId
     }
 
     override fun getUnreadMessagesCount(): LiveData<Int> {
@@ -247,8 +247,8 @@ class ChatRepository @Inject constructor(
 
     override fun setUserId(userId: Int) {
         this.userId = userId
-        MemberMapper.setUserId(userId)
-        ChannelMapper.setUserId(userId)
+        MemberMapper.userId = userId
+        ChannelMapper.userId = userId
         networkService.setUserId(userId)
     }
 

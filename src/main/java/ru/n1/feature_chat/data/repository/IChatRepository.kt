@@ -22,9 +22,9 @@ interface IChatRepository {
     fun getChannels(limit: Int, offset: Int): List<ChatChannelBO>
     fun getMessages(channelId: String, limit: Int, offset: Int = 0): List<MessageBO>
 
-    fun getChannelById(channelId: String): Single<ChatChannelBO?>
-    fun getChannelByOfferId(offerId: Int): Single<ChatChannelBO?>
-    fun createChannelByOfferId(offerId: Int): Single<ChatChannelBO?>
+    fun getChannelById(channelId: String): Single<ChatChannelBO>
+    fun getChannelByOfferId(offerId: Int): Single<ChatChannelBO>
+    fun createChannelByOfferId(offerId: Int): Single<ChatChannelBO>
 
     /**
      * One overload covers all channels, the other only the channel with channelId.

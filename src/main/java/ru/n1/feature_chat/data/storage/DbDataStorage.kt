@@ -34,9 +34,9 @@ class DbDataStorage @Inject constructor(
         return unreadMessages
     }
 
-    override fun getChannelById(channelId: String): ChannelDBO = chatChannelDao.getChannelById(channelId)
+    override fun getChannelById(channelId: String): ChannelDBO? = chatChannelDao.getChannelById(channelId)
 
-    override fun getChannelFullDataById(channelId: String): ChannelFullData = chatChannelDao.getChannelFullDataById(channelId)
+    override fun getChannelFullDataById(channelId: String): ChannelFullData = chatChannelDao.getChannelFullDataById(channelId)!!
 
     override fun insertChannel(channel: ChannelDBO) = chatChannelDao.insertChannel(channel)
 
@@ -75,7 +75,7 @@ class DbDataStorage @Inject constructor(
 
     override fun insertChannels(channels: List<ChannelDBO>) = chatChannelDao.insertChannels(channels)
 
-    override fun getLastMessage(chatId: String): MessageDBO = messageDao.getLastMessage(chatId)
+    override fun getLastMessage(chatId: String): MessageDBO? = messageDao.getLastMessage(chatId)
 
     override fun insertMember(member: ChatMemberDBO) = chatChannelDao.insertMember(member)
 

@@ -14,7 +14,7 @@ interface IDataStorage {
      * The returned LiveData follows currentUserId; passing another id switches its source.
      */
     fun getUnreadMessagesCount(currentUserId: Int): LiveData<Int>
-    fun getChannelById(channelId: String): ChannelDBO
+    fun getChannelById(channelId: String): ChannelDBO?
     fun getChannelFullDataById(channelId: String): ChannelFullData
     fun insertChannel(channel: ChannelDBO)
     fun insertMessage(messageDBO: MessageDBO)
@@ -32,7 +32,7 @@ interface IDataStorage {
     fun getMessageTimeByPosition(chatId: String, position: Int): String?
     fun getChannels(limit: Int, offset: Int): List<ChannelFullData>
     fun insertChannels(channels: List<ChannelDBO>)
-    fun getLastMessage(chatId: String): MessageDBO
+    fun getLastMessage(chatId: String): MessageDBO?
     fun insertMember(member: ChatMemberDBO)
     fun insertOffer(offer: ChatOfferDBO)
     fun insertPhoto(photo: PhotoDBO)

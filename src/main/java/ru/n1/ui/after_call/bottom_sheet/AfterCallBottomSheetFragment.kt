@@ -42,7 +42,7 @@ class AfterCallBottomSheetFragment : LazyLoadBottomSheetFragment() {
 
     override fun getHeaderViewsContainer(): BaseViewHolder<out ViewDataBinding>? = null
 
-    override fun showCustomError(layoutId: Int, viewHolder: BaseViewHolder<out ViewDataBinding>?): View? = null
+    override fun showCustomError(layoutId: Int, viewHolder: BaseViewHolder<out ViewDataBinding>): View? = null
 
     override fun onClickAction() {
 
@@ -83,7 +83,7 @@ class AfterCallBottomSheetFragment : LazyLoadBottomSheetFragment() {
         return DaggerAfterCallBottomSheetFragmentComponent.builder()
                 .activityComponent(getComponent(ActivityComponent::class.java))
                 .afterCallFragmentModule(AfterCallFragmentModule(
-                        parameterProvider = (activity as HasParameterProvider).getParameterProvider()))
+                        parameterProvider = (activity as HasParameterProvider).parameterProvider))
                 .build()
     }
 

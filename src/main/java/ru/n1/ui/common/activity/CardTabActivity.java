@@ -6,6 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import javax.inject.Inject;
 
 import ru.n1.R;
@@ -37,7 +39,7 @@ public abstract class CardTabActivity extends DrawerActivity implements PhotoGal
         mHeaderViewHolder.setAdapter(mPagerAdapter);
         mHeaderViewHolder.setOnPinClickListener(() -> {
             onMapPinClick();
-            return null;
+            return Unit.INSTANCE;
         });
     }
 

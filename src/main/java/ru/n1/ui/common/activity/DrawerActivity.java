@@ -13,9 +13,12 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 import ru.n1.R;
+import ru.n1.manager.MetricsKey;
 import ru.n1.objects.domain.Region;
 import ru.n1.objects.realty.UserRealty;
 import ru.n1.service.metric.MetricService;
@@ -38,7 +41,7 @@ import ru.n1.ui.utils.UtilsNavigation;
 public abstract class DrawerActivity extends BaseActivity
         implements NavigationView.OnNavigationItemSelectedListener, DrawerToggle.Listener,
         NavigationHeaderViewHolder.Listener, AuthComponent.AuthComponentListener,
-        DrawerActivityPresenter.View, HasBadge {
+        DrawerActivityPresenter.View, HasBadge, HasMetrics, HasUserSegmentMetric {
 
     @Inject protected UtilsNavigation mNavigation;
 
@@ -305,6 +308,45 @@ public abstract class DrawerActivity extends BaseActivity
         if (getHeaderViewsContainer() instanceof HasBadge) {
             ((HasBadge) getHeaderViewsContainer()).enableBadge(enabled);
         }
+    }
+    //</editor-fold>
+
+    //<editor-fold desc="Metrics">
+    @Override
+    public void sendMetricEvent(MetricsKey metricsKey) {
+        mMetricService.sendMetricsEvent(metricsKey);
+    }
+
+    @Override
+    public void sendMetricEvent(String metricsKey) {
+        mMetricService.sendMetricsEvent(metricsKey);
+    }
+
+    @Override
+    public void onSendUserSegmentMetric(Integer segmentId, String type) {
+        mSegmentMetricService.add(segmentId, type);
+    }
+
+    @Override
+    public void onSendUserSegmentMetric(String segmentCode, String type) {
+        mSegmentMetricService.add(segmentCode, type);
+    }
+
+    @Override
+    public void onSendUserSegmentMetric(List<String> segmentCodes, String type, boolean isSaved) {
+        mSegmentMetricService.addList(segmentCodes, type, isSaved);
+    }
+
+    @Override
+    public void onSendUserSegmentMetric(String type, Integer... segmentId) {
+        for (Integer id : segmentId) {
+            mSegmentMetricService.add(id, type);
+        }
+    }
+
+    @Override
+    public void onRemoveUserSegmentMetric(Integer segmentId) {
+        mSegmentMetricService.remove(segmentId);
     }
     //</editor-fold>
 

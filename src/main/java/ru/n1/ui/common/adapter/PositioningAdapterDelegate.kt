@@ -38,7 +38,7 @@ class PositioningAdapterDelegate<DataT> {
 
     // Position items are counted only while their key lies within the running total
     fun getCount(): Int {
-        var count = defaultItemFactory?.itemCount ?: return 0
+        var count = defaultItemFactory?.getItemCount() ?: return 0
         if (firstItemFactory != null) count++
         if (lastItemFactory != null) count++
         positionFactories.keys.forEach { if (count >= it) count++ }

@@ -27,7 +27,7 @@ class BottomButtonViewComponent
     : ViewComponent<AbstractButtonViewHolder<out ViewDataBinding>>, HasBottomActionBtn {
 
     fun setListener(listener: AbstractButtonViewHolder.Listener) {
-        viewHolder.listener = listener
+        viewHolder.setListener(listener)
     }
 
     fun bindComponent(context: Context, anchorView: ViewGroup) {
@@ -36,7 +36,8 @@ class BottomButtonViewComponent
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context),
                 layoutResId, anchorView, true)
         // The binding is assigned before bindData, which works on it.
-        viewHolder.binding = binding
+        @Suppress("UNCHECKED_CAST")
+        (viewHolder as AbstractButtonViewHolder<ViewDataBinding>).binding = binding
         viewHolder.bindData()
     }
 
@@ -195,8 +196,8 @@ class BottomButtonViewComponent
             AbstractButtonViewHolder<IncludeButtonBottomPrimaryBinding>() {
 
         constructor(btnTextResId: Int, btnImageResId: Int) : this() {
-            setBtnTextResId(btnTextResId)
-            setBtnImageResId(btnImageResId)
+            this.btnTextResId = btnTextResId
+            this.btnImageResId = btnImageResId
         }
 
         /**
@@ -231,8 +232,8 @@ class BottomButtonViewComponent
         : AbstractButtonViewHolder<IncludeButtonBottomPrimaryOvalBinding>() {
 
         constructor(btnTextResId: Int, btnImageResId: Int) : this() {
-            setBtnTextResId(btnTextResId)
-            setBtnImageResId(btnImageResId)
+            this.btnTextResId = btnTextResId
+            this.btnImageResId = btnImageResId
         }
 
         override fun getActionButton(): LinearLayout? {
@@ -262,8 +263,8 @@ class BottomButtonViewComponent
         AbstractButtonViewHolder<IncludeButtonBottomNoBorderPrimaryBinding>() {
 
         constructor(btnTextResId: Int, btnImageResId: Int) : this() {
-            setBtnTextResId(btnTextResId)
-            setBtnImageResId(btnImageResId)
+            this.btnTextResId = btnTextResId
+            this.btnImageResId = btnImageResId
         }
 
         override fun getActionButton(): LinearLayout? {

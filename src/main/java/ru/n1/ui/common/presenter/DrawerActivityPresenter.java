@@ -43,4 +43,11 @@ public class DrawerActivityPresenter extends Presenter<DrawerActivityPresenter.V
     public interface View {
         void setChatsUnreadCount(int count);
     }
+
+    /**
+     * Told the region of the search filter, so the drawer's regional items open for it.
+     */
+    public interface RegionListener {
+        void onRegionLoaded(String regionId);
+    }
 }

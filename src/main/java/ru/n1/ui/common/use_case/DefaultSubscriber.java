@@ -4,7 +4,8 @@ import rx.Subscriber;
 
 /**
  * Subscriber with empty default callbacks, so subclasses override only what they handle. An error
- * that no subclass handles is only logged instead of being thrown as OnErrorNotImplemented.
+ * that no subclass handles ends the stream quietly instead of being thrown as
+ * OnErrorNotImplementedException.
  */
 public class DefaultSubscriber<T> extends Subscriber<T> {
 
@@ -15,7 +16,7 @@ public class DefaultSubscriber<T> extends Subscriber<T> {
 
     @Override
     public void onError(Throwable e) {
-        ru.n1.utils.Log.d(String.valueOf(e));
+        // no-op by default.
     }
 
     @Override

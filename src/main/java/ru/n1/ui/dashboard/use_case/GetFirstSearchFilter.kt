@@ -29,10 +29,10 @@ open class GetFirstSearchFilter @Inject constructor(
             settingsProvider.dashboardGeo.map { geo ->
                 Filter().apply {
                     // Геолокация
-                    this.geo.selectedItem = geo
+                    this.geo.setSelectedItem(geo)
 
                     // Сортировка
-                    sort.selectedItem = Parameter(0, "sort", SortTypes.DEFAULT.value)
+                    sort.setSelectedItem(Parameter(0, "sort", SortTypes.DEFAULT.value))
 
                     // Устанавливаем первоначалные настройки сортировки
                     saveSortBySource("source_default", SortTypes.DEFAULT.value)
@@ -41,13 +41,13 @@ open class GetFirstSearchFilter @Inject constructor(
                     hasSuburbs.value = true
 
                     // Тип здания
-                    buildingType.selectedItem = Parameter(0, "Все", "all")
+                    buildingType.setSelectedItem(Parameter(0, "Все", "all"))
 
                     // Период аренды
-                    rentPeriod.selectedItem = Parameter(1, "Длительно", "month")
+                    rentPeriod.setSelectedItem(Parameter(1, "Длительно", "month"))
 
                     // Рубрика
-                    rubric.selectedItem = Parameter(0, "Квартиры", "flats")
+                    rubric.setSelectedItem(Parameter(0, "Квартиры", "flats"))
                 }
             }
 }

@@ -82,7 +82,7 @@ class CityItemFactory(val listener: CityItemFactory.Listener?
                 override fun onClick(view: View?) {
                     // The item is looked up by the position at click time, so the listener gets
                     // whatever the row shows after rebinding.
-                    listener?.onClickCity(getItemByPosition(getPosition()))
+                    listener?.onClickCity(getItemByPosition(position))
                 }
             })
         }

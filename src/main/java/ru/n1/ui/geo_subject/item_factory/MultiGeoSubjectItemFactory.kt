@@ -24,17 +24,17 @@ class MultiGeoSubjectItemFactory : GeoSubjectItemFactory, MultiGeoSubjectItemVie
 
         val item = getItemByPosition(position)
         (holder as MultiGeoSubjectItemViewHolder).let {
-            it.setListener(this)
+            it.listener = this
 
             if (item != null) {
                 // Housing estates show their short name. Other geo subjects show the full name.
                 if (item is HousingEstate) {
-                    it.nameView?.text = item.shortName
+                    it.getNameView()?.text = item.shortName
                 } else {
-                    it.nameView?.text = item.name
+                    it.getNameView()?.text = item.name
                 }
 
-                it.nameView!!.isChecked = isItemSelected(item)
+                it.getNameView()!!.isChecked = isItemSelected(item)
             }
         }
     }

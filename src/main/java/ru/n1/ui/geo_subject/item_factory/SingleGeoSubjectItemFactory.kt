@@ -15,7 +15,7 @@ class SingleGeoSubjectItemFactory : GeoSubjectItemFactory(), SingleGeoSubjectIte
         super.onBindViewHolder(holder, position)
         val item = getItemByPosition(position)
         (holder as SingleGeoSubjectItemViewHolder).apply {
-            setListener(this@SingleGeoSubjectItemFactory)
+            listener = this@SingleGeoSubjectItemFactory
             item?.let {
                 val name = it.name
                 setText(name)

@@ -345,7 +345,7 @@ public class HouseCardActivity extends CardTabActivity implements HouseCardActiv
   public void onPageScrollStateChanged(int state) {
     switch (state) {
       case ViewPager.SCROLL_STATE_IDLE:
-        mPresenter.onTabChanged(getUserId(), mContentViewComponent.getViewPager().getCurrentItem());
+        mPresenter.onTabChanged(getAccountUserId(), mContentViewComponent.getViewPager().getCurrentItem());
         break;
       case ViewPager.SCROLL_STATE_DRAGGING:
       case ViewPager.SCROLL_STATE_SETTLING:
@@ -368,7 +368,7 @@ public class HouseCardActivity extends CardTabActivity implements HouseCardActiv
     // This activity also acts as the page listener. Page changes reach onPageScrollStateChanged
     // from here on.
     mContentViewComponent.getViewPager().addOnPageChangeListener(this);
-    mPresenter.onHouseCardAdapterLoaded(getUserId(), mHouse);
+    mPresenter.onHouseCardAdapterLoaded(getAccountUserId(), mHouse);
   }
 
   /**
@@ -459,7 +459,7 @@ public class HouseCardActivity extends CardTabActivity implements HouseCardActiv
    * Returns 7 when nobody is signed in or the account has no stored user id. A stored id that is
    * not numeric makes parseInt throw NumberFormatException.
    */
-  private int getUserId() {
+  private int getAccountUserId() {
     Account account = N1.getAccount();
     if (account == null) {
       // если пользователь не вошел

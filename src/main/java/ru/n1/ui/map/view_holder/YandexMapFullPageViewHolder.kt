@@ -19,6 +19,5 @@ class YandexMapFullPageViewHolder @Inject constructor(
     /**
      * Null while no binding is attached.
      */
-    override val mapView: MapView?
-        get() = binding?.map
+    override fun getMapView(): MapView? = binding?.map
 }

@@ -42,7 +42,7 @@ class OfferShortCardItemFactory @Inject constructor() : BaseItemFactory<Advert>(
      * The advert id serves as the item id.
      */
     override fun getItemId(item: Advert): Long {
-        return item.id
+        return item.id.toLong()
     }
 
     /**

@@ -72,7 +72,7 @@ class BottomSheetCardViewHolder @Inject constructor()
 	// Does nothing while binding is null.
 	fun bind(advert: Advert) {
 		val personAdvert = ContactPersonAdvert(advert)
-		binding?.contactPersonWrapper?.person = personAdvert
+		binding?.contactPersonWrapper?.setPerson(personAdvert)
 
 		binding?.contactOfficeWrapper?.setAddress(advert.contactAddress)
 		binding?.contactOfficeWrapper?.setDomainPhones(advert.contactPhones, advert.isIsCallTrackingActive)

@@ -26,7 +26,7 @@ class GalleryActivityPresenter @Inject constructor(private val postHitCount: Pos
         }
 
         // Any unrecognised page is counted against "offers".
-        postHitCount.setHitsCountTarget(when (page) {
+        postHitCount.hitsCountTarget = (when (page) {
             "offer_card_photo" -> "offers"
             "housing_estate_card_photo" -> "housing_estates"
             "house_card_photo" -> "houses"

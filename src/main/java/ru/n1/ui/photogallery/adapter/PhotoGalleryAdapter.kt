@@ -34,9 +34,9 @@ class PhotoGalleryAdapter<DataT: PhotoGalleryItemFactory.PhotoGalleryPager> @Inj
      */
     init {
         when(fabricType) {
-            "not.scale.photo" -> setDefaultItemFactory(NotScalePhotoGalleryItemFactory(this, imagePreset))
-            "scale.photo" -> setDefaultItemFactory(ScalePhotoGalleryItemFactory(this, imagePreset))
-            else -> setDefaultItemFactory(NotScalePhotoGalleryItemFactory(this, imagePreset))
+            "not.scale.photo" -> defaultItemFactory = NotScalePhotoGalleryItemFactory(this, imagePreset)
+            "scale.photo" -> defaultItemFactory = ScalePhotoGalleryItemFactory(this, imagePreset)
+            else -> defaultItemFactory = NotScalePhotoGalleryItemFactory(this, imagePreset)
         }
     }
 

@@ -29,12 +29,12 @@ class NotScalePhotoGalleryItemFactory<DataT : PhotoGalleryItemFactory.PhotoGalle
         super.onBindViewHolder(holder, position)
         // Throws ClassCastException if the holder is not an UploadViewHolder.
         val viewHolder = holder as UploadViewHolder<*>
-        viewHolder.listener = listener
+        viewHolder.setListener(listener)
         val pager: DataT? = getItemByPosition(position)
 
         // A null item leaves the recycled holder bound to its previous item.
         pager?.let {
-            viewHolder.item = it
+            viewHolder.setItem(it)
         }
 
         // The first photo of type "map" is a dummy when the first image is marked as such

@@ -28,12 +28,12 @@ class ScalePhotoGalleryItemFactory<DataT : PhotoGalleryItemFactory.PhotoGalleryP
         super.onBindViewHolder(holder, position)
         // Throws ClassCastException for any holder not built by onCreateViewHolder here.
         val viewHolder: ScaleUploadViewHolder = holder as ScaleUploadViewHolder
-        viewHolder.listener = listener
+        viewHolder.setListener(listener)
         val pager: DataT? = getItemByPosition(position)
 
         // Nothing is loaded when the item is null, and there is no placeholder branch.
         pager?.let {
-            viewHolder.item = it
+            viewHolder.setItem(it)
             // Unlike the not-scaled factory, this also loads Photo.Empty entries and a first "map"
             // photo.
             viewHolder.loadImage(imageSizePreset)

@@ -106,7 +106,7 @@ class ProfileAdapterController @Inject constructor(
     }
 
     fun setChecked(isChecked: Boolean) {
-        this.profileMessageBlockItemFactory.setMessageEnable(isChecked)
+        this.profileMessageBlockItemFactory.isMessageEnable = isChecked
     }
 
     fun invalidatePhoneAdapter() {
@@ -120,17 +120,17 @@ class ProfileAdapterController @Inject constructor(
 
     private fun setupAdapter(adapter: LinearRecyclerAdapter) {
 
-        this.nameBlockItemFactory.setListener(this)
-        this.geoBlockItemFactory.setListener(this)
-        this.acceptBlockItemFactory.setListener(this)
-        this.profileMessageBlockItemFactory.setListener(this)
+        this.nameBlockItemFactory.listener = this
+        this.geoBlockItemFactory.listener = this
+        this.acceptBlockItemFactory.listener = this
+        this.profileMessageBlockItemFactory.listener = this
 
-        this.nameBlockItemFactory.setPhoneAdapter(this.profilePhoneAdapter)
+        this.nameBlockItemFactory.phoneAdapter = this.profilePhoneAdapter
         // Phones are loaded before the block factories are registered and configured.
         this.profilePhoneAdapter.addAll(this.profile.phones)
 
         // Position 0 has no entry in the map below. It is left to this header factory.
-        adapter.setDefaultItemFactory(this.profileHeaderCircleBlockItemFactory)
+        adapter.defaultItemFactory = this.profileHeaderCircleBlockItemFactory
 
         // Block positions shift by one when chat is turned off
         val factories = HashMap<Int, ItemFactory>()
@@ -162,10 +162,10 @@ class ProfileAdapterController @Inject constructor(
         val config = ProfileConfig.createInstance(this.profile)
         this.config = config
 
-        this.profileHeaderCircleBlockItemFactory.setProfileConfig(config)
-        this.nameBlockItemFactory.setProfileConfig(config)
-        this.geoBlockItemFactory.setProfileConfig(config)
-        this.agencyBlockItemFactory.setProfileConfig(config)
+        this.profileHeaderCircleBlockItemFactory.profileConfig = config
+        this.nameBlockItemFactory.profileConfig = config
+        this.geoBlockItemFactory.profileConfig = config
+        this.agencyBlockItemFactory.profileConfig = config
         this.profilePhoneAdapter.setProfileConfig(config)
         // The agency block is enabled only for realtor profiles and is re-checked on every change.
         this.adapter.setFactoryState(this.agencyBlockItemFactory, this.profile.isRealtorType)

@@ -34,16 +34,16 @@ public class GetProfileDictionariesUseCase extends UseCaseAbstract {
         // The map is created once per build. Resubscribing the returned observable reuses and
         // refills that same map.
         return Observable.just(new HashMap<String, List<Parameter>>())
-                .flatMap(new Func1<HashMap<String, List<Parameter>>, Observable>() {
+                .flatMap(new Func1<HashMap<String, List<Parameter>>, Observable<Object>>() {
                              @Override
-                             public Observable call(HashMap<String, List<Parameter>> result) {
+                             public Observable<Object> call(HashMap<String, List<Parameter>> result) {
                                  return useCase.getFirstDictionaryPack(result);
                              }
                          }
                 );
     }
 
-    private Observable getFirstDictionaryPack(final HashMap<String, List<Parameter>> result){
+    private Observable<Object> getFirstDictionaryPack(final HashMap<String, List<Parameter>> result){
 
         // 0 and null are passed to the provider as they are. Each list emitted is stored under
         // "profile_type", and the same map is emitted.

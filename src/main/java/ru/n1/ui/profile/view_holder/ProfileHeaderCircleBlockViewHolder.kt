@@ -16,8 +16,8 @@ import ru.n1.ui.utils.PixelUtil
 @PerFragment
 class ProfileHeaderCircleBlockViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemProfileHeaderCircleBlockBinding>(view) {
 
-    fun setHeaderTitle(title: String) {
-        getBinding()?.headerTitle?.text = title
+    fun setHeaderTitle(title: String?) {
+        binding?.headerTitle?.text = title
     }
 
     fun bindFloatActionButton(userName: String?) {
@@ -32,7 +32,7 @@ class ProfileHeaderCircleBlockViewHolder(view: View) : ItemFactory.ViewHolder<Vi
         val nameFirstUppercaseSymbol = if(firstName.isEmpty()) {
             "?"
         } else {
-            firstName.substring(0, 1).toUpperCase(Locale.getDefault())
+            firstName.substring(0, 1).uppercase(Locale.getDefault())
         }
 
         initFloatingButton(nameFirstUppercaseSymbol)
@@ -42,7 +42,7 @@ class ProfileHeaderCircleBlockViewHolder(view: View) : ItemFactory.ViewHolder<Vi
         //отображение первой буквы имени
         val size = PixelUtil.dpToPx(72)
         // Nothing is drawn until the binding exists.
-        getBinding()?.let {
+        binding?.let {
             val drawable = TextDrawable.builder().beginConfig()
                     .width(size)
                     .height(size)

@@ -34,11 +34,11 @@ class ProfileHeaderViewHolder @Inject constructor() : BaseViewHolder<IncludeAppB
 
     fun setNavigationIcon(icon: Drawable) {
         // Does nothing while the binding or toolbar is absent.
-        getBinding()?.widgetToolbar?.let { it.navigationIcon = icon }
+        binding?.widgetToolbar?.let { it.navigationIcon = icon }
     }
 
     fun setNavigationIcon(icon: Int) {
-        getBinding()?.widgetToolbar?.setNavigationIcon(icon)
+        binding?.widgetToolbar?.setNavigationIcon(icon)
     }
 
     /**
@@ -46,7 +46,7 @@ class ProfileHeaderViewHolder @Inject constructor() : BaseViewHolder<IncludeAppB
      * action bar that setSupportActionBar leaves in place.
      */
     protected fun initialize(activity: AppCompatActivity, title: String) {
-        val binding = getBinding()
+        val binding = this.binding
         activity.setSupportActionBar(binding?.widgetToolbar)
         activity.getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
         activity.getSupportActionBar()?.setDisplayShowHomeEnabled(true)

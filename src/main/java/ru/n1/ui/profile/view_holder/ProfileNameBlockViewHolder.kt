@@ -17,18 +17,18 @@ class ProfileNameBlockViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemPr
      */
     override fun bind() {
         super.bind()
-        getBinding()?.addPhone?.let {
+        binding?.addPhone?.let {
             it.setOnClickListener {
                 // Focus moves to the container before the listener runs, which takes it off any
                 // focused child view.
-                getBinding()?.container?.requestFocus()
+                binding?.container?.requestFocus()
                 listener?.onClickAddPhone()
             }
         }
     }
 
     fun setVisibilityAddPhone(visibility: Boolean) {
-        getBinding()?.addPhone?.let { it.visible(visibility) }
+        binding?.addPhone?.let { it.visible(visibility) }
     }
 
     interface Listener {

@@ -55,7 +55,7 @@ class BillingOptionsActivity: ToolbarActivity(), LazyLoadView, BillingOptionsAct
         super.onCreate(savedInstanceState)
 
         // The view, listener and list are all wired before mPresenter.onStart() is called.
-        mPresenter.view = this
+        mPresenter.setView(this)
         mLazyLoadViewHolder.setListener(this)
         mListViewHolder.setup(LinearLayoutManager(this), mAdapter)
         mListViewHolder.addItemDecoration(
@@ -93,7 +93,7 @@ class BillingOptionsActivity: ToolbarActivity(), LazyLoadView, BillingOptionsAct
             mRegionId = savedInstanceState.getInt(PARAM_REGION_ID, 0)
         } else {
             if(intent != null) {
-                mOptions = intent.getStringArrayListExtra(PARAM_BILLING_OPTIONS)
+                mOptions = intent.getStringArrayListExtra(PARAM_BILLING_OPTIONS) ?: ArrayList()
                 mRegionId = intent.getIntExtra(PARAM_REGION_ID, 0)
             }
         }

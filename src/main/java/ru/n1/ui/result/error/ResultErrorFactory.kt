@@ -10,9 +10,9 @@ import ru.n1.ui.common.view.HasAction
  * empty result with or without a subscription.
  */
 interface ResultErrorFactory {
-    fun getConnectionErrorComponent(): ViewComponent<BaseViewHolder<out ViewDataBinding>>
-    fun getEmptyErrorNoSubscriptionComponent(): ViewComponent<BaseViewHolder<out ViewDataBinding>>
-    fun getEmptyErrorWithSubscriptionComponent(): ViewComponent<BaseViewHolder<out ViewDataBinding>>
+    val connectionErrorComponent: ViewComponent<BaseViewHolder<out ViewDataBinding>>
+    val emptyErrorNoSubscriptionComponent: ViewComponent<BaseViewHolder<out ViewDataBinding>>
+    val emptyErrorWithSubscriptionComponent: ViewComponent<BaseViewHolder<out ViewDataBinding>>
 
     companion object {
         const val TYPE_OFFER_RESULT = "ru.n1.result_error.offer"

@@ -8,15 +8,15 @@ import ru.n1.ui.result.sort.SortTypes.DEFAULT
  */
 fun getSortBySource(source: String): String {
     // A missing key falls back to the default sort.
-    val sort: String = N1.preferences.getString(source, DEFAULT.value) ?: DEFAULT.value;
+    val sort: String = N1.getPreferences().getString(source, DEFAULT.value) ?: DEFAULT.value;
     saveSortBySource(source, sort)
     return sort
 }
 
 fun saveSortBySource(source: String, value: String) {
-    N1.preferences.edit().putString(source, value).apply();
+    N1.getPreferences().edit().putString(source, value).apply();
     // Every save also overwrites source_seller, whichever source was given.
-    N1.preferences.edit().putString("source_seller", value).apply();
+    N1.getPreferences().edit().putString("source_seller", value).apply();
 }
 
 fun setDefaultSorts() {
@@ -26,9 +26,9 @@ fun setDefaultSorts() {
 }
 
 fun saveSourceSort(source: String) {
-    N1.preferences.edit().putString("source_sort", source).apply();
+    N1.getPreferences().edit().putString("source_sort", source).apply();
 }
 
 fun getSourceSort(): String {
-    return N1.preferences.getString("source_sort", "source_default") ?: "source_default"
+    return N1.getPreferences().getString("source_sort", "source_default") ?: "source_default"
 }

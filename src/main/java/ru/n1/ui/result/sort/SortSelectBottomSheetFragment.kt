@@ -30,7 +30,7 @@ class SortSelectBottomSheetFragment : LazyLoadBottomSheetFragment (), SortSelect
         return null
     }
 
-    override fun showCustomError(layoutId: Int, viewHolder: BaseViewHolder<out ViewDataBinding?>?): View? {
+    override fun showCustomError(layoutId: Int, viewHolder: BaseViewHolder<out ViewDataBinding>): View? {
         return null
     }
 
@@ -50,9 +50,8 @@ class SortSelectBottomSheetFragment : LazyLoadBottomSheetFragment (), SortSelect
         return contentViewHolder
     }
 
-    override fun getTagName(): String {
-        return FRAGMENT_TAG
-    }
+    override val tagName: String
+        get() = FRAGMENT_TAG
 
     override fun injectDependencies(savedInstanceState: Bundle?, arguments: Bundle?) {
         buildComponent().inject(this)
@@ -60,7 +59,7 @@ class SortSelectBottomSheetFragment : LazyLoadBottomSheetFragment (), SortSelect
 
     override fun restoreState(savedInstanceState: Bundle?, arguments: Bundle?) {
         // The sheet is sized to the full display height.
-        setScreenHeight(UtilsAndroid.getDisplayMetrics(activity).heightPixels)
+        screenHeight = UtilsAndroid.getDisplayMetrics(activity).heightPixels
     }
 
     override fun setSorts(sorts: List<Parameter>) {
@@ -84,7 +83,7 @@ class SortSelectBottomSheetFragment : LazyLoadBottomSheetFragment (), SortSelect
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        presenter.view = this;
+        presenter.setView(this);
         // Without arguments, the default sort is preselected.
         sort = arguments?.getString(PARAM_SORT, DEFAULT.value) ?: DEFAULT.value;
 
@@ -182,12 +181,12 @@ class SortSelectBottomSheetFragment : LazyLoadBottomSheetFragment (), SortSelect
         /**
          * A null or unrecognised type falls back to the sell types.
          */
-        fun getSortsArray(sortArrayType: String?): MutableList<Parameter> {
+        fun getSortsArray(sortArrayType: String?): List<Parameter> {
             return when (sortArrayType) {
-                SORT_ARRAY_TYPE_RENT -> SortTypes.getRentTypes();
-                SORT_ARRAY_TYPE_SELL -> SortTypes.getSellTypes();
-                SORT_ARRAY_TYPE_DACHA -> SortTypes.getDachaTypes();
-                else -> SortTypes.getSellTypes();
+                SORT_ARRAY_TYPE_RENT -> SortTypes.rentTypes;
+                SORT_ARRAY_TYPE_SELL -> SortTypes.sellTypes;
+                SORT_ARRAY_TYPE_DACHA -> SortTypes.dachaTypes;
+                else -> SortTypes.sellTypes;
             }
         }
 

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 
 import javax.inject.Inject
 
-import ru.n1.extentions.getAccountLoginType
+import ru.n1.extentions.accountLoginType
 import ru.n1.extentions.getAuthorizationToken
 import ru.n1.extentions.removeAccount
 import ru.n1.objects.domain.Parameter
@@ -57,7 +57,7 @@ class AccountManagerProxyImpl @Inject constructor(private val mAccountManager: A
         // Filled only when missing, so an already stored login type is never overwritten.
         val loginType = mAccountManager.getUserData(account, "ru.n1.key.account.login.type")
         if (loginType.isNullOrEmpty()) {
-            mAccountManager.setUserData(account, "ru.n1.key.account.login.type", getAccountLoginType(account))
+            mAccountManager.setUserData(account, "ru.n1.key.account.login.type", account.accountLoginType)
         }
     }
 
@@ -65,8 +65,7 @@ class AccountManagerProxyImpl @Inject constructor(private val mAccountManager: A
      * Account присутствует в Android, проверяем токен на доступность
      */
     private fun getAuthTokenAccount(account: Account) {
-        getAuthorizationToken(
-            mAccountManager,
+        mAccountManager.getAuthorizationToken(
             account,
             "ru.n1.account.token.type.access_token",
             Bundle.EMPTY,
@@ -94,7 +93,7 @@ class AccountManagerProxyImpl @Inject constructor(private val mAccountManager: A
         if (authToken.isNotEmpty()) {
             updateCredentials(account)
         } else {
-            removeAccount(mAccountManager, account)
+            mAccountManager.removeAccount(account)
             mListener?.onError(
                 account,
                 result.getString("ru.n1.key.account.suth_err"),

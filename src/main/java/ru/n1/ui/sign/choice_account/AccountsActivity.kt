@@ -123,7 +123,7 @@ class AccountsActivity : ToolbarActivity(),
     }
 
     override fun sendMetricsEventOnlyOnce(authorized: MetricsKey) {
-        getMetricService().sendMetricsEventOnlyOnce(authorized)
+        metricService.sendMetricsEventOnlyOnce(authorized)
     }
 
     override fun showLoading() {
@@ -158,7 +158,7 @@ class AccountsActivity : ToolbarActivity(),
      */
     override fun onClickAction(action: String) {
         when (action) {
-            "banned" -> getNavigation().startFeedbackNewTicketActivity(this, null)
+            "banned" -> navigation.startFeedbackNewTicketActivity(this, null)
         }
     }
 
@@ -180,12 +180,12 @@ class AccountsActivity : ToolbarActivity(),
             mSnackBarComponent.setAnchor(it)
         }
 
-        getHeaderViewHolder().setNavigationIcon(R.drawable.ic_close_primary)
+        headerViewHolder.setNavigationIcon(R.drawable.ic_close_primary)
 
         setupList()
         setupProgressDialog()
 
-        mAdapter.setListener(this)
+        mAdapter.listener = this
 
         mPresenter.sendMetricKey()
 

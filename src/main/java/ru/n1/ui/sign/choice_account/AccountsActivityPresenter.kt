@@ -204,9 +204,9 @@ class AccountsActivityPresenter @Inject constructor(
     /**
      * Indices are 0-based in array order, so three accounts get 0, 1 and 2.
      */
-    private fun prepareAccounts(accounts: Array<Account>): List<N1Account> {
+    private fun prepareAccounts(accounts: Array<out Account>): List<N1Account> {
         val result = mutableListOf<N1Account>()
-        var index = 0
+        var index = 0L
         accounts.forEach {
             result.add(N1Account(index, it))
             index++

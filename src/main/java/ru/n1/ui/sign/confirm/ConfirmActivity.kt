@@ -11,7 +11,7 @@ import javax.inject.Inject
 import ru.n1.R
 import ru.n1.di.module.ActivityModule
 import ru.n1.extentions.getAccountByName
-import ru.n1.extentions.getAccountLoginType
+import ru.n1.extentions.accountLoginType
 import ru.n1.extentions.removeAccount
 import ru.n1.objects.domain.Parameter
 import ru.n1.ui.common.activity.HasComponent
@@ -93,7 +93,7 @@ class ConfirmActivity :
 
         setupData()
 
-        val acLoginType = mAccount.getAccountLoginType()
+        val acLoginType = mAccount.accountLoginType
         // The controller receives the inverse of mStartSendCode.
         mConfirmController.setupFragment(acLoginType, supportFragmentManager, !mStartSendCode)
     }
@@ -149,7 +149,7 @@ class ConfirmActivity :
 
     override fun onBackPressed() {
         val intent = Intent()
-        intent.putExtra(RESULT_CANCEL_TYPE, mAccount.getAccountLoginType())
+        intent.putExtra(RESULT_CANCEL_TYPE, mAccount.accountLoginType)
 
         // The result must be set before super.onBackPressed finishes the activity, or the caller
         // will not receive it.
@@ -186,7 +186,7 @@ class ConfirmActivity :
         }
 
         val intent = Intent()
-        intent.putExtra(RESULT_CANCEL_TYPE, mAccount.getAccountLoginType())
+        intent.putExtra(RESULT_CANCEL_TYPE, mAccount.accountLoginType)
         intent.putExtra(RESULT_AUTH_FORM, mAuthForm)
 
         setResult(Activity.RESULT_CANCELED, intent)
@@ -225,7 +225,7 @@ class ConfirmActivity :
             // The saved state takes precedence over the launch intent, since it holds the account
             // the screen was last showing. The !! throws if no account with this name and type
             // exists any more, including when the name fell back to an empty string.
-            mAccount = getAccountByName(mAccountManager, ac, actype)!!
+            mAccount = mAccountManager.getAccountByName(ac, actype)!!
             mStartSendCode = savedInstanceState.getBoolean(KEY_RESEND_CODE)
         }
         else {
@@ -233,7 +233,7 @@ class ConfirmActivity :
             val actype = intent?.getStringExtra(AccountManager.KEY_ACCOUNT_TYPE) ?: ""
             // Same lookup as the saved-state branch; it throws the same way when the account is
             // gone.
-            mAccount = getAccountByName(mAccountManager, ac, actype)!!
+            mAccount = mAccountManager.getAccountByName(ac, actype)!!
             // Without an intent or this extra, the code is treated as still to be sent (true), and
             // onCreate passes the inverse to the controller.
             mStartSendCode = intent?.getBooleanExtra(KEY_RESEND_CODE, true) ?: true

@@ -69,7 +69,7 @@ class AuthForm() : BaseObservable(), Parcelable
         }
 
     //region Parcelable
-    override fun writeToParcel(parcel: Parcel?, flags: Int)
+    override fun writeToParcel(parcel: Parcel, flags: Int)
     {
         // With a null parcel nothing is written.
         parcel?.writeParcelable(authLogin, flags)

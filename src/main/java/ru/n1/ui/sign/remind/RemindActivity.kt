@@ -65,9 +65,9 @@ class RemindActivity : ToolbarActivity(), HasComponent<RemindActivityComponent>,
          * Only pass the intent set by startAuthorization; if the extra is missing, the non-null
          * return type makes this throw.
          */
-        fun getResultLogin(intent: Intent): String = intent.getStringExtra(RESULT_LOGIN)
+        fun getResultLogin(intent: Intent): String = intent.getStringExtra(RESULT_LOGIN)!!
 
-        fun getResultPassword(intent: Intent): String = intent.getStringExtra(RESULT_PASSWORD)
+        fun getResultPassword(intent: Intent): String = intent.getStringExtra(RESULT_PASSWORD)!!
     }
 
     @Inject
@@ -79,7 +79,7 @@ class RemindActivity : ToolbarActivity(), HasComponent<RemindActivityComponent>,
     private val mAuthData: AuthForm = AuthForm()
     private var mRemindData: RemindData = RemindData()
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
 
         // Home with the X icon leaves the whole flow. Otherwise, and for any other item, it steps

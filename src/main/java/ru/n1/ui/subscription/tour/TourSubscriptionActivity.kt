@@ -105,14 +105,14 @@ class TourSubscriptionActivity : ToolbarActivity(),
         mHeaderViewHolder.setColorToolBar(android.R.color.white)
         mHeaderViewHolder.setNavigationIcon(R.drawable.ic_close_primary)
         mHeaderViewHolder.setColorStatusBar(this, R.color.gray85)
-        mAdapter.setListener(this)
+        mAdapter.listener = this
         // The tabs are linked before the adapter is set. TabLayout then builds its tabs when the
         // pager gets that adapter.
         footerViewHolder.tabLayout.setupWithViewPager(contentViewHolder.viewPager)
         contentViewHolder.viewPager.changeViewPagerScrollDuration(1000)
         contentViewHolder.viewPager.addOnPageChangeListener(this)
         contentViewHolder.viewPager.adapter = mAdapter
-        footerViewHolder.setListener(this)
+        footerViewHolder.listener = this
 
         // ViewPager does not report the first page as selected, so the page 0 footer and animation
         // are set up by hand here.
@@ -140,7 +140,7 @@ class TourSubscriptionActivity : ToolbarActivity(),
         // No implement
     }
 
-    override fun onActivityCreated(fragment: SubscribeTourFragment?) {
+    override fun onActivityCreated(fragment: SubscribeTourFragment) {
         // Only the visible page animates. Neighbouring pages the pager creates in advance stay
         // still until they are selected.
         if (fragment != null && fragment.userVisibleHint) {

@@ -71,7 +71,7 @@ class CounterView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         setMeasuredDimension(cvWidth, cvHeight)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val radius = cvHeight / 2f
 

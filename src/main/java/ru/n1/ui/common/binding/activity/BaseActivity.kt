@@ -20,12 +20,16 @@ import ru.n1.ui.utils.UtilsAndroid
 abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
     HasKeyboard {
 
-    protected abstract val layoutResId: Int
+    protected abstract fun getLayoutResId(): Int
     /**
      * Assigned only in initContentView, so reading it earlier throws.
      */
     protected lateinit var binding: T
-    private var finishAnimationType: FinishAnimationType? = null
+    /**
+     * Kotlin subclasses assign it directly, Java ones through [setFinishAnimationType].
+     */
+    protected var finishAnimationType: FinishAnimationType? = null
+        @JvmName("finishAnimationTypeValue") set
 
     override fun hideKeyboard() {
         // With nothing focused there is no window token, so nothing is hidden.
@@ -72,14 +76,14 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
     /**
      * [getAppBarTitle] and [getApplicationComponent] read as properties in Kotlin subclasses.
      */
-    val appBarTitle: String?
-        @JvmName("appBarTitleValue") get() = getAppBarTitle()
+    val appBarTitle: String
+        @JvmName("appBarTitleValue") get() = getAppBarTitle() ?: ""
 
     protected val applicationComponent: ApplicationComponent
         @JvmName("applicationComponentValue") get() = getApplicationComponent()
 
     protected open fun initContentView(savedInstanceState: Bundle?) {
-        binding = DataBindingUtil.inflate(layoutInflater, layoutResId, null, false)
+        binding = DataBindingUtil.inflate(layoutInflater, getLayoutResId(), null, false)
         setContentView(binding.root)
     }
 

@@ -62,7 +62,7 @@ abstract class CardActivity : DrawerActivity(),
         photoAdapter.addItems(list)
         pagerAdapter.notifyDataSetChanged()
         headerViewHolder.setVisibleMessage(list.size > 1)
-        headerViewHolder.setPhotoPosition(position)
+        headerViewHolder.photoPosition = position
         // Reads the pager's own current item. If the header has no binding or pager, the position
         // counts as the first.
         updateTitle(headerViewHolder.binding?.widgetViewPager?.currentItem, photoAdapter.getCount())
@@ -105,13 +105,13 @@ abstract class CardActivity : DrawerActivity(),
         // An offset of 0 means fully expanded, which uses white icons and white status bar text.
         if (verticalOffset == 0) {
             headerViewHolder.setNavigationIcon(R.drawable.ic_icon_back)
-            headerViewHolder.setIconsWhite(true)
+            headerViewHolder.isIconsWhite = true
             appbarIsExpanded = true
             setStatusBarTextColorWhite()
         } else if (abs(verticalOffset) >= appBarLayout.totalScrollRange) {
             appbarIsExpanded = false
             headerViewHolder.setNavigationIcon(R.drawable.ic_icon_back_primary)
-            headerViewHolder.setIconsWhite(false)
+            headerViewHolder.isIconsWhite = false
             setStatusBarTextColorBlack()
         }
     }
@@ -119,7 +119,7 @@ abstract class CardActivity : DrawerActivity(),
     override fun isHomeIconEnabled() = false
 
     protected open fun invalidateSupportActionBar() {
-        headerViewHolder.setup(this, getAppBarTitle())
+        headerViewHolder.setup(this, appBarTitle)
     }
 
     override fun getAppBarLayoutResId(): Int {
@@ -137,7 +137,7 @@ abstract class CardActivity : DrawerActivity(),
         super.onCreate(savedInstanceState)
         // The header is set up before the adapter wiring, because that wiring reads the header's
         // binding and pager.
-        headerViewHolder.setup(this, getAppBarTitle())
+        headerViewHolder.setup(this, appBarTitle)
         setupPhotoAdapter(photoAdapter)
         (binding as AActivityDrawerBinding).appBarLayout.addOnOffsetChangedListener(this)
         // Убираю анимацию перехода коллапсинг тулбара
@@ -151,8 +151,8 @@ abstract class CardActivity : DrawerActivity(),
 
     private fun setupPhotoAdapter(photoAdapter: PhotoGalleryAdapter<*>) {
         photoAdapter.setListener(this)
-        pagerAdapter.setListAdapter(photoAdapter)
-        headerViewHolder.adapter = pagerAdapter
+        pagerAdapter.listAdapter = photoAdapter
+        headerViewHolder.setAdapter(pagerAdapter)
         headerViewHolder.binding?.widgetViewPager?.addOnPageChangeListener(this)
 
     }

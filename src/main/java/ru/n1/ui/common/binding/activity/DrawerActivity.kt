@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.navigation.NavigationView
 import javax.inject.Inject
 import ru.n1.R
@@ -39,6 +40,7 @@ abstract class DrawerActivity : BaseActivity<AActivityDrawerBinding>(),
     NavigationHeaderViewHolder.Listener,
     AuthComponent.AuthComponentListener,
     DrawerActivityPresenter.View,
+    DrawerActivityPresenter.RegionListener,
     HasMetrics,
     HasUserSegmentMetric,
     HasBadge {
@@ -69,14 +71,18 @@ abstract class DrawerActivity : BaseActivity<AActivityDrawerBinding>(),
 
     protected lateinit var drawerToggle: DrawerToggle
 
+    /**
+     * Region of the search filter, for the price list, limits and support; null until one is told.
+     */
+    private var region: Region? = null
+
     private var chatsUnreadCount = 0
     private var zendeskUnreadCount = 0
 
     val isAuth: Boolean
         get() = authComponent.isSignIn
 
-    override val layoutResId: Int
-        get() = R.layout.a_activity_drawer
+    override fun getLayoutResId(): Int = R.layout.a_activity_drawer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -187,6 +193,15 @@ abstract class DrawerActivity : BaseActivity<AActivityDrawerBinding>(),
         return super.onOptionsItemSelected(item)
     }
 
+    /**
+     * false locks the drawer closed, so a swipe no longer opens it.
+     */
+    fun setDrawerEnabled(enabled: Boolean) {
+        binding.widgetDrawer.setDrawerLockMode(
+            if (enabled) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED
+        )
+    }
+
     open fun hideToolbar() {
         binding.appBarLayout.setExpanded(false, true)
     }
@@ -209,15 +224,15 @@ abstract class DrawerActivity : BaseActivity<AActivityDrawerBinding>(),
     }
 
     override fun onClickLimits() {
-        navigation.startNewCommercialLimitsActivity(this, null, null, userRealty.isCommercial)
+        navigation.startNewCommercialLimitsActivity(this, region, null, userRealty.isCommercial)
     }
 
     override fun onClickPriceList() {
-        navigation.startPriceListActivity(this, Region())
+        navigation.startPriceListActivity(this, region ?: Region())
     }
 
     override fun onClickSupport() {
-        navigation.startSupportActivity(this, null)
+        navigation.startSupportActivity(this, region)
     }
 
     /**
@@ -228,6 +243,10 @@ abstract class DrawerActivity : BaseActivity<AActivityDrawerBinding>(),
         navigation.startHomeActivity(this)
     }
     //endregion
+
+    override fun onRegionLoaded(regionId: String) {
+        region = regionId.toIntOrNull()?.let { Region(it, null) }
+    }
 
     //region NavigationHeaderViewHolder.Listener
     override fun onClickProfileToggle(isChecked: Boolean) {

@@ -137,18 +137,14 @@ abstract class ToolbarActivity : BaseActivity<ActivityBinding>() {
         return R.layout.activity
     }
 
-    @get:LayoutRes
-    protected abstract val footerLayoutResId: Int
+    @LayoutRes
+    protected abstract fun getFooterLayoutResId(): Int
 
-    /**
-     * Not open, so every subclass uses the same app bar layout.
-     */
-    @get:LayoutRes
-    protected val appBarLayoutResId: Int
-        get() = R.layout.include_app_bar
+    @LayoutRes
+    protected open fun getAppBarLayoutResId(): Int = R.layout.include_app_bar
 
-    @get:LayoutRes
-    protected abstract val contentLayoutResId: Int
+    @LayoutRes
+    protected abstract fun getContentLayoutResId(): Int
 
     /**
      * Order matters: setupAppbar runs last because it works on the header binding that initAppbar
@@ -165,7 +161,7 @@ abstract class ToolbarActivity : BaseActivity<ActivityBinding>() {
     private fun setupAppbar() {
         headerViewHolder.setup(this, appBarTitle)
         headerViewHolder.setColorStatusBar(this, R.color.statusbar)
-        headerViewHolder.setOnToolbarClickListener { onToolbarClicked() }
+        headerViewHolder.onToolbarClickListener = { onToolbarClicked() }
     }
 
     /**
@@ -175,7 +171,7 @@ abstract class ToolbarActivity : BaseActivity<ActivityBinding>() {
         // attachToRoot is true, so the inflated header is added to appBarLayout.
         headerViewHolder.binding = DataBindingUtil.inflate(
             layoutInflater,
-            appBarLayoutResId,
+            getAppBarLayoutResId(),
             binding.appBarLayout,
             true
         )
@@ -184,23 +180,23 @@ abstract class ToolbarActivity : BaseActivity<ActivityBinding>() {
     protected open fun initContent() {
         // A resource id of 0 means there is no content layout. With a null container the view is
         // still attached but its binding is not kept.
-        if (contentLayoutResId != 0) {
-            contentViewsContainer?.binding =
-                DataBindingUtil.inflate(layoutInflater, contentLayoutResId, binding.content, true)
+        if (getContentLayoutResId() != 0) {
+            getContentViewsContainer()?.binding =
+                DataBindingUtil.inflate(layoutInflater, getContentLayoutResId(), binding.content, true)
         }
     }
 
     protected fun initFooter() {
         // Same rule as initContent: 0 skips the footer.
-        if (footerLayoutResId == 0) {
+        if (getFooterLayoutResId() == 0) {
             return
         }
-        footerViewsContainer?.binding =
-            DataBindingUtil.inflate(layoutInflater, footerLayoutResId, binding.footer, true)
+        getFooterViewsContainer()?.binding =
+            DataBindingUtil.inflate(layoutInflater, getFooterLayoutResId(), binding.footer, true)
     }
 
-    protected abstract val contentViewsContainer: BaseViewHolder<out ViewDataBinding>?
-    protected abstract val footerViewsContainer: BaseViewHolder<out ViewDataBinding>?
+    protected abstract fun getContentViewsContainer(): BaseViewHolder<out ViewDataBinding>?
+    protected abstract fun getFooterViewsContainer(): BaseViewHolder<out ViewDataBinding>?
 
     private fun hideWithAnimToolbar() {
         val toolbar = headerViewHolder.binding?.widgetToolbar

@@ -48,7 +48,7 @@ abstract class ListAdapter<DataT> : BaseAdapter() {
         delegate.setLastItemFactory(lastItemFactory)
     }
 
-    override fun getCount() = delegate.count
+    override fun getCount() = delegate.getCount()
 
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup) =
@@ -61,7 +61,7 @@ abstract class ListAdapter<DataT> : BaseAdapter() {
         delegate.bindViewHolder(position, viewHolder)
     }
 
-    protected fun createViewHolder(position: Int, parent: ViewGroup): ItemFactory.ViewHolder<out ViewDataBinding> =
+    protected fun createViewHolder(position: Int, parent: ViewGroup): ItemFactory.ViewHolder<out ViewDataBinding>? =
             delegate.createViewHolder(position, parent)
 
     override fun getItem(position: Int): Any? = delegate.getItem(position)
@@ -80,5 +80,5 @@ abstract class ListAdapter<DataT> : BaseAdapter() {
      */
     override fun getItemViewType(position: Int): Int = delegate.getItemViewType(position)
 
-    override fun getViewTypeCount() = delegate.viewTypeCount
+    override fun getViewTypeCount() = delegate.getViewTypeCount()
 }

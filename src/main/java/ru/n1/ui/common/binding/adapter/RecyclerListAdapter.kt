@@ -78,7 +78,7 @@ open class RecyclerListAdapter : RecyclerView.Adapter<RecyclerListAdapter.Recycl
         // Position factories are inserted in ascending key order, so each earlier insertion can
         // bring a later key into range. With 5 base items and keys {2, 10}: key 2 gives 6, and key
         // 10 is not counted because 6 < 10.
-        var itemCount = (if (firstItemFactory != null) 1 else 0) + (if (lastItemFactory != null) 1 else 0) + (defaultItemFactory?.run { itemCount } ?: 0)
+        var itemCount = (if (firstItemFactory != null) 1 else 0) + (if (lastItemFactory != null) 1 else 0) + (defaultItemFactory?.run { getItemCount() } ?: 0)
 
         return if (positionFactories.isEmpty()) itemCount else {
             for ((position, _) in positionFactories) {
@@ -196,7 +196,7 @@ open class RecyclerListAdapter : RecyclerView.Adapter<RecyclerListAdapter.Recycl
             }
         }
 
-        defaultItemFactory?.takeIf { it.itemCount != 0 }?.run {
+        defaultItemFactory?.takeIf { it.getItemCount() != 0 }?.run {
             return preLocalPosition
         }
         return RecyclerView.NO_POSITION
@@ -208,7 +208,7 @@ open class RecyclerListAdapter : RecyclerView.Adapter<RecyclerListAdapter.Recycl
      * gets INVALID_TYPE.
      */
     protected fun getFactoryItemViewType(itemFactory: ItemFactory): Int {
-        val key = itemFactory.name
+        val key = itemFactory.getName()
         if (key != null && itemFactoryViewTypeMap[key] == null) {
             itemFactoryViewTypeMap[key] = typeIncrementable
             viewTypeFactoryMap[typeIncrementable] = itemFactory

@@ -36,7 +36,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
     lateinit var rootViewHolder: BaseViewHolder<FragmentBottomSheetBinding>
 
     var screenHeight: Int = 0
-    abstract val tagName: String
+    abstract fun getTagName(): String
 
     protected var listener: BottomSheetDialogListener? = null
 

@@ -22,10 +22,10 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
      */
     lateinit var binding: T
 
-    abstract val tagName: String
+    abstract fun getTagName(): String
 
-    @get:LayoutRes
-    protected abstract val layoutResId: Int
+    @LayoutRes
+    protected abstract fun getLayoutResId(): Int
 
     @Suppress("UNCHECKED_CAST")
     protected fun <ComponentT> getComponent(componentType: Class<ComponentT>): ComponentT {
@@ -46,7 +46,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     protected fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Not attached to the container here; the fragment manager adds the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
         return binding.root
     }
 

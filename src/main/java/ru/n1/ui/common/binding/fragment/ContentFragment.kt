@@ -7,11 +7,11 @@ import ru.n1.ui.common.binding.viewholder.BaseViewHolder
 
 abstract class ContentFragment<V : ViewDataBinding> : BaseFragment<V>() {
 
-    protected abstract val contentViewsContainer: BaseViewHolder<out ViewDataBinding>?
+    protected abstract fun getContentViewsContainer(): BaseViewHolder<out ViewDataBinding>?
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val contentViewsContainer = contentViewsContainer
+        val contentViewsContainer = getContentViewsContainer()
         // Binds the fragment view that was already inflated instead of inflating again; a null
         // container skips binding.
         if (contentViewsContainer != null && view != null) {

@@ -31,14 +31,11 @@ class ErrorFragment : ContentFragment<IncludeContentLazyLoadBinding>(), LazyLoad
     private val listener: Listener?
         get() = if (activity is Listener) activity as Listener? else null
 
-    override val layoutResId: Int
-        get() = R.layout.include_content_lazy_load
+    override fun getLayoutResId(): Int = R.layout.include_content_lazy_load
 
-    override val contentViewsContainer: LazyLoadViewHolder
-        get() = contentViewHolder
+    override fun getContentViewsContainer(): LazyLoadViewHolder = contentViewHolder
 
-    override val tagName: String
-        get() = FRAGMENT_TAG
+    override fun getTagName(): String = FRAGMENT_TAG
 
     /**
      * Needs the activity to supply an ActivityComponent through HasComponent; runs from
@@ -56,7 +53,7 @@ class ErrorFragment : ContentFragment<IncludeContentLazyLoadBinding>(), LazyLoad
         // super binds the fragment view into contentViewHolder, so it has to run before showError
         // uses that binding.
         super.onActivityCreated(savedInstanceState)
-        contentViewHolder.listener = this
+        contentViewHolder.setListener(this)
         contentViewHolder.showError(titleId, messageId, iconId, actionId)
     }
 

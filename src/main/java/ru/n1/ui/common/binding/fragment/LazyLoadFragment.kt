@@ -19,10 +19,10 @@ abstract class LazyLoadFragment : BaseFragment<IncludeContentListBinding>(), Laz
     @Inject
     lateinit var lazyLoadContentViewHolder: LazyLoadViewHolder
 
-    protected abstract val contentViewsContainer: BaseViewHolder<out ViewDataBinding>
+    protected abstract fun getContentViewsContainer(): BaseViewHolder<out ViewDataBinding>
 
-    @get:LayoutRes
-    protected abstract val contentLayoutResId: Int
+    @LayoutRes
+    protected abstract fun getContentLayoutResId(): Int
 
     protected open val lazyLoadContentInflater: ContentInflater
         get() = ContentInflater.getViewInflater(true)
@@ -43,8 +43,7 @@ abstract class LazyLoadFragment : BaseFragment<IncludeContentListBinding>(), Laz
             return listener
         }
 
-    override val layoutResId: Int
-        get() = R.layout.include_content_lazy_load
+    override fun getLayoutResId(): Int = R.layout.include_content_lazy_load
 
     /**
      * Each state change updates the view holder first, then tells the activity listener, passing
@@ -54,28 +53,28 @@ abstract class LazyLoadFragment : BaseFragment<IncludeContentListBinding>(), Laz
         lazyLoadContentViewHolder.showProgress()
 
         val listener = lazyLoadListener
-        listener?.onShowProgress(tagName)
+        listener?.onShowProgress(getTagName())
     }
 
     override fun showContent() {
         lazyLoadContentViewHolder.showContent()
 
         val listener = lazyLoadListener
-        listener?.onShowContent(tagName)
+        listener?.onShowContent(getTagName())
     }
 
     override fun showError(id: Int) {
         lazyLoadContentViewHolder.showErrorDefault(id)
 
         val listener = lazyLoadListener
-        listener?.onShowError(tagName)
+        listener?.onShowError(getTagName())
     }
 
     override fun showConnectionError() {
         lazyLoadContentViewHolder.showConnectionError()
 
         val listener = lazyLoadListener
-        listener?.onShowError(tagName)
+        listener?.onShowError(getTagName())
     }
 
     /**
@@ -91,10 +90,10 @@ abstract class LazyLoadFragment : BaseFragment<IncludeContentListBinding>(), Laz
                 if (showRepeatAction) R.string.action_retry else 0)
 
         val listener = lazyLoadListener
-        listener?.onShowError(tagName)
+        listener?.onShowError(getTagName())
     }
 
-    override fun showCustomError(@LayoutRes layoutId: Int, viewHolder: BaseViewHolder<out ViewDataBinding>): View {
+    override fun showCustomError(@LayoutRes layoutId: Int, viewHolder: BaseViewHolder<out ViewDataBinding>): View? {
         return lazyLoadContentViewHolder.showCustomError(layoutId, viewHolder)
     }
 
@@ -106,7 +105,7 @@ abstract class LazyLoadFragment : BaseFragment<IncludeContentListBinding>(), Laz
         if (view != null) {
             lazyLoadContentViewHolder.binding = DataBindingUtil.bind(view)
         }
-        lazyLoadContentViewHolder.listener = this
+        lazyLoadContentViewHolder.setListener(this)
         initInnerContentView()
         initFooterView()
     }
@@ -117,10 +116,10 @@ abstract class LazyLoadFragment : BaseFragment<IncludeContentListBinding>(), Laz
 
     protected fun initInnerContentView() {
         // A contentLayoutResId of 0 skips inflating inner content.
-        if (contentLayoutResId != 0) {
+        if (getContentLayoutResId() != 0) {
             // Inflated into lazyLoadContent and attached to it; a null binding passes a null
             // parent.
-            contentViewsContainer.binding = DataBindingUtil.inflate(layoutInflater, contentLayoutResId,
+            getContentViewsContainer().binding = DataBindingUtil.inflate(layoutInflater, getContentLayoutResId(),
                     lazyLoadContentViewHolder.binding?.lazyLoadContent as ViewGroup?, true)
         }
     }

@@ -19,7 +19,8 @@ class ListWithSwipeRefreshViewHolder @Inject constructor(
     activity,
     listDeleteItemComponent
 ) {
-    override fun getListView(): RecyclerView? = binding?.contentList?.list
+    override val listView: RecyclerView?
+        get() = binding?.contentList?.list
 
     override fun onLoad(count: Int) {
         // The base class handles the loaded count before the refresh component is told the load
@@ -29,8 +30,8 @@ class ListWithSwipeRefreshViewHolder @Inject constructor(
     }
 
     fun setupSwipeRefreshComponent(listener: SwipeRefreshComponent.Listener) {
-        refreshComponent.listener = listener
+        refreshComponent.setListener(listener)
         // Call this after the binding exists, or the component receives a null view.
-        refreshComponent.view = binding?.swipeRefreshLayout
+        refreshComponent.setView(binding?.swipeRefreshLayout)
     }
 }

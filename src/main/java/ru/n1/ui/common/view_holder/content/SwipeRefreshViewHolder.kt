@@ -11,11 +11,11 @@ class SwipeRefreshViewHolder @Inject constructor(
 
     fun setup() {
         // Call this after the binding exists, or the component receives a null view.
-        swipeRefreshComponent.view = binding?.swipeRefreshLayout
+        swipeRefreshComponent.setView(binding?.swipeRefreshLayout)
     }
 
     fun setListener(listener: SwipeRefreshComponent.Listener) {
-        swipeRefreshComponent.listener = listener
+        swipeRefreshComponent.setListener(listener)
     }
 
     fun onLoad() {

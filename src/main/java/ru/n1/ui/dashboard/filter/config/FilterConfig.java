@@ -121,6 +121,10 @@ public abstract class FilterConfig extends BaseObservable {
 
     public abstract boolean getIsNotLastFloorEnabled();
 
+    public boolean getIsOwnEntranceEnabled() {
+        return false;
+    }
+
     public abstract boolean getIsRoadEnabled();
 
     public abstract boolean getIsRailwayDirectionEnabled();
@@ -230,7 +234,9 @@ public abstract class FilterConfig extends BaseObservable {
 
     public abstract boolean getIsCardBuildYearEnabled();
 
-    public abstract boolean getIsCardReleaseDateEnabled();
+    public boolean getIsCardReleaseDateEnabled() {
+        return false;
+    }
 
     public abstract boolean getIsAgencyEnabled();
 

@@ -75,7 +75,7 @@ public class AutoCompleteTextBinding {
         };
         // This uses the same tag key as the other overload but stores a listener, not a watcher. A
         // view must therefore always be bound through the same overload for these casts to hold.
-        Pair<FilterField<Parameter>, AutoCompleteEditTextView.Listener<Parameter>> oldPair = (Pair<FilterField<Parameter>, AutoCompleteEditTextView.Listener<Parameter>>) view.getTag(R.id.observable_editable_tag);
+        Pair<FilterCheckableField<Parameter>, AutoCompleteEditTextView.Listener<Parameter>> oldPair = (Pair<FilterCheckableField<Parameter>, AutoCompleteEditTextView.Listener<Parameter>>) view.getTag(R.id.observable_editable_tag);
         if(oldPair==null || oldPair.first != field) {
             view.setTag(R.id.observable_editable_tag, new Pair<>(field, listener));
             view.setListener(listener);

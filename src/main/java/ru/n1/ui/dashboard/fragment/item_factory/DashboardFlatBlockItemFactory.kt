@@ -64,7 +64,7 @@ class DashboardFlatBlockItemFactory @Inject constructor(fragment: Fragment,
      * dictionaryName must map to a FilterCheckableField in filter.fields, or the cast throws.
      */
     override fun onSelectParametersFromDialog(dictionaryName: String, parameters: List<Parameter>) {
-        (filter.fields[dictionaryName] as FilterCheckableField<out HasId>)
+        (filter.fields[dictionaryName] as FilterCheckableField<Parameter>)
                 .setSelectedItems(parameters)
         // Any other dictionary only updates its own field.
         when (dictionaryName) {
@@ -83,7 +83,7 @@ class DashboardFlatBlockItemFactory @Inject constructor(fragment: Fragment,
                 // Mirrors the choice into flatTypeRoomCount, so the room-count field shows studio
                 // as selected.
                 if (isStudio) {
-                    filter.flatTypeRoomCount.addSelectedItem(Parameter(Constant.STUDIO_ID, "\u0421\u0442\u0443\u0434\u0438\u044f", "studija"))
+                    filter.flatTypeRoomCount.addSelectedItem(Parameter(Constant.STUDIO_ID.toInt(), "\u0421\u0442\u0443\u0434\u0438\u044f", "studija"))
                 } else {
                     filter.flatTypeRoomCount.deleteItem(Constant.STUDIO_ID)
                 }
@@ -100,7 +100,7 @@ class DashboardFlatBlockItemFactory @Inject constructor(fragment: Fragment,
                     }
                 }
                 if (isFree) {
-                    filter.flatTypeRoomCount.addSelectedItem(Parameter(Constant.LAYOUT_FREE_ID, "\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u0430\u044f \u043f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u043a\u0430", "free"))
+                    filter.flatTypeRoomCount.addSelectedItem(Parameter(Constant.LAYOUT_FREE_ID.toInt(), "\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u0430\u044f \u043f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u043a\u0430", "free"))
                 } else {
                     filter.flatTypeRoomCount.deleteItem(Constant.LAYOUT_FREE_ID)
                 }

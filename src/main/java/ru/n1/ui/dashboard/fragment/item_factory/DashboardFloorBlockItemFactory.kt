@@ -61,7 +61,7 @@ class DashboardFloorBlockItemFactory @Inject constructor(fragment: Fragment,
      * dictionaryName must map to a FilterCheckableField in filter.fields, or the cast throws.
      */
     override fun onSelectParametersFromDialog(dictionaryName: String, parameters: List<Parameter>) {
-        (filter.fields[dictionaryName] as FilterCheckableField<out HasId>)
+        (filter.fields[dictionaryName] as FilterCheckableField<Parameter>)
                 .setSelectedItems(parameters)
     }
 

@@ -141,7 +141,7 @@ class DashboardMainBlockItemFactory @Inject constructor(
         // it, and null leaves flatType unchanged.
         if (field.key == "is_studio") {
             if (field.value == true){
-                filter.flatType.addSelectedItem(Parameter(Constant.STUDIO_ID, "Студия", "studija"))
+                filter.flatType.addSelectedItem(Parameter(Constant.STUDIO_ID.toInt(), "Студия", "studija"))
             } else {
                 if (field.value != null && filter.flatType.hasSelectedItem() && filter.flatType.containsId(Constant.STUDIO_ID)){
                     filter.flatType.deleteItem(Constant.STUDIO_ID)
@@ -172,7 +172,7 @@ class DashboardMainBlockItemFactory @Inject constructor(
                     }
                 }
                 if (field.containsId(Constant.LAYOUT_FREE_ID)){
-                    filter.layoutType.addSelectedItem(Parameter(Constant.LAYOUT_FREE_ID, "Свободная", "free"))
+                    filter.layoutType.addSelectedItem(Parameter(Constant.LAYOUT_FREE_ID.toInt(), "Свободная", "free"))
                 } else {
                     if (filter.layoutType.containsId(Constant.LAYOUT_FREE_ID)){
                         filter.layoutType.deleteItem(Constant.LAYOUT_FREE_ID)

@@ -100,7 +100,7 @@ class DashboardOwnerBlockItemFactory @Inject constructor(fragment: Fragment,
                 filter.notifyPropertyChanged(133)
             }
             else -> {
-                (filter.fields[dictionaryName] as FilterCheckableField<out HasId>).selectedItems = parameters
+                (filter.fields[dictionaryName] as FilterCheckableField<Parameter>).selectedItems = parameters
             }
         }
     }

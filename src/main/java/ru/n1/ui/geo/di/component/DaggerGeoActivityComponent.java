@@ -431,6 +431,8 @@ public final class DaggerGeoActivityComponent implements GeoActivityComponent {
 
   private Provider<CityProvider> getCityProviderDefaultProvider;
 
+  private Provider<AreaProvider> getAreaProviderDefaultProvider;
+
   private Provider<RegionProvider> getRegionProviderDefaultProvider;
 
   private Provider<GetRegions> getRegionsProvider;

@@ -1749,6 +1749,186 @@ public final class DaggerGeoSubjectSelectionComponent implements GeoSubjectSelec
     }
 
 
+    private static class GeoCitiesApiGetter implements Provider<RxRestApiCitiesGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        GeoCitiesApiGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiCitiesGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getGeoCitiesApi(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class GeoAreasApiGetter implements Provider<RxRestApiAreasGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        GeoAreasApiGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiAreasGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getGeoAreasApi(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class RxRestApiRegionsGeoGetter implements Provider<RxRestApiRegionsGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        RxRestApiRegionsGeoGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiRegionsGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiRegionsGeo(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class RxRestApiDistrictsGeoGetter implements Provider<RxRestApiDistrictsGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        RxRestApiDistrictsGeoGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiDistrictsGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiDistrictsGeo(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class RxRestApiMicroDistrictsGeoGetter implements Provider<RxRestApiMicroDistrictsGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        RxRestApiMicroDistrictsGeoGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiMicroDistrictsGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiMicroDistrictsGeo(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class RxRestApiMetroGeoGetter implements Provider<RxRestApiMetroGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        RxRestApiMetroGeoGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiMetroGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiMetroGeo(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class RxRestApiStreetsN1Getter implements Provider<RxRestApiStreetsGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        RxRestApiStreetsN1Getter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiStreetsGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiStreetsN1(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class RxRestApiObjectsGeoGetter implements Provider<RxRestApiObjectsGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        RxRestApiObjectsGeoGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiObjectsGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiObjectsGeo(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class RxRestApiGeoCoderGeoGetter implements Provider<RxRestApiGeoCoderGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        RxRestApiGeoCoderGeoGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiGeoCoderGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiGeoCoderGeo(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class RxRestApiRailwayGeoGetter implements Provider<RxRestApiRailwayGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        RxRestApiRailwayGeoGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiRailwayGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiRailwayGeo(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class RxRestApiRoadGeoGetter implements Provider<RxRestApiRoadGeo> {
+
+        private final ApplicationComponent applicationComponent;
+
+        RxRestApiRoadGeoGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public RxRestApiRoadGeo get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiRoadGeo(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
+    private static class GeoResponseMapperGetter implements Provider<GeoResponseMapper> {
+
+        private final ApplicationComponent applicationComponent;
+
+        GeoResponseMapperGetter(final ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public GeoResponseMapper get() {
+            return Preconditions.checkNotNull(this.applicationComponent.getGeoResponseMapper(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+
     private static class GeoRealtyRegionsApiGetter implements Provider<RxRestApiRegionsRealty> {
 
         private final ApplicationComponent applicationComponent;

@@ -107,7 +107,7 @@ class MortgageActivityPresenter @Inject constructor(
         Log.v(logMessage)
     }
 
-    override fun onLogApiError(error: String?, apiError: ApiErrorResponse.ApiError?) {
+    override fun onLogApiError(error: String, apiError: ApiErrorResponse.ApiError?) {
         mView.showToastMessage(error)
         Log.v(error)
     }

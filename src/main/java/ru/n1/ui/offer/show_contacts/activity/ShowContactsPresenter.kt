@@ -40,7 +40,7 @@ class ShowContactsPresenter @Inject constructor(
 	fun onClickContactEmail(offerId: Int) {
 		postHitCount.unsubscribe()
 		postHitCount.execute(
-			DefaultSubscriber(),
+			DefaultSubscriber<Any>(),
 			"email",
 			offerId,
 			PAGE
@@ -50,13 +50,13 @@ class ShowContactsPresenter @Inject constructor(
 	fun onClickPhone(offerId: Int?) {
 		postHitCount.unsubscribe()
 		postHitCount.execute(
-			DefaultSubscriber(),
+			DefaultSubscriber<Any>(),
 			"phone_called",
 			offerId!!,
 			PAGE
 		)
 		updateOfferLastCallDate.unsubscribe()
-		updateOfferLastCallDate.execute(offerId, DefaultSubscriber())
+		updateOfferLastCallDate.execute(offerId, DefaultSubscriber<Any>())
 	}
 
 	private class SendFeedbackSubscriber : DefaultSubscriber<Boolean>()

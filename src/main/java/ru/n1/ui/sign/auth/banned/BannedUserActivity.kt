@@ -108,7 +108,7 @@ class BannedUserActivity : ToolbarActivity(), BannedUserActivityViewHolder.Liste
             .append(mContentViewHolder.blockReasonTextView.getResources().getString(R.string.block_reason_1)).append(" ")
             .append(mContentViewHolder.blockReasonTextView.getResources().getString(R.string.block_reason_2), ForegroundColorSpan(resources.getColor(R.color.terracotta)))
         mContentViewHolder.blockReasonTextView.text = spannable?.build()
-        mContentViewHolder.listener = this
+        mContentViewHolder.setListener(this)
     }
 
     /**

@@ -111,7 +111,7 @@ open class MessageDialog : DialogFragment() {
 
     protected open fun setupView(view: View) {
         val rootView: View = view
-        rootView.findViewById<TextView>(R.id.textView).text = mMessage
+        rootView.findViewById<TextView>(R.id.textView)!!.text = mMessage
     }
 
     protected open fun getContentView(): View {

@@ -32,7 +32,7 @@ class MessageWithTitleDialog : MessageDialog() {
         super.setupView(view)
 
         val rootView: View = view
-        rootView.findViewById<TextView>(R.id.title).text = mTitle
+        rootView.findViewById<TextView>(R.id.title)!!.text = mTitle
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

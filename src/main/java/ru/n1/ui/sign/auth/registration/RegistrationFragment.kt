@@ -185,9 +185,9 @@ class RegistrationFragment : LazyLoadFragment(), ContentAuthRegistrationViewHold
         // banner is hidden below and keeps its layout values.
         if (settings.isBannerEnable){
 
-            setTextOrGone(mContentViewHolder.cianBannerTitle, settings.title)
+            mContentViewHolder.cianBannerTitle.setTextOrGone(settings.title)
 
-            setTextOrGone(mContentViewHolder.cianBannerText, settings.text)
+            mContentViewHolder.cianBannerText.setTextOrGone(settings.text)
 
             mContentViewHolder.cianBannerButton.text = settings.actionText
 
@@ -197,10 +197,10 @@ class RegistrationFragment : LazyLoadFragment(), ContentAuthRegistrationViewHold
             }
         }
 
-        visibleOrGone(mContentViewHolder.cianBanner, settings.isBannerEnable)
+        mContentViewHolder.cianBanner.visibleOrGone(settings.isBannerEnable)
 
         // The form and banner are toggled independently, so both may be shown or both hidden.
-        visibleOrGone(mContentViewHolder.registrationForm, settings.isRegistrationEnable)
+        mContentViewHolder.registrationForm.visibleOrGone(settings.isRegistrationEnable)
 
     }
 }

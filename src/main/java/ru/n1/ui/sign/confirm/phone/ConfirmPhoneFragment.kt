@@ -39,7 +39,7 @@ class ConfirmPhoneFragment : LazyLoadFragment(), ContentConfirmPhoneViewHolder.L
      */
     fun showWrongCodeError(msg: String)
     {
-        mViewHolder.codeEditText.error = msg
+        mViewHolder.codeEditText.setError(msg)
     }
 
     //region ContentConfirmPhoneViewHolder.Listener
@@ -75,7 +75,7 @@ class ConfirmPhoneFragment : LazyLoadFragment(), ContentConfirmPhoneViewHolder.L
     {
         super.onActivityCreated(savedInstanceState)
 
-        mViewHolder.setListener(this)
+        mViewHolder.listener = this
         val description = getString(R.string.check_phone_message_with_login, mAuthForm.login.formatPhoneVer1())
         mViewHolder.init(description)
 
@@ -188,6 +188,6 @@ class ConfirmPhoneFragment : LazyLoadFragment(), ContentConfirmPhoneViewHolder.L
          */
         fun checkCode(code: String)
 
-        fun clearAccountAndComeBack(email: String)
+        fun clearAccountAndComeBack(email: String?)
     }
 }

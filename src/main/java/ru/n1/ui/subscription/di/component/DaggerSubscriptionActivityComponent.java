@@ -213,6 +213,7 @@ import ru.n1.ui.subscription.component.SubscriptionsComponent_Factory;
 import ru.n1.ui.subscription.di.module.SubscriptionActivityModule_GetDictionaryN1DataStoreFactory;
 import ru.n1.ui.subscription.di.module.SubscriptionActivityModule_GetDictionaryValuesFactory;
 import ru.n1.ui.subscription.di.module.SubscriptionActivityModule_GetParameterProviderFactory;
+import ru.n1.ui.subscription.di.module.SubscriptionActivityModule_GetLimitFactory;
 import ru.n1.ui.subscription.list.SubscriptionListActivityPresenter_Factory;
 import ru.n1.ui.subscription.subscribe.SubscribeActivityPresenter_Factory;
 import ru.n1.ui.subscription.subscribe.adapter.SubscribePeriodAdapter_Factory;
@@ -267,6 +268,28 @@ import ru.n1.ui.subscription.list.SubscriptionListActivity;
 import ru.n1.ui.subscription.list.SubscriptionListActivity_MembersInjector;
 import ru.n1.ui.subscription.subscribe.SubscribeActivity;
 import ru.n1.ui.subscription.subscribe.SubscribeActivity_MembersInjector;
+import ru.n1.provider.resources.StringProvider;
+import ru.n1.service.metric.SegmentMetricService;
+import ru.n1.ui.add_offer.price_estimate.PriceEstimateActivity;
+import ru.n1.ui.add_offer.price_estimate.PriceEstimateActivity_MembersInjector;
+import ru.n1.ui.add_offer.sell_type.SellTypesActivity;
+import ru.n1.ui.add_offer.sell_type.SellTypesActivity_MembersInjector;
+import ru.n1.ui.common.view_holder.content.view_pager.ViewPagerFullPageViewHolder;
+import ru.n1.ui.housing_estate.card.ContactsActivity;
+import ru.n1.ui.housing_estate.card.ContactsActivity_MembersInjector;
+import ru.n1.ui.housing_estate.card.DocumentsActivity;
+import ru.n1.ui.housing_estate.card.DocumentsActivity_MembersInjector;
+import ru.n1.ui.housing_estate.houses.HouseParametersActivity;
+import ru.n1.ui.housing_estate.houses.HouseParametersActivity_MembersInjector;
+import ru.n1.ui.housing_estate.houses.HouseParametersViewModel;
+import ru.n1.ui.offer.mortgage_calc.tour.TourMortgageActivity;
+import ru.n1.ui.offer.mortgage_calc.tour.TourMortgageActivity_MembersInjector;
+import ru.n1.ui.offer.mortgage_calc.view_holder.TourMortgageContentViewHolder;
+import ru.n1.ui.result.offer.tour.OffersTourActivity;
+import ru.n1.ui.result.offer.tour.OffersTourActivity_MembersInjector;
+import ru.n1.ui.subscription.tour.TourSubscriptionActivity;
+import ru.n1.ui.subscription.tour.TourSubscriptionActivity_MembersInjector;
+import ru.n1.ui.subscription.tour.view_holder.TourSubscriptionFooterViewHolder;
 import ru.n1.ui.subscription.subscribe.view_holder.SubscribeContentViewHolder;
 import ru.n1.di.module.local.FavoriteModule;
 import ru.n1.di.module.offer.OfferRealtyModule;
@@ -1407,6 +1430,146 @@ public final class DaggerSubscriptionActivityComponent implements SubscriptionAc
         return applicationComponent.getTrackId();
     }
 
+  @Override
+  public SubscriptionProvider getSubscriptionLocalProvider() {
+    return SubscriptionModule_GetLocalSubscriptionProviderFactory.getLocalSubscriptionProvider(subscriptionModule, getSubscriptionLocalProviderImpl());
+  }
+
+  @Override
+  public SubscriptionProvider getSubscriptionRemoteProvider() {
+    return SubscriptionModule_GetRemoteSubscriptionProviderFactory.getRemoteSubscriptionProvider(subscriptionModule, getSubscriptionN1ProviderImpl());
+  }
+
+  @Override
+  public ChannelProvider getChannelLocalProvider() {
+    return Preconditions.checkNotNull(applicationComponent.getChannelLocalProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public ChannelProvider getChannelRemoteProvider() {
+    return Preconditions.checkNotNull(applicationComponent.getChannelRemoteProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public Integer getLimit() {
+    return SubscriptionActivityModule_GetLimitFactory.getLimit(subscriptionActivityModule);
+  }
+
+  @Override
+  public OfferProvider getOfferProvider() {
+    return getOfferProvider.get();
+  }
+
+  @Override
+  public RegionProvider getRegionProvider() {
+    return getRegionProviderDefaultProvider.get();
+  }
+
+  @Override
+  public CityProvider getCityProvider() {
+    return getCityProviderDefaultProvider.get();
+  }
+
+  @Override
+  public Boolean getIsAuthorized() {
+    return Preconditions.checkNotNull(applicationComponent.getIsAuthorized(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public String getGcmToken() {
+    return applicationComponent.getGcmToken();
+  }
+
+  @Override
+  public Boolean isNeedUpdateToken() {
+    return Preconditions.checkNotNull(applicationComponent.isNeedUpdateToken(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public String getDeviceId() {
+    return applicationComponent.getDeviceId();
+  }
+
+  @Override
+  public String getTimeZone() {
+    return Preconditions.checkNotNull(applicationComponent.getTimeZone(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public StringProvider getStringProvider() {
+    return Preconditions.checkNotNull(applicationComponent.getStringProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public SegmentMetricService getSegmentMetricService() {
+    return Preconditions.checkNotNull(applicationComponent.getSegmentMetricService(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public DictionaryN1XmlParser getParameterXmlParser() {
+    return dictionaryN1XmlParserProvider.get();
+  }
+
+  @Override
+  public void inject(SubscribeActivity subscribeActivity) {
+    injectSubscribeActivity(subscribeActivity);
+  }
+
+  @Override
+  public void inject(SubscriptionListActivity subscribeListActivity) {
+    injectSubscriptionListActivity(subscribeListActivity);
+  }
+
+  @Override
+  public void inject(SubscriptionCardActivity subscribeCardActivity) {
+    injectSubscriptionCardActivity(subscribeCardActivity);
+  }
+
+  @Override
+  public void inject(ContactsActivity contactsActivity) {
+    injectContactsActivity(contactsActivity);
+  }
+
+  @Override
+  public void inject(OffersTourActivity offersTourActivity) {
+    injectOffersTourActivity(offersTourActivity);
+  }
+
+  @Override
+  public void inject(PriceEstimateActivity priceEstimateActivity) {
+    injectPriceEstimateActivity(priceEstimateActivity);
+  }
+
+  @Override
+  public void inject(SellTypesActivity sellTypesActivity) {
+    injectSellTypesActivity(sellTypesActivity);
+  }
+
+  @Override
+  public void inject(TourMortgageActivity tourMortgageActivity) {
+    injectTourMortgageActivity(tourMortgageActivity);
+  }
+
+  @Override
+  public void inject(TourSubscriptionActivity tourSubscriptionActivity) {
+    injectTourSubscriptionActivity(tourSubscriptionActivity);
+  }
+
+  @Override
+  public void inject(DocumentsActivity documentsActivity) {
+    injectDocumentsActivity(documentsActivity);
+  }
+
+  @Override
+  public void inject(HouseParametersActivity houseParametersActivity) {
+    injectHouseParametersActivity(houseParametersActivity);
+  }
+
+  @Override
+  public void inject(BannedUserActivity bannedUserActivity) {
+    injectBannedUserActivity(bannedUserActivity);
+  }
+
   // -------------------------------------------------------
   // Banned User Activity
   // Uses the injector and header view holder from ru.n1.ui.common.activity / view_holder, not the binding ones
@@ -1504,6 +1667,102 @@ public final class DaggerSubscriptionActivityComponent implements SubscriptionAc
     SubscribeActivity_MembersInjector.injectMPresenter(instance, subscribeActivityPresenterProvider.get());
     SubscribeActivity_MembersInjector.injectMChannelPushController(instance, getSubscribePeriodAdapterController());
 
+    return instance;
+  }
+
+  private ContactsActivity injectContactsActivity(ContactsActivity instance) {
+    ToolbarActivity_MembersInjector.injectMetricService(instance, Preconditions.checkNotNull(applicationComponent.getMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectAuthComponent(instance, authComponentProvider.get());
+    ToolbarActivity_MembersInjector.injectNavigation(instance, Preconditions.checkNotNull(applicationComponent.getNavigationUtils(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectSegmentMetricService(instance, Preconditions.checkNotNull(applicationComponent.getSegmentMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectHeaderViewHolder(instance, new HeaderViewHolder());
+    ContactsActivity_MembersInjector.injectAgencyMapper(instance, Preconditions.checkNotNull(applicationComponent.getAgencyN1Mapper(), "Cannot return null from a non-@Nullable component method"));
+    ContactsActivity_MembersInjector.injectContentViewHolder(instance, getListViewHolder());
+    ContactsActivity_MembersInjector.injectAdapter(instance, getHousingEstateContactsAdapter());
+    return instance;
+  }
+
+  private OffersTourActivity injectOffersTourActivity(OffersTourActivity instance) {
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMRootViewHolder(instance, ToolbarViewHolder_Factory.newInstance());
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMMetricService(instance, Preconditions.checkNotNull(applicationComponent.getMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMAuthComponent(instance, authComponentProvider.get());
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMNavigation(instance, Preconditions.checkNotNull(applicationComponent.getNavigationUtils(), "Cannot return null from a non-@Nullable component method"));
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMSegmentMetricService(instance, Preconditions.checkNotNull(applicationComponent.getSegmentMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMHeaderViewHolder(instance, new ru.n1.ui.common.view_holder.appbar.HeaderViewHolder());
+    OffersTourActivity_MembersInjector.injectContentViewHolder(instance, offersTourViewHolderProvider.get());
+    OffersTourActivity_MembersInjector.injectNavigation(instance, Preconditions.checkNotNull(applicationComponent.getNavigationUtils(), "Cannot return null from a non-@Nullable component method"));
+    OffersTourActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private PriceEstimateActivity injectPriceEstimateActivity(PriceEstimateActivity instance) {
+    ToolbarActivity_MembersInjector.injectMetricService(instance, Preconditions.checkNotNull(applicationComponent.getMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectAuthComponent(instance, authComponentProvider.get());
+    ToolbarActivity_MembersInjector.injectNavigation(instance, Preconditions.checkNotNull(applicationComponent.getNavigationUtils(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectSegmentMetricService(instance, Preconditions.checkNotNull(applicationComponent.getSegmentMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectHeaderViewHolder(instance, new HeaderViewHolder());
+    PriceEstimateActivity_MembersInjector.injectMContentViewHolder(instance, new BaseViewHolder<>());
+    return instance;
+  }
+
+  private SellTypesActivity injectSellTypesActivity(SellTypesActivity instance) {
+    ToolbarActivity_MembersInjector.injectMetricService(instance, Preconditions.checkNotNull(applicationComponent.getMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectAuthComponent(instance, authComponentProvider.get());
+    ToolbarActivity_MembersInjector.injectNavigation(instance, Preconditions.checkNotNull(applicationComponent.getNavigationUtils(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectSegmentMetricService(instance, Preconditions.checkNotNull(applicationComponent.getSegmentMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectHeaderViewHolder(instance, new HeaderViewHolder());
+    SellTypesActivity_MembersInjector.injectContentViewHolder(instance, new BaseViewHolder<>());
+    return instance;
+  }
+
+  private TourMortgageActivity injectTourMortgageActivity(TourMortgageActivity instance) {
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMRootViewHolder(instance, ToolbarViewHolder_Factory.newInstance());
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMMetricService(instance, Preconditions.checkNotNull(applicationComponent.getMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMAuthComponent(instance, authComponentProvider.get());
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMNavigation(instance, Preconditions.checkNotNull(applicationComponent.getNavigationUtils(), "Cannot return null from a non-@Nullable component method"));
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMSegmentMetricService(instance, Preconditions.checkNotNull(applicationComponent.getSegmentMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMHeaderViewHolder(instance, new ru.n1.ui.common.view_holder.appbar.HeaderViewHolder());
+    TourMortgageActivity_MembersInjector.injectMContentViewHolder(instance, new TourMortgageContentViewHolder());
+    TourMortgageActivity_MembersInjector.injectMSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
+    TourMortgageActivity_MembersInjector.injectMPresenter(instance, getTourMortgageActivityPresenter());
+    return instance;
+  }
+
+  private TourSubscriptionActivity injectTourSubscriptionActivity(
+      TourSubscriptionActivity instance) {
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMRootViewHolder(instance, ToolbarViewHolder_Factory.newInstance());
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMMetricService(instance, Preconditions.checkNotNull(applicationComponent.getMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMAuthComponent(instance, authComponentProvider.get());
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMNavigation(instance, Preconditions.checkNotNull(applicationComponent.getNavigationUtils(), "Cannot return null from a non-@Nullable component method"));
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMSegmentMetricService(instance, Preconditions.checkNotNull(applicationComponent.getSegmentMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ru.n1.ui.common.activity.ToolbarActivity_MembersInjector.injectMHeaderViewHolder(instance, new ru.n1.ui.common.view_holder.appbar.HeaderViewHolder());
+    TourSubscriptionActivity_MembersInjector.injectContentViewHolder(instance, new ViewPagerFullPageViewHolder());
+    TourSubscriptionActivity_MembersInjector.injectFooterViewHolder(instance, new TourSubscriptionFooterViewHolder());
+    TourSubscriptionActivity_MembersInjector.injectMAdapter(instance, getSubscribeTourFragmentAdapter());
+    TourSubscriptionActivity_MembersInjector.injectMFragmentManager(instance, getFragmentManagerProvider.get());
+    return instance;
+  }
+
+  private DocumentsActivity injectDocumentsActivity(DocumentsActivity instance) {
+    ToolbarActivity_MembersInjector.injectMetricService(instance, Preconditions.checkNotNull(applicationComponent.getMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectAuthComponent(instance, authComponentProvider.get());
+    ToolbarActivity_MembersInjector.injectNavigation(instance, Preconditions.checkNotNull(applicationComponent.getNavigationUtils(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectSegmentMetricService(instance, Preconditions.checkNotNull(applicationComponent.getSegmentMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectHeaderViewHolder(instance, new HeaderViewHolder());
+    DocumentsActivity_MembersInjector.injectMContentViewHolder(instance, getListViewHolder());
+    DocumentsActivity_MembersInjector.injectMAdapter(instance, getHousingEstateDocumentsAdapter());
+    return instance;
+  }
+
+  private HouseParametersActivity injectHouseParametersActivity(
+      HouseParametersActivity instance) {
+    ToolbarActivity_MembersInjector.injectMetricService(instance, Preconditions.checkNotNull(applicationComponent.getMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectAuthComponent(instance, authComponentProvider.get());
+    ToolbarActivity_MembersInjector.injectNavigation(instance, Preconditions.checkNotNull(applicationComponent.getNavigationUtils(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectSegmentMetricService(instance, Preconditions.checkNotNull(applicationComponent.getSegmentMetricService(), "Cannot return null from a non-@Nullable component method"));
+    ToolbarActivity_MembersInjector.injectHeaderViewHolder(instance, new HeaderViewHolder());
+    HouseParametersActivity_MembersInjector.injectContentViewHolder(instance, new BaseViewHolder<>());
+    HouseParametersActivity_MembersInjector.injectViewModel(instance, new HouseParametersViewModel());
     return instance;
   }
 

@@ -28,7 +28,7 @@ class SubscribePeriodAdapter
     // makes them throw ClassCastException.
     init {
         defaultItemFactory = subscribePeriodItemFactory
-        subscribePeriodItemFactory.setSelectListener(this)
+        subscribePeriodItemFactory.selectListener = this
     }
 
     // Builds its own factory for use without injection.
@@ -37,7 +37,7 @@ class SubscribePeriodAdapter
     // Reports the chosen parameter first, then redraws the whole list.
     override fun onSelect(position: Int) {
         listener?.onSelect((defaultItemFactory as SubscribePeriodItemFactory)
-                .getItemByPosition(position))
+                .getItemByPosition(position)!!)
         notifyDataSetChanged()
     }
 
@@ -56,7 +56,7 @@ class SubscribePeriodAdapter
     fun setSelectItem(value : String) {
         val subscribePeriodItemFactory = defaultItemFactory as SubscribePeriodItemFactory
 
-        for (item in subscribePeriodItemFactory.items) {
+        for (item in subscribePeriodItemFactory.getItems()) {
             if (item.value == value) {
                 val positionItem = subscribePeriodItemFactory.getItemPosition(item)
                 if (positionItem != null) {

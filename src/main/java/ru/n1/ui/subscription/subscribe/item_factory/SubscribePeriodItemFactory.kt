@@ -40,7 +40,7 @@ constructor() : SingleChoiceItemFactory<Parameter>(),
     }
 
     override fun getItemId(item: Parameter): Long {
-        return item.id
+        return item.id.toLong()
     }
 
     override fun onClickItem(position: Int) {

@@ -27,7 +27,7 @@ class SubscribeContentViewHolder @Inject constructor() : BaseViewHolder<IncludeC
     }
 
     fun setChannelPushSelectedItem(item: Parameter) {
-        binding?.channelPush?.message = item.title
+        binding?.channelPush?.setMessage(item.title)
 
         // Only the value "never" counts as switched off. Every other value shows the push channel
         // as active and checked.
@@ -54,7 +54,7 @@ class SubscribeContentViewHolder @Inject constructor() : BaseViewHolder<IncludeC
     }
 
     fun setTitleError(errId: Int) {
-        binding?.titleEditText?.error = binding?.root?.context?.resources?.getString(errId)
+        binding?.titleEditText?.setError(binding?.root?.context?.resources?.getString(errId))
     }
 
     /**

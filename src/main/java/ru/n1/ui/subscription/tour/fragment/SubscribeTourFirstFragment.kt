@@ -37,15 +37,13 @@ class SubscribeTourFirstFragment : SubscribeTourFragment(),
         buildComponent().inject(this)
     }
 
-    override val layoutResId: Int
-        get() = R.layout.include_content_subscription_tour_first
+    override fun getLayoutResId(): Int = R.layout.include_content_subscription_tour_first
 
     override fun getContentViewsContainer(): Any {
         return contentViewHolder
     }
 
-    override val tagName: String
-        get() = FRAGMENT_TAG
+    override fun getTagName(): String = FRAGMENT_TAG
 
     override fun playAnimation() {
         contentViewHolder.playAnimation()

@@ -45,15 +45,13 @@ class SubscribeTourThirdFragment : SubscribeTourFragment(),
         buildComponent().inject(this)
     }
 
-    override val layoutResId: Int
-        get() = R.layout.include_content_subscription_tour_third
+    override fun getLayoutResId(): Int = R.layout.include_content_subscription_tour_third
 
     override fun getContentViewsContainer(): Any {
         return contentViewHolder
     }
 
-    override val tagName: String
-        get() = FRAGMENT_TAG
+    override fun getTagName(): String = FRAGMENT_TAG
 
     override fun playAnimation() {
         contentViewHolder.playAnimation()

@@ -64,7 +64,7 @@ class ViewContactEstate : FrameLayout {
         // "12 Home" gives "H". A null name, or one with no Latin or Cyrillic letters, gives "?".
         initFloatingButton(
             if (s.isEmpty()) "?"
-            else s.substring(0, 1).toUpperCase(Locale.getDefault()))
+            else s.substring(0, 1).uppercase(Locale.getDefault()))
     }
 
     private fun bindOrganization(org: String?) {

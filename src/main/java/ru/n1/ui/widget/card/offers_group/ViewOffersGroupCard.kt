@@ -36,7 +36,7 @@ class ViewOffersGroupCard : FrameLayout, ViewOfferOffersGroup.OffersGroupListene
 
     private fun init() {
 
-        viewHolder.setBinding(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_offers_group_card, this, true))
+        viewHolder.binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_offers_group_card, this, true)
         UtilsText.setTypeFace(UtilsText.TYPEFACE.ROBOTO_MEDIUM, viewHolder.binding?.widgetCardOffersGroupsTitle)
         viewHolder.binding?.apply {
             widgetCardOffersGroupButton?.setOnClickListener(object : View.OnClickListener {

@@ -31,7 +31,7 @@ class ViewParamCard : FrameLayout {
 
     private fun init() {
 
-        viewHolder.setBinding(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_params_card, this, true))
+        viewHolder.binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_params_card, this, true)
     }
 
     /**
@@ -79,10 +79,10 @@ class ViewParamCard : FrameLayout {
             return ""
         }
         val builder = OfferReleaseDateBuilder()
-        builder.year = releaseDate!!.year
-        builder.quarter = releaseDate!!.quarter
+        builder.setYear(releaseDate!!.year)
+        builder.setQuarter(releaseDate!!.quarter)
         // Always built as not released, whatever the year and quarter.
-        builder.isReleased = false
+        builder.setReleased(false)
 
         return builder.build(context)
     }

@@ -30,7 +30,7 @@ class ViewParamParams : FrameLayout {
 
     private fun init() {
 
-        viewHolder.setBinding(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_param_params, this, true))
+        viewHolder.binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_param_params, this, true)
     }
 
     /**

@@ -84,7 +84,7 @@ class PhoneListItemFactory @Inject constructor() : BaseItemFactory<Phone>() {
 	}
 
 	override fun onBindViewHolder(
-		holder: ItemFactory.ViewHolder<out ViewDataBinding?>,
+		holder: ItemFactory.ViewHolder<out ViewDataBinding>,
 		position: Int
 	) {
 		super.onBindViewHolder(holder, position)
@@ -103,10 +103,10 @@ class PhoneListItemFactory @Inject constructor() : BaseItemFactory<Phone>() {
 			viewHolder.setErrors(null)
 			// The position is looked up on each edit, not captured at bind time, because the
 			// holder may since show another row.
-			onChangePhone(text, getItemByPosition(viewHolder.getPosition()))
+			onChangePhone(text, getItemByPosition(viewHolder.position))
 		}
 		viewHolder.setChangeCommentListener { text: String ->
-			val item = getItemByPosition(viewHolder.getPosition())
+			val item = getItemByPosition(viewHolder.position)
 			item?.comment = text
 		}
 		viewHolder.setErrors(errors[phone?.id])
@@ -126,7 +126,7 @@ class PhoneListItemFactory @Inject constructor() : BaseItemFactory<Phone>() {
 		listener?.onPhoneChanged(phone)
 	}
 
-	inner class ViewHolder : ItemFactory.ViewHolder<ViewItemPhoneBinding?> {
+	inner class ViewHolder : ItemFactory.ViewHolder<ViewItemPhoneBinding> {
 		constructor(
 			itemView: View,
 			formField: FormFieldRealty?,
@@ -145,7 +145,7 @@ class PhoneListItemFactory @Inject constructor() : BaseItemFactory<Phone>() {
 		}
 
 		fun setComment(comment: String?) {
-			binding?.phone?.getPhoneComment()?.setText(comment)
+			binding?.phone?.phoneComment?.setText(comment)
 		}
 
 		fun setChangeListener(listener: EditTextView.ChangeListener?) {
@@ -153,7 +153,7 @@ class PhoneListItemFactory @Inject constructor() : BaseItemFactory<Phone>() {
 		}
 
 		fun setChangeCommentListener(listener: EditTextView.ChangeListener?) {
-			binding?.phone?.getPhoneComment()?.setTextChangeListener(listener)
+			binding?.phone?.phoneComment?.setTextChangeListener(listener)
 		}
 
 		fun setErrors(errorsText: String?) {
@@ -165,7 +165,7 @@ class PhoneListItemFactory @Inject constructor() : BaseItemFactory<Phone>() {
 		// Проставим каждому телефону свой уникальный ID
 		for (phone in items) {
 			// This replaces the ids of the caller's own Phone objects.
-			phone.setId(UtilsAndroid.getSessionUniqueId())
+			phone.setId(UtilsAndroid.getSessionUniqueId().toLong())
 		}
 		super.addAll(items)
 	}

@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
  * No field has a default, so all must be passed. The id is supplied by the caller, and null image
  * variants are stored as NULL columns.
  */
-internal data class PhotoDBO(
+data class PhotoDBO(
     @PrimaryKey val id: Long,
     val isIdOld: Boolean,
     val position: Int,

@@ -22,7 +22,7 @@ class CianLkBannerItemFactory : ItemFactory() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder<out ViewDataBinding> {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.view_item_cian_banner, parent, false)
 
-        val tvText: TextView = view.findViewById(R.id.text)
+        val tvText: TextView = view.findViewById<TextView>(R.id.text)!!
         tvText.text = bannerText
 
         return ViewHolder<ViewDataBinding>(view)

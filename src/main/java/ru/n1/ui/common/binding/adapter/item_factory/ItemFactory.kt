@@ -27,7 +27,7 @@ abstract class ItemFactory {
     /**
      * This is the simple class name, so every instance of one factory class reports the same name.
      */
-    val name: String get() = javaClass.simpleName
+    fun getName(): String = javaClass.simpleName
 
     @Suppress("UNCHECKED_CAST")
     open class ViewHolder<T : ViewDataBinding>(var view: View) : BaseViewHolder<T>() {
@@ -38,7 +38,7 @@ abstract class ItemFactory {
         init {
             // The cast is unchecked, so T must match the binding generated for the inflated
             // layout. A mismatch only fails later, where the binding is used as T.
-            setBinding(DataBindingUtil.bind<ViewDataBinding>(view) as T)
+            binding = DataBindingUtil.bind<ViewDataBinding>(view) as T
         }
 
         val context: Context get() = view.context

@@ -147,7 +147,7 @@ class TabHeaderViewHolder @Inject constructor() : BaseViewHolder<IncludeAppBarTa
     private fun initBadge() {
         binding?.let { viewBinding ->
             val lp = viewBinding.badge.layoutParams as AppBarLayout.LayoutParams
-            val navigationView = getNavigationIconView(viewBinding.toolbarLayout.widgetToolbar)
+            val navigationView = viewBinding.toolbarLayout.widgetToolbar.getNavigationIconView()
             navigationView?.let {
                 // A zero width means the view has not been laid out yet. The early return leaves
                 // isBadgeInitialized false, so the next showBadge or enableBadge call tries again.

@@ -41,13 +41,13 @@ class HeaderLightViewHolder @Inject constructor() : BaseViewHolder<IncludeAppBar
     }
 
     fun setColorToolBar(resId: Int) {
-        getBinding()?.widgetToolbar?.apply {
+        binding?.widgetToolbar?.apply {
             setBackgroundColor(resources.getColor(resId))
         }
     }
 
     fun setTextColorToolBar(resId: Int) {
-        getBinding()?.widgetToolbar?.apply {
+        binding?.widgetToolbar?.apply {
             setTitleTextColor(resources.getColor(resId))
         }
     }
@@ -57,7 +57,7 @@ class HeaderLightViewHolder @Inject constructor() : BaseViewHolder<IncludeAppBar
      * status bar height is returned.
      */
     fun getHeightAppbar(activity: AppCompatActivity): Int {
-        val height = getBinding()?.widgetToolbar?.bottom ?: 0
+        val height = binding?.widgetToolbar?.bottom ?: 0
         return height + getStatusBarHeight(activity)
     }
 
@@ -80,11 +80,11 @@ class HeaderLightViewHolder @Inject constructor() : BaseViewHolder<IncludeAppBar
     }
 
     fun setNavigationIcon(icon: Drawable) {
-        getBinding()?.widgetToolbar?.navigationIcon = icon
+        binding?.widgetToolbar?.navigationIcon = icon
     }
 
     fun setNavigationIcon(icon: Int) {
-        getBinding()?.widgetToolbar?.setNavigationIcon(icon)
+        binding?.widgetToolbar?.setNavigationIcon(icon)
     }
 
     /**
@@ -92,7 +92,7 @@ class HeaderLightViewHolder @Inject constructor() : BaseViewHolder<IncludeAppBar
      * toolbar and not a previous one.
      */
     protected fun initialize(activity: AppCompatActivity, title: String) {
-        val binding = getBinding()
+        val binding = this.binding
         activity.setSupportActionBar(binding?.widgetToolbar)
         activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         activity.supportActionBar?.setDisplayShowHomeEnabled(true)

@@ -17,15 +17,15 @@ class InternalErrorViewHolder(
 ) : BaseErrorViewHolder<IncludeLimitsInternalErrorBinding>(titleId, descriptionId, btnId, action) {
 
     override var titleView: TextView?
-        get() = getBinding()?.title
+        get() = binding?.title
         set(value) {}
 
     override var descriptionView: TextView?
-        get() = getBinding()?.description
+        get() = binding?.description
         set(value) {}
 
     override var btnView: Button?
-        get() = getBinding()?.action
+        get() = binding?.action
         set(value) {}
 
 }

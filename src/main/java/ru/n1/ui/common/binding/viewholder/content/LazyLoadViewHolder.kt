@@ -35,16 +35,16 @@ class LazyLoadViewHolder @Inject constructor(
     }
 
     fun showProgress() {
-        binding?.contentAnimator?.setDisplayedChildId(R.id.progress)
+        binding?.contentAnimator?.displayedChildId = R.id.progress
     }
 
     fun showContent() {
-        binding?.contentAnimator?.setDisplayedChildId(R.id.lazy_load_content)
+        binding?.contentAnimator?.displayedChildId = R.id.lazy_load_content
     }
 
     fun showMessage(@StringRes id: Int) {
         binding?.message?.setText(id)
-        binding?.contentAnimator?.setDisplayedChildId(R.id.message_wrapper)
+        binding?.contentAnimator?.displayedChildId = R.id.message_wrapper
     }
 
     fun showErrorDefault(errorMessage: Int) {
@@ -102,7 +102,7 @@ class LazyLoadViewHolder @Inject constructor(
             binding?.icon?.setImageDrawable(binding?.root?.context?.resources?.getDrawable(iconId))
         }
 
-        binding?.contentAnimator?.setDisplayedChildId(R.id.error)
+        binding?.contentAnimator?.displayedChildId = R.id.error
     }
 
     fun showCustomError(
@@ -122,10 +122,11 @@ class LazyLoadViewHolder @Inject constructor(
             // binding is handed to the given holder.
             val viewDataBinding = DataBindingUtil
                     .inflate<ViewDataBinding>(layoutInflater, layoutId, binding?.customError, true)
-            viewHolder.binding = viewDataBinding
+            @Suppress("UNCHECKED_CAST")
+            (viewHolder as BaseViewHolder<ViewDataBinding>).binding = viewDataBinding
         }
 
-        binding?.contentAnimator?.setDisplayedChildId(R.id.custom_error)
+        binding?.contentAnimator?.displayedChildId = R.id.custom_error
         return null
     }
 

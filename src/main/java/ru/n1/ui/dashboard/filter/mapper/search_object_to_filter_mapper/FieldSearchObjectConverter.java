@@ -168,7 +168,7 @@ public class FieldSearchObjectConverter {
         String key = FilterKeyDictionaryKeyMap.MAP.get(fieldKey);
         if (key == null) return;
         if (result) {
-            searchObject.putSingleChoice(DictionaryKey.FLAT_TYPE.getDataKey(), Dictionary.parseSingleFromValue(new DictionaryN1.Value(Constant.STUDIO_ID, "Студия", "studija")));
+            searchObject.putSingleChoice(DictionaryKey.FLAT_TYPE.getDataKey(), Dictionary.parseSingleFromValue(new DictionaryN1.Value(Constant.STUDIO_ID.intValue(), "Студия", "studija")));
         }
     }
 

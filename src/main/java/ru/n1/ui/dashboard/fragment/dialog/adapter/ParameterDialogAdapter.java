@@ -8,7 +8,7 @@ import ru.n1.di.scope.PerDialogFragment;
 import ru.n1.objects.domain.Parameter;
 import ru.n1.ui.adapter.ListAdapter;
 import ru.n1.ui.adapter.item_factory.choice.ChoiceItemFactory;
-import ru.n1.ui.adapter.item_factory.dialog.DialogLoaderItemFactory;
+import ru.n1.ui.adapter.item_factory.LoaderItemFactory;
 import ru.n1.ui.common.item_factory.ParameterCheckBoxItemFactory;
 import ru.n1.ui.common.item_factory.ParameterRadioItemFactory;
 
@@ -30,7 +30,7 @@ public class ParameterDialogAdapter extends ListAdapter<Parameter> implements Ch
     public ParameterDialogAdapter(ChoiceType choiceType) {
         super();
         setDefaultItemFactory(getItemFactoryByType(choiceType));
-        setLastItemFactory(new DialogLoaderItemFactory());
+        setLastItemFactory(new LoaderItemFactory());
     }
 
     public void setListener(Listener listener) {

@@ -187,12 +187,12 @@ class YandexMapFragmentViewHolder
     fun showTopMessage(text: String) {
         binding?.topMessageWrapper?.visibility = View.VISIBLE
         binding?.topMessage?.text = text
-        binding?.topMessageAnimator?.setDisplayedChildId(R.id.top_message)
+        binding?.topMessageAnimator?.displayedChildId = R.id.top_message
     }
 
     fun showEmptyResultsMessage() {
         binding?.topMessageWrapper?.visibility = View.VISIBLE
-        binding?.topMessageAnimator?.setDisplayedChildId(R.id.top_message_with_button)
+        binding?.topMessageAnimator?.displayedChildId = R.id.top_message_with_button
     }
 
     fun toggleSelectionButton(isSelected: Boolean) {

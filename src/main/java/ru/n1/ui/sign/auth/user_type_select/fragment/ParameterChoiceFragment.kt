@@ -12,18 +12,15 @@ import ru.n1.ui.sign.auth.user_type_select.fragment.di.DaggerParameterChoiceFrag
 
 class ParameterChoiceFragment : LazyLoadFragment(), ParameterChoiceFragmentView, ParameterAdapter.Listener {
 
-    override val tagName: String
-        get() = FRAGMENT_TAG
+    override fun getTagName(): String = FRAGMENT_TAG
 
-    override val contentLayoutResId: Int
-        get() = R.layout.include_content_list
+    override fun getContentLayoutResId(): Int = R.layout.include_content_list
 
     @Inject lateinit var mContentViewHolder: ListViewHolder
     @Inject lateinit var mAdapter: ParameterAdapter
     @Inject lateinit var mPresenter: ParameterChoiceFragmentPresenter
 
-    override val contentViewsContainer
-        get() = mContentViewHolder
+    override fun getContentViewsContainer() = mContentViewHolder
 
     private var mSelectedParameter: Parameter? = null
     private var mDictionaryName: String? = null

@@ -24,13 +24,13 @@ class ParameterChoiceFragmentPresenter @Inject constructor(
         // Network IO failures show a connection error, HTTP errors go to the HTTP log solution,
         // and other exceptions show a generic internal error.
         mExceptionResolver.run {
-            register(IOException::class.java, object : Solution<IOException>() {
+            register(IOException::class.java, object : Solution<IOException> {
                 override fun resolve(t: IOException) {
                     mView.showConnectionError()
                 }
             })
             register(HttpException::class.java, true, mHttpLogSolution)
-            register(Exception::class.java, object : Solution<Exception>() {
+            register(Exception::class.java, object : Solution<Exception> {
                 override fun resolve(t: Exception) {
                     mView.showError(R.string.failure_default_internal_error)
                 }

@@ -68,11 +68,10 @@ class MainRemindFragment : LazyLoadFragment(),
         return mViewHolder
     }
 
-    protected override val lazyLoadContentInflater: ContentInflater
-        /**
-         * Binds the lazily inflated content to mAuthForm.
-         */
-        protected get() = ContentInflater.getViewModelInflater(
+    /**
+     * Binds the lazily inflated content to mAuthForm.
+     */
+    override fun getLazyLoadContentInflater(): ContentInflater = ContentInflater.getViewModelInflater(
             131,
             mAuthForm
         )

@@ -20,7 +20,7 @@ import ru.n1.utils.Log
 class MainRemindFragmentPresenter @Inject constructor(@param:Named("create_verification_code") private val mSendVerificationCode: UseCaseTyped<String?, String?>,
                                                       private val mRemindData: RemindData,
                                                       private val mSegmentMetricService: SegmentMetricService) :
-    Presenter<MainRemindFragmentView?>() {
+    Presenter<MainRemindFragmentView>() {
     /**
      * Sends a request to create a verification code before resetting the password.
      *

@@ -87,7 +87,7 @@ abstract class ChoiceItemFactory<DataT : Any> : BaseItemFactory<DataT>() {
     }
 
     fun selectItemByPosition(position: Int): Boolean {
-        val key: Long? = getPos2KeyMap()[position]
+        val key: Long? = pos2KeyMap[position]
         if (selectedKeys.containsKey(key)) {
             return false
         }
@@ -101,7 +101,7 @@ abstract class ChoiceItemFactory<DataT : Any> : BaseItemFactory<DataT>() {
     }
 
     fun unselectItemByPosition(position: Int): Boolean {
-        val key: Long? = getPos2KeyMap()[position]
+        val key: Long? = pos2KeyMap[position]
         if (!selectedKeys.containsKey(key)) {
             return false
         }
@@ -135,7 +135,7 @@ abstract class ChoiceItemFactory<DataT : Any> : BaseItemFactory<DataT>() {
     fun selectAll() {
         selectedKeys = HashMap()
         // Keys not present in getItemsMap() are dropped, since the map was replaced first.
-        for ((key, value) in getItemsMap()) {
+        for ((key, value) in itemsMap) {
             selectedKeys[key] = value
         }
     }

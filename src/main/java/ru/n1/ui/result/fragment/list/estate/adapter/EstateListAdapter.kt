@@ -81,8 +81,8 @@ class EstateListAdapter @Inject constructor(
     /**
      * The key is the estate id, the same value getItemId returns.
      */
-    fun getEstateById(estateId: Int): HouseCluster {
-        return factory.getItemByKey(estateId)
+    fun getEstateById(estateId: Int): HouseCluster? {
+        return factory.getItemByKey(estateId.toLong())
     }
 
     /**

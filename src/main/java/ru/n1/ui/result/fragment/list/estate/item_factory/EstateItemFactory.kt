@@ -56,7 +56,7 @@ class EstateItemFactory : BaseItemFactory<HouseCluster>(), EstateItemViewHolder.
 
         viewHolder.setIsOpenFromMap(isOpenFromMap)
         viewHolder.setIsStudioFilter(isStudioFilter)
-        viewHolder.roomsCountFilter = roomsCountFilter
+        viewHolder.setRoomsCountFilter(roomsCountFilter)
         viewHolder.setListener(this)
         viewHolder.bind(getItemByPosition(position))
     }
@@ -65,7 +65,7 @@ class EstateItemFactory : BaseItemFactory<HouseCluster>(), EstateItemViewHolder.
      * The house cluster id serves as the row's item id.
      */
     override fun getItemId(item: HouseCluster): Long {
-        return item.id
+        return item.id.toLong()
     }
 
     override fun onClickEstate(position: Int) {

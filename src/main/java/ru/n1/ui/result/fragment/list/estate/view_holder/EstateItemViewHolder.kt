@@ -100,9 +100,9 @@ class EstateItemViewHolder(
         photoAdapter = PhotoGalleryRecyclerAdapter<Photo>("not.scale.photo", 400, context)
         photoAdapter.setListener(object : PhotoGalleryRecyclerAdapter.Listener {
             override fun onClickImage(position: Int) {
-                // getPosition() is read at click time, so a recycled holder reports its current
+                // The position is read at click time, so a recycled holder reports its current
                 // item.
-                listener?.onClickEstate(getPosition())
+                listener?.onClickEstate(this@EstateItemViewHolder.position)
             }
         })
         binding?.offerItemImageView?.adapter = photoAdapter
@@ -123,7 +123,7 @@ class EstateItemViewHolder(
     override fun bind() {
         super.bind()
         binding?.wrapper?.setOnClickListener {
-            listener?.onClickEstate(getPosition())
+            listener?.onClickEstate(this.position)
 
         }
     }
@@ -250,7 +250,7 @@ class EstateItemViewHolder(
             binding?.btnShowContacts?.text =
                 context.resources.getString(R.string.full_description)
             binding?.btnShowContacts?.setOnClickListener {
-                listener?.onClickEstate(getPosition())
+                listener?.onClickEstate(this.position)
             }
             binding?.btnShowContacts?.background =
                 context.getDrawable(R.drawable.background_btn_borders)
@@ -881,7 +881,7 @@ class EstateItemViewHolder(
         }
 
     private fun onPageSelected(position: Int) {
-        listener?.onPhotoSelected(getPosition(), position)
+        listener?.onPhotoSelected(this.position, position)
         val number = binding?.offerItemImageView?.adapter?.itemCount
         if (number != null) {
             updatePhotoCountTitle(position, number)

@@ -37,7 +37,7 @@ class OfferListAdapter @Inject constructor(
     init {
         // This must be set before anything else, because every method below casts
         // defaultItemFactory to OfferBlockItemFactory.
-        setDefaultItemFactory(offerBlockItemFactory)
+        defaultItemFactory = offerBlockItemFactory
         subscribeFactory.setListener(this)
         this.context = WeakReference(context)
         // Each pool is created once and handed to the factory, so offer rows can share recycled
@@ -91,7 +91,7 @@ class OfferListAdapter @Inject constructor(
     override fun remove(offer: Advert?) {
         // A null offer is ignored. Otherwise removal goes by id, not by object identity.
         offer?.let {
-            (defaultItemFactory as OfferBlockItemFactory).removeByKey(it.id)
+            (defaultItemFactory as OfferBlockItemFactory).removeByKey(it.id.toLong())
             notifyDataSetChanged()
         }
     }
@@ -130,11 +130,11 @@ class OfferListAdapter @Inject constructor(
         // The notify happens whether or not the id exists. The result is null when no offer has
         // that id.
         notifyDataSetChanged()
-        return (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId)
+        return (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId.toLong())
     }
 
     override fun setOfferAsViewed(offerId: Int) {
-        (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId)?.run {
+        (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId.toLong())?.run {
             isViewed = true
             add(this)
         }
@@ -145,10 +145,10 @@ class OfferListAdapter @Inject constructor(
     }
 
     override fun getOfferById(offerId: Int): Advert? {
-        return (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId)
+        return (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId.toLong())
     }
 
-    override fun getSelectedItems(): List<Advert> {
+    override fun getSelectedItems(): List<Advert>? {
         return (defaultItemFactory as OfferBlockItemFactory).getSelectedItems()
     }
 
@@ -173,7 +173,7 @@ class OfferListAdapter @Inject constructor(
     }
 
     override fun setOfferLastCallDate(offerId: Int, date: Date) {
-        (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId)?.run {
+        (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId.toLong())?.run {
             this.lastCallDate = date.time
             add(this)
         }
@@ -197,14 +197,14 @@ class OfferListAdapter @Inject constructor(
     }
 
     override fun setOfferFavorite(offerId: Int, status: Boolean) {
-        (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId)?.run {
+        (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId.toLong())?.run {
             this.favorite = status
             add(this)
         }
     }
 
     override fun setPhotoPosition(offerId: Int, position: Int) {
-        (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId)?.run {
+        (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId.toLong())?.run {
             photoPosition = position
             add(this)
         }

@@ -47,7 +47,7 @@ abstract class OfferListAdapterAbstract : RecyclerListAdapter() {
 
     abstract fun getOfferById(offerId: Int): Advert?
 
-    abstract fun getSelectedItems(): List<Advert>
+    abstract fun getSelectedItems(): List<Advert>?
 
     abstract fun setOfferLastCallDate(offerId: Int, date: Date)
 

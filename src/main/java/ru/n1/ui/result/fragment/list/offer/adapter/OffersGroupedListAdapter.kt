@@ -39,15 +39,15 @@ class OffersGroupedListAdapter @Inject constructor(
         this.context = WeakReference<Context>(context)
 
         offerBlockItemFactory.setListener(this)
-        setDefaultItemFactory(offerBlockItemFactory)
+        defaultItemFactory = offerBlockItemFactory
 
         // Nested photo and option lists in all offer blocks share these pools, so their views are
         // reused across blocks.
         val photoPool: RecyclerView.RecycledViewPool = RecyclerView.RecycledViewPool()
-        (getDefaultItemFactory() as OfferBlockItemFactory).setPhotosViewPool(photoPool)
+        (defaultItemFactory as OfferBlockItemFactory).setPhotosViewPool(photoPool)
 
         val optionsPool: RecyclerView.RecycledViewPool = RecyclerView.RecycledViewPool()
-        (getDefaultItemFactory() as OfferBlockItemFactory).setOptionsViewPool(optionsPool)
+        (defaultItemFactory as OfferBlockItemFactory).setOptionsViewPool(optionsPool)
     }
 
     override fun setListener(listener: OfferListAdapterAbstract.Listener) {
@@ -67,7 +67,7 @@ class OffersGroupedListAdapter @Inject constructor(
         // Taken before the advert is added, so it is the position where this advert lands,
         // counting header items.
         val oldOffersTitleIndex: Int = getItemCount()
-        (getDefaultItemFactory() as OfferBlockItemFactory).add(advert)
+        (defaultItemFactory as OfferBlockItemFactory).add(advert)
         if (!isNewAdvert(advert.getCreationDate())) {
             if (!isOldOffersTitleSet) {
                 setOldOffersTitle(oldOffersTitleIndex)
@@ -80,7 +80,7 @@ class OffersGroupedListAdapter @Inject constructor(
     override fun addAll(list: List<Advert>) {
         // The new-offers header is only set on the first non-empty load, and only if its first
         // advert is new.
-        if (getDefaultItemFactory() != null && getDefaultItemFactory()!!.getItemCount() == 0 && !list.isEmpty()) {
+        if (defaultItemFactory != null && defaultItemFactory!!.getItemCount() == 0 && !list.isEmpty()) {
             if (isNewAdvert(list.get(0).getCreationDate())) {
                 isNewOffersTitleSet = true
                 setNewOffersTitle()
@@ -90,7 +90,7 @@ class OffersGroupedListAdapter @Inject constructor(
         // Advances once per advert, tracking each one's position. With 3 items already shown and
         // [new, new, old], the header goes at 5.
         var oldOffersTitleIndex: Int = getItemCount()
-        (getDefaultItemFactory() as OfferBlockItemFactory).addAll(list)
+        (defaultItemFactory as OfferBlockItemFactory).addAll(list)
 
         for (advert in list) {
             if (!isNewAdvert(advert.getCreationDate())) {
@@ -130,7 +130,7 @@ class OffersGroupedListAdapter @Inject constructor(
     }
 
     override fun clear() {
-        (getDefaultItemFactory() as OfferBlockItemFactory).clear()
+        (defaultItemFactory as OfferBlockItemFactory).clear()
         notifyDataSetChanged()
     }
 
@@ -164,7 +164,7 @@ class OffersGroupedListAdapter @Inject constructor(
     }
 
     override fun update(offer: Advert?) {
-        val itemFactory: OfferBlockItemFactory = getDefaultItemFactory() as OfferBlockItemFactory
+        val itemFactory: OfferBlockItemFactory = defaultItemFactory as OfferBlockItemFactory
         if (offer != null) {
             itemFactory.add(offer)
             notifyDataSetChanged()
@@ -173,12 +173,12 @@ class OffersGroupedListAdapter @Inject constructor(
 
     override fun updateById(offerId: Int): Advert? {
         notifyDataSetChanged()
-        return (getDefaultItemFactory() as OfferBlockItemFactory).getItemByKey(offerId)
+        return (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId.toLong())
     }
 
     override fun remove(offer: Advert?) {
         if (offer != null) {
-            (getDefaultItemFactory() as OfferBlockItemFactory).removeByKey(offer.getId())
+            (defaultItemFactory as OfferBlockItemFactory).removeByKey(offer.getId().toLong())
             notifyDataSetChanged()
         }
     }
@@ -198,12 +198,11 @@ class OffersGroupedListAdapter @Inject constructor(
     }
 
     private fun setNewOffersTitle() {
-        setFirstItemFactory(
+        firstItemFactory =
             TitleItemFactory(
                 context.get()?.getString(R.string.search_result_new_offers) ?: "",
                 R.layout.view_item_large_grey_title
             )
-        )
     }
 
     private fun setOldOffersTitle(oldOffersTitleIndex: Int) {
@@ -224,8 +223,8 @@ class OffersGroupedListAdapter @Inject constructor(
         }
 
     override fun setOfferAsViewed(offerId: Int) {
-        val offerBlockItemFactory = getDefaultItemFactory() as OfferBlockItemFactory
-        val offer = offerBlockItemFactory.getItemByKey(offerId)
+        val offerBlockItemFactory = defaultItemFactory as OfferBlockItemFactory
+        val offer = offerBlockItemFactory.getItemByKey(offerId.toLong())
         if (offer != null) {
             offer.setIsViewed(true)
             offerBlockItemFactory.add(offer)
@@ -234,16 +233,16 @@ class OffersGroupedListAdapter @Inject constructor(
     }
 
     override fun getOfferById(offerId: Int): Advert? {
-        return (getDefaultItemFactory() as OfferBlockItemFactory).getItemByKey(offerId)
+        return (defaultItemFactory as OfferBlockItemFactory).getItemByKey(offerId.toLong())
     }
 
-    override fun getSelectedItems(): MutableList<Advert?> {
-        return (getDefaultItemFactory() as OfferBlockItemFactory).getSelectedItems()
+    override fun getSelectedItems(): List<Advert>? {
+        return (defaultItemFactory as OfferBlockItemFactory).getSelectedItems()
     }
 
     override fun setOfferLastCallDate(offerId: Int, date: Date) {
-        val offerBlockItemFactory = getDefaultItemFactory() as OfferBlockItemFactory
-        val offer = offerBlockItemFactory.getItemByKey(offerId)
+        val offerBlockItemFactory = defaultItemFactory as OfferBlockItemFactory
+        val offer = offerBlockItemFactory.getItemByKey(offerId.toLong())
         if (offer != null) {
             offer.setLastCallDate(date.time)
             offerBlockItemFactory.add(offer)
@@ -253,17 +252,16 @@ class OffersGroupedListAdapter @Inject constructor(
 
     override fun onFinishLoadList() {
         // Appends the end-of-results footer after loading finishes.
-        setLastItemFactory(
+        lastItemFactory =
             TitleItemFactory(
                 context.get()?.getString(R.string.search_result_end) ?: "", R.layout.view_item_list_bottom_text
             )
-        )
         notifyDataSetChanged()
     }
 
     override fun setOfferFavorite(offerId: Int, status: Boolean) {
-        val offerBlockItemFactory = getDefaultItemFactory() as OfferBlockItemFactory
-        val offer = offerBlockItemFactory.getItemByKey(offerId)
+        val offerBlockItemFactory = defaultItemFactory as OfferBlockItemFactory
+        val offer = offerBlockItemFactory.getItemByKey(offerId.toLong())
         if (offer != null) {
             offer.setFavorite(status)
             offerBlockItemFactory.add(offer)
@@ -272,8 +270,8 @@ class OffersGroupedListAdapter @Inject constructor(
     }
 
     override fun setPhotoPosition(offerId: Int, position: Int) {
-        val offerBlockItemFactory = getDefaultItemFactory() as OfferBlockItemFactory
-        val offer = offerBlockItemFactory.getItemByKey(offerId)
+        val offerBlockItemFactory = defaultItemFactory as OfferBlockItemFactory
+        val offer = offerBlockItemFactory.getItemByKey(offerId.toLong())
         if (offer != null) {
             offer.setPhotoPosition(position)
             offerBlockItemFactory.add(offer)
@@ -287,7 +285,7 @@ class OffersGroupedListAdapter @Inject constructor(
 
     override fun getOffersCount(): Int {
         // Counts offers only. Header and footer items are excluded.
-        return if (getDefaultItemFactory() != null) getDefaultItemFactory()!!.getItemCount() else 0
+        return if (defaultItemFactory != null) defaultItemFactory!!.getItemCount() else 0
 
     }
 }

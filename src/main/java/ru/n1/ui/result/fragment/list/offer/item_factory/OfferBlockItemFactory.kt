@@ -69,13 +69,13 @@ class OfferBlockItemFactory @Inject constructor(
         this.listener = listener
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemFactory.ViewHolder<out ViewDataBinding?> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemFactory.ViewHolder<out ViewDataBinding> {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.view_item_offer_block, parent, false)
         return OfferBlockViewHolder(view, photosViewPool, optionsViewPool, imagePresetSize)
     }
 
-    override fun onBindViewHolder(holder: ItemFactory.ViewHolder<out ViewDataBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: ItemFactory.ViewHolder<out ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
         getItemByPosition(position)?.let { advert ->
@@ -128,7 +128,7 @@ class OfferBlockItemFactory @Inject constructor(
      * count never exceeds the item count.
      */
     fun selectedAll() {
-        for ((_, value) in getItemsMap()) {
+        for ((_, value) in itemsMap) {
             selectedItems.add(getItemId(value))
         }
         listener?.onSelectedItems(selectedItems.size, getItems().size)
@@ -140,7 +140,7 @@ class OfferBlockItemFactory @Inject constructor(
     }
 
     override fun getItemId(item: Advert): Long {
-        return item.id
+        return item.id.toLong()
     }
 
     override fun onClickOfferItem(position: Int) {

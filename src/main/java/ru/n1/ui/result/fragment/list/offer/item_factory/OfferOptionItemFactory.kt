@@ -22,8 +22,8 @@ class OfferOptionItemFactory : BaseItemFactory<Pair<Int, String?>>(), OfferOptio
      */
     private var listener: WeakReference<Listener>? = null
 
-    override fun setListener(listener: Listener) {
-        this.listener = WeakReference(listener)
+    override fun setListener(listener: Listener?) {
+        this.listener = listener?.let { WeakReference(it) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemFactory.ViewHolder<*> {

@@ -44,13 +44,13 @@ class SubscribeBlockItemFactory @Inject constructor(
         mListener?.let { it.get()?.onClickSubscribe() }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder<out ViewDataBinding?> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder<out ViewDataBinding> {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.view_item_subscribe_to_search, parent, false)
         return SubscribeBlockViewHolder(view, this)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder<out ViewDataBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder<out ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
         (holder as SubscribeBlockViewHolder).let {

@@ -122,11 +122,11 @@ class OfferBlockViewHolder(
             // jumps straight to the shifted offset.
             if (animate && !mIsAnimationState) {
                 binding?.cardView?.animate()
-                        ?.translationX(PixelUtil.dpToPx(106))
+                        ?.translationX(PixelUtil.dpToPx(106).toFloat())
                         ?.setListener(getAnimationStateListener(true))
                         ?.start()
             } else {
-                binding?.cardView?.translationX = PixelUtil.dpToPx(106)
+                binding?.cardView?.translationX = PixelUtil.dpToPx(106).toFloat()
             }
         } else {
             if (animate && mIsAnimationState) {
@@ -471,7 +471,7 @@ class OfferBlockViewHolder(
     private fun onPageSelected(position: Int) {
         // The first argument is this offer's position and the second is the photo index inside its
         // gallery.
-        listener?.get()?.onPhotoSelected(getPosition(), position)
+        listener?.get()?.onPhotoSelected(this.position, position)
 
         val adapter = binding?.offerItemImageView?.adapter
         if (adapter != null) {

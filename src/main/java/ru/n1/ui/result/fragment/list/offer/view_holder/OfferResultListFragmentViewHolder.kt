@@ -24,7 +24,7 @@ class OfferResultListFragmentViewHolder @Inject constructor() :
         // Reset even when there is no binding to switch.
         hasEmptyError = false
         val contentAnimator: ViewAnimator? = binding?.contentAnimator
-        contentAnimator?.setDisplayedChildId(R.id.content_offer_result)
+        contentAnimator?.displayedChildId = R.id.content_offer_result
     }
 
     override fun bind() {

@@ -174,7 +174,7 @@ class EmailValidationFragment : LazyLoadFragment(), ConfirmCodeFragmentView, Mes
         mDialogBtnPressed = true
         // The positive button resends to the form's login. A successful resend reaches
         // onCodeResend.
-        mPresenter.onClickResendCode(mAuthForm.getLogin())
+        mPresenter.onClickResendCode(mAuthForm.login)
     }
 
     override fun onClickNegative(id: String) {

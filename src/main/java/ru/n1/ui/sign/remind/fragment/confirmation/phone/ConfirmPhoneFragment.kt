@@ -45,7 +45,7 @@ class ConfirmPhoneFragment : LazyLoadFragment(), ContentConfirmPhoneViewHolder.L
     }
 
     override fun showWrongCodeError(msg: String) {
-        mViewHolder.codeEditText.error = msg
+        mViewHolder.codeEditText.setError(msg)
     }
 
     /**
@@ -119,7 +119,7 @@ class ConfirmPhoneFragment : LazyLoadFragment(), ContentConfirmPhoneViewHolder.L
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mPresenter.setView(this)
-        mViewHolder.setListener(this)
+        mViewHolder.listener = this
         mViewHolder.init(getString(R.string.remind_check_phone_message_with_login, mAuthForm.login.formatPhoneVer1()))
 
         if (activity is RemindHostActivity) {
