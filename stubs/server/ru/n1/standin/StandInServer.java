@@ -46,6 +46,7 @@ public final class StandInServer extends Dispatcher {
     private static StandInServer sRunning;
 
     private final StandInStore store = StandInStore.load();
+    private final StandInChat chat = new StandInChat(store);
     private final MockWebServer mHttps = new MockWebServer();
     private final MockWebServer mHttp = new MockWebServer();
     private final Gson mGson = new Gson();
@@ -79,7 +80,7 @@ public final class StandInServer extends Dispatcher {
         return copy;
     }
 
-    /** What the server stored, as JSON texts: "subscriptions", "channels", "leads", "complaints", "feedbacks" or "users". */
+    /** What the server stored, as JSON texts: "subscriptions", "channels", "leads", "complaints", "feedbacks", "users", "chats" or "chat_messages". */
     @SuppressWarnings("unchecked")
     public static List<String> stored(String what) {
         if (bridged()) return (List<String>) bridge("stored", what);
@@ -93,6 +94,31 @@ public final class StandInServer extends Dispatcher {
             for (JsonElement e : items) copy.add(e.toString());
         }
         return copy;
+    }
+
+    /** Sets a field of a record of the data, as the back end's staff would (e.g. "regions", "54", "is_update_forced", "true"). */
+    public static void set(String list, String id, String field, String value) {
+        if (bridged()) {
+            bridge("set", list, id, field, value);
+            return;
+        }
+        start();
+        synchronized (sRunning.store) {
+            JsonObject record = sRunning.store.byId(list, "id", Integer.valueOf(id));
+            record.add(field, new com.google.gson.JsonParser().parse(value));
+        }
+    }
+
+    /** The interlocutor writes in a chat: the message is stored and pushed to the other members' sockets. */
+    public static void chatMessage(String chatId, String userId, String text) {
+        if (bridged()) {
+            bridge("chatMessage", chatId, userId, text);
+            return;
+        }
+        start();
+        synchronized (sRunning.store) {
+            sRunning.chat.message(sRunning.chat.chat(chatId), Integer.parseInt(userId), text);
+        }
     }
 
     private static boolean bridged() {
@@ -224,6 +250,8 @@ public final class StandInServer extends Dispatcher {
         }
         if (c.path.startsWith("/api/v2/subscriptions") || c.is("PATCH", "api", "v1", "subscriptions", "android", null)) return subscriptions(c, user);
         if (c.path.startsWith("/api/v1/channels")) return channels(c, user);
+        if (c.path.startsWith("/api/v2/chat/")) return chat.answer(c.method, c.segments, c.params, c.body, user);
+        if (c.path.startsWith("/chatconnect/")) return chat.socket();
         if (c.path.startsWith("/api/v1/geo/")) return geo(c);
         if (c.is("GET", "api", "v1", "offers_geo", "cities")) {
             List<JsonObject> cities = new ArrayList<>();
@@ -250,6 +278,8 @@ public final class StandInServer extends Dispatcher {
             return list(values, -1, null, null);
         }
         if (c.is("GET", "api", "v1", "agencies") || c.is("GET", "api", "v1", "agencies", null)) return agencies(c);
+        if (c.is("GET", "api", "rn", "v2", "settings")) return matching("settings", c, "region_id", "system_name");
+        if (c.is("GET", "api", "v1", "billing", "managers")) return matching("managers", c, "user_id", "region_id");
         if (c.is("GET", "api", "v1", "houses") || c.is("GET", "api", "v1", "houses", null)) return housing(c, "houses");
         if (c.is("GET", "api", "v1", "housing_estates") || c.is("GET", "api", "v1", "housing_estates", null)) return housing(c, "housing_estates");
         if (c.is("POST", "api", "v1", "leads")) {
@@ -675,6 +705,17 @@ public final class StandInServer extends Dispatcher {
         return result;
     }
 
+    /** Entries of a data list whose fields equal the given query parameters (settings by region and name, managers by user and region). */
+    private MockResponse matching(String list, Call c, String... fields) {
+        JsonArray result = new JsonArray();
+        for (JsonElement e : store.list(list)) {
+            boolean match = true;
+            for (String f : fields) match &= !c.params.has(f) || values(c.params.get(f)).contains(str(e.getAsJsonObject().get(f)));
+            if (match) result.add(e);
+        }
+        return list(result, -1, null, null);
+    }
+
     private MockResponse agencies(Call c) {
         Integer id = c.segments.length > 3 ? Integer.valueOf(c.segments[3]) : null;
         String q = str(c.params.get("name")).toLowerCase(Locale.ROOT);
@@ -721,7 +762,8 @@ public final class StandInServer extends Dispatcher {
             if (!q.isEmpty() && !(str(house.get("name")) + " " + str(house.get("name_short"))).toLowerCase(Locale.ROOT).contains(q)) continue;
             if (c.params.has("city_id") && !values(c.params.get("city_id")).contains(str(geo.getAsJsonObject("city").get("id")))) continue;
             if (c.params.has("region_id") && !values(c.params.get("region_id")).contains(str(geo.getAsJsonObject("region").get("id")))) continue;
-            if (c.params.has("status") && !values(c.params.get("status")).contains(str(house.get("status")))) continue;
+            // The query's status is the publication status; the record's own "status" is its build state.
+            if (c.params.has("status") && !values(c.params.get("status")).contains("published")) continue;
             JsonArray point = house.getAsJsonObject("location").getAsJsonObject("point").getAsJsonArray("coordinates");
             if (distance != null) {
                 List<JsonElement> center = new ArrayList<>();

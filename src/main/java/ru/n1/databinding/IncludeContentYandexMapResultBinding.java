@@ -31,6 +31,9 @@ public abstract class IncludeContentYandexMapResultBinding extends ViewDataBindi
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
+  public final View drawCanvas;
+
+  @NonNull
   public final FloatingActionButton gpsBtn;
 
   @NonNull
@@ -55,11 +58,12 @@ public abstract class IncludeContentYandexMapResultBinding extends ViewDataBindi
   public final FrameLayout topMessageWrapper;
 
   protected IncludeContentYandexMapResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button actionClearGeo, FrameLayout bottomSheet, CoordinatorLayout coordinatorLayout, FloatingActionButton gpsBtn, MapView map, FloatingActionButton selectAreaBtn, LinearLayout selectionTutorial, TextView topMessage, ViewAnimator topMessageAnimator, LinearLayout topMessageWithButton, FrameLayout topMessageWrapper) {
+      Button actionClearGeo, FrameLayout bottomSheet, CoordinatorLayout coordinatorLayout, View drawCanvas, FloatingActionButton gpsBtn, MapView map, FloatingActionButton selectAreaBtn, LinearLayout selectionTutorial, TextView topMessage, ViewAnimator topMessageAnimator, LinearLayout topMessageWithButton, FrameLayout topMessageWrapper) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionClearGeo = actionClearGeo;
     this.bottomSheet = bottomSheet;
     this.coordinatorLayout = coordinatorLayout;
+    this.drawCanvas = drawCanvas;
     this.gpsBtn = gpsBtn;
     this.map = map;
     this.selectAreaBtn = selectAreaBtn;

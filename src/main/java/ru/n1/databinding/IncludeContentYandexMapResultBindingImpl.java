@@ -29,6 +29,7 @@ public class IncludeContentYandexMapResultBindingImpl extends IncludeContentYand
         sViewsWithIds.put(R.id.gps_btn, 8);
         sViewsWithIds.put(R.id.selection_tutorial, 9);
         sViewsWithIds.put(R.id.bottom_sheet, 10);
+        sViewsWithIds.put(R.id.draw_canvas, 11);
     }
     // variables
     // values
@@ -36,13 +37,14 @@ public class IncludeContentYandexMapResultBindingImpl extends IncludeContentYand
     // Inverse Binding Event Handlers
 
     public IncludeContentYandexMapResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private IncludeContentYandexMapResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[6]
             , (android.widget.FrameLayout) bindings[10]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (android.view.View) bindings[11]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[8]
             , (com.yandex.mapkit.mapview.MapView) bindings[1]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]

@@ -32,30 +32,29 @@ public class QueryBuilder<T> {
     }
 
     /**
-     * The chained calls return the raw type, so callers of getFirst must cast, as TemplateModel
-     * does.
+     * The chained calls return this builder with its type, so getFirst gives a T.
      */
-    public QueryBuilder where(String selection, String... args) {
+    public QueryBuilder<T> where(String selection, String... args) {
         mCupboardQueryBuilder.withSelection(selection, args);
         return this;
     }
 
-    public QueryBuilder orderBy(String rule) {
+    public QueryBuilder<T> orderBy(String rule) {
         mCupboardQueryBuilder.orderBy(rule);
         return this;
     }
 
-    public QueryBuilder groupBy(String rule) {
+    public QueryBuilder<T> groupBy(String rule) {
         mCupboardQueryBuilder.groupBy(rule);
         return this;
     }
 
-    public QueryBuilder limit(int limit) {
+    public QueryBuilder<T> limit(int limit) {
         mCupboardQueryBuilder.limit(limit);
         return this;
     }
 
-    public QueryBuilder limit(int limit, int offset) {
+    public QueryBuilder<T> limit(int limit, int offset) {
         mCupboardQueryBuilder.limit(limit);
         mCupboardQueryBuilder.offset(offset);
         return this;

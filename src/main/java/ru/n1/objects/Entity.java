@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Base of the app's data objects. It holds no fields itself, so it reads and writes nothing to a
  * Parcel; subclasses call super and then handle their own fields in the same order both ways.
  */
-public class Entity implements Parcelable {
+public class Entity extends RawEntity implements Parcelable {
 
     public Entity() {
     }

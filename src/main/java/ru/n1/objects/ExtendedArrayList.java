@@ -7,8 +7,8 @@ import java.util.Collection;
  * ArrayList that carries an extra meta object with its items. Meta stays null unless it is passed
  * in or assigned.
  */
-public class ExtendedArrayList<DataT, MetaT> extends ArrayList<DataT> {
-    public MetaT meta;
+public class ExtendedArrayList<DataT> extends ArrayList<DataT> {
+    public Object meta;
 
     public ExtendedArrayList(int capacity) {
         super(capacity);
@@ -22,7 +22,7 @@ public class ExtendedArrayList<DataT, MetaT> extends ArrayList<DataT> {
         super(collection);
     }
 
-    public ExtendedArrayList(Collection<? extends DataT> collection, MetaT metaData) {
+    public ExtendedArrayList(Collection<? extends DataT> collection, Object metaData) {
         super(collection);
         meta = metaData;
     }

@@ -114,7 +114,7 @@ public class HousingEstateN1 extends BaseHousing {
      * Only the id and the Russian name are copied, so every other field stays null. A null
      * location gives null.
      */
-    public static HousingEstateN1 parseFromLocation(Location location) {
+    public static HousingEstateN1 parseFromLocation(ru.n1.objects.Location location) {
         if (location == null) {
             return null;
         }
@@ -130,14 +130,14 @@ public class HousingEstateN1 extends BaseHousing {
      * Returns null, not an empty list, for null or empty input. A null element yields a null entry
      * at the same index.
      */
-    public static List<HousingEstateN1> parseFromLocation(List<Location> locationList) {
+    public static List<HousingEstateN1> parseFromLocation(List<ru.n1.objects.Location> locationList) {
         if (locationList == null || locationList.isEmpty()) {
             return null;
         }
 
         List<HousingEstateN1> housingEstateN1List = new ArrayList<>();
 
-        for (Location location : locationList) {
+        for (ru.n1.objects.Location location : locationList) {
             housingEstateN1List.add(parseFromLocation(location));
         }
 

@@ -23,10 +23,10 @@ object TextViewAdapters {
         @DrawableRes drawableLeft: Int? = null,
         @DrawableRes drawableRight: Int? = null
     ) {
-        val drawableLeftResource = drawableLeft?.let { getDrawableFromResourceCompat(it, context) }
-        val drawableTopResource = drawableTop?.let { getDrawableFromResourceCompat(it, context) }
-        val drawableRightResource = drawableRight?.let { getDrawableFromResourceCompat(it, context) }
-        val drawableBottomResource = drawableBottom?.let { getDrawableFromResourceCompat(it, context) }
+        val drawableLeftResource = drawableLeft?.let { it.getDrawableFromResourceCompat(context) }
+        val drawableTopResource = drawableTop?.let { it.getDrawableFromResourceCompat(context) }
+        val drawableRightResource = drawableRight?.let { it.getDrawableFromResourceCompat(context) }
+        val drawableBottomResource = drawableBottom?.let { it.getDrawableFromResourceCompat(context) }
 
         // Arguments go left, top, right, bottom, and each drawable is sized to its own intrinsic
         // width and height.

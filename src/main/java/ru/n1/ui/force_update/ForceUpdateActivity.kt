@@ -42,23 +42,18 @@ class ForceUpdateActivity : ToolbarActivity(), HasComponent<ForceUpdateComponent
 
     var showToolbar: Boolean = true
 
-    override val contentViewsContainer: BaseViewHolder<out ViewDataBinding>
-        get() = contentViewHolder
+    override fun getContentViewsContainer(): BaseViewHolder<out ViewDataBinding> = contentViewHolder
 
-    override val footerViewsContainer: BaseViewHolder<out ViewDataBinding>?
-        get() = null
+    override fun getFooterViewsContainer(): BaseViewHolder<out ViewDataBinding>? = null
 
-    override val contentLayoutResId: Int
-        get() = R.layout.include_content_fragment_full_page
+    override fun getContentLayoutResId(): Int = R.layout.include_content_fragment_full_page
 
     /**
      * 0 means no footer layout, matching the null footer container.
      */
-    override val footerLayoutResId: Int
-        get() = 0
+    override fun getFooterLayoutResId(): Int = 0
 
-    override val appBarTitle: String
-        get() = ""
+    override fun getAppBarTitle(): String = ""
 
     override fun getComponent(): ForceUpdateComponent {
         return component

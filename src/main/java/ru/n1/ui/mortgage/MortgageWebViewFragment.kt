@@ -38,7 +38,7 @@ class MortgageWebViewFragment : LazyLoadFragment(), HasAction {
 
     }
 
-    override fun getContentViewsContainer(): BaseViewHolder<out ViewDataBinding>? {
+    override fun getContentViewsContainer(): BaseViewHolder<out ViewDataBinding> {
         return contentViewHolder
     }
 
@@ -70,7 +70,7 @@ class MortgageWebViewFragment : LazyLoadFragment(), HasAction {
         showProgress()
 
         with(contentViewHolder.binding?.webview) {
-            this?.loadUrl(url)
+            this?.loadUrl(MortgageWebViewFragment.url)
         }
     }
 

@@ -111,7 +111,7 @@ class PriceListActivity : DrawerActivity(), HasComponent<PriceListComponent> {
     private fun buildComponent(): PriceListComponent {
         return DaggerPriceListComponent.builder()
                 .activityModule(ActivityModule(this))
-                .priceListModule(PriceListModule(region))
+                .priceListModule(PriceListModule(region ?: Region().also { region = it }))
                 .applicationComponent(applicationComponent)
                 .build()
     }

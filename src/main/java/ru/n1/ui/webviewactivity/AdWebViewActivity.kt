@@ -97,7 +97,7 @@ class AdWebViewActivity : BaseActivity<ActivityWebViewBinding>() {
             clearHistory()
             settings.javaScriptEnabled = true
             settings.javaScriptCanOpenWindowsAutomatically = true
-            loadUrl(url)
+            url?.let { loadUrl(it) }
         }
     }
 

@@ -41,7 +41,7 @@ class SupportDataN1Mapper @Inject constructor() {
         return SupportManagerData(
             name = result.name,
             phone = phone,
-            pin = pin,
+            innerCode = pin,
             email = result.email
         )
     }

@@ -56,7 +56,7 @@ public class DictionaryValueLoaderFactory implements LoaderFactory<N1Response> {
             for (Integer id : mOldIds) {
                 sb.append(id).append(",");
             }
-            Call<N1Response> call = RestApiFactory.getDictionariesValueApiN1().getDictionaries(sb.toString());
+            Call call = RestApiFactory.getDictionariesValueApiN1().getDictionaries(sb.toString());
             return call.execute();
         }
     }

@@ -94,7 +94,7 @@ public class HousesN1LoaderFactory implements LoaderFactory<N1Response> {
         protected Response<N1Response> makeRequest() throws IOException {
             // A nonzero object id takes precedence and fetches one house. Otherwise the list is
             // requested by estate ids, release flag, offset and limit.
-            Call<N1Response> call =
+            Call call =
                     mObjectId!= null && mObjectId!=0 ?
                             RestApiFactory.getHousesApiN1().getHouse(mObjectId)
                     : RestApiFactory.getHousesApiN1().getHousesByEstateIds(

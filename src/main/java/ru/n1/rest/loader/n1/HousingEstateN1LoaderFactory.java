@@ -77,7 +77,7 @@ public class HousingEstateN1LoaderFactory implements LoaderFactory<N1Response> {
         protected Response<N1Response> makeRequest() throws IOException {
             // A nonzero object id fetches that single estate. Otherwise the city's estates are
             // requested with the status fixed to "published", plus paging and sort.
-            Call<N1Response> call = (mObjectId!=null && mObjectId != 0) ?
+            Call call = (mObjectId!=null && mObjectId != 0) ?
             RestApiFactory.getHousingEstateApiN1().getHousingEstate(mObjectId):
                     RestApiFactory.getHousingEstateApiN1().getHousingEstates(
                             mCityId,

@@ -20,6 +20,10 @@ public class FavoriteRequest {
         mOffersIds = builder.mOffersIds;
     }
 
+    public List<Integer> getOffersIds() {
+        return mOffersIds;
+    }
+
     public static class Builder {
         private Integer mOfferId;
         private List<Integer> mOffersIds;

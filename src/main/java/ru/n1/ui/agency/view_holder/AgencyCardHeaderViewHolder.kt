@@ -24,14 +24,14 @@ class AgencyCardHeaderViewHolder(view: View): ItemFactory.ViewHolder<ViewItemAge
 
     fun bind(agency: Agency) {
         setLogo(agency.logo)
-        getBinding()?.agencyTitle?.text = agency.name
-        getBinding()?.agencyDate?.text = getYearsAtN1String(agency.creationDate)
+        binding?.agencyTitle?.text = agency.name
+        binding?.agencyDate?.text = getYearsAtN1String(agency.creationDate)
     }
 
     private fun setLogo(logo: Photo?) {
         if (logo == null) return
-        getBinding()?.agencyLogoContainer?.visibility = View.VISIBLE
-        Glide.with(context).load(logo.getImageUrl(context, "Wi-Fi", 140, 140)).dontAnimate().into(getBinding()!!.agencyLogo!!)
+        binding?.agencyLogoContainer?.visibility = View.VISIBLE
+        Glide.with(context).load(logo.getImageUrl(context, "Wi-Fi", 140, 140)).dontAnimate().into(binding!!.agencyLogo!!)
     }
 
     /**

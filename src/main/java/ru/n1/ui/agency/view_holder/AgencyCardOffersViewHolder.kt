@@ -11,11 +11,11 @@ class AgencyCardOffersViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemAg
     private var mListener: AgencyOffersCountView.Listener? = null
 
     fun bindSellTitle(title: String) {
-        getBinding()?.titleSell?.text = title
+        binding?.titleSell?.text = title
     }
 
     fun bindRentTitle(title: String) {
-        getBinding()?.titleRent?.text = title
+        binding?.titleRent?.text = title
     }
 
     fun setListener(listener: AgencyOffersCountView.Listener) {
@@ -26,11 +26,11 @@ class AgencyCardOffersViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemAg
      * Visibility of the sections is left as it is.
      */
     fun clear() {
-        getBinding()?.titleSell?.text = ""
-        getBinding()?.offersSellAnchor?.removeAllViews()
+        binding?.titleSell?.text = ""
+        binding?.offersSellAnchor?.removeAllViews()
 
-        getBinding()?.titleRent?.text = ""
-        getBinding()?.offersRentAnchor?.removeAllViews()
+        binding?.titleRent?.text = ""
+        binding?.offersRentAnchor?.removeAllViews()
     }
 
     /**
@@ -39,15 +39,15 @@ class AgencyCardOffersViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemAg
      * visible again.
      */
     fun bind(stats: List<StatOffersCount>) {
-        getBinding()?.offersSellAnchor?.removeAllViews()
-        getBinding()?.offersRentAnchor?.removeAllViews()
+        binding?.offersSellAnchor?.removeAllViews()
+        binding?.offersRentAnchor?.removeAllViews()
         stats.forEach { addStatView(it) }
         checkContainersIsEmpty()
     }
 
     private fun checkContainersIsEmpty() {
-        if (getBinding()?.offersSellAnchor?.childCount == 0) collapseSellView()
-        if (getBinding()?.offersRentAnchor?.childCount == 0) collapseRentView()
+        if (binding?.offersSellAnchor?.childCount == 0) collapseSellView()
+        if (binding?.offersRentAnchor?.childCount == 0) collapseRentView()
     }
 
     private fun addStatView(statOffersCount: StatOffersCount) {
@@ -58,9 +58,9 @@ class AgencyCardOffersViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemAg
         agencyOffersCountView.setStats(statOffersCount)
         // Any deal type other than "sell", including null, goes to the rent section.
         if (statOffersCount.dealType == "sell") {
-            getBinding()?.offersSellAnchor?.addView(agencyOffersCountView)
+            binding?.offersSellAnchor?.addView(agencyOffersCountView)
         } else {
-            getBinding()?.offersRentAnchor?.addView(agencyOffersCountView)
+            binding?.offersRentAnchor?.addView(agencyOffersCountView)
         }
     }
 
@@ -70,19 +70,19 @@ class AgencyCardOffersViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemAg
     }
 
     private fun collapseRentView() {
-        getBinding()?.containerRent?.visibility = View.GONE
+        binding?.containerRent?.visibility = View.GONE
     }
 
     private fun collapseSellView() {
-        getBinding()?.containerSell?.visibility = View.GONE
+        binding?.containerSell?.visibility = View.GONE
     }
 
     /**
      * Shows both sections even when their anchors are empty.
      */
     override fun expand() {
-        getBinding()?.containerSell?.visibility = View.VISIBLE
-        getBinding()?.containerRent?.visibility = View.VISIBLE
+        binding?.containerSell?.visibility = View.VISIBLE
+        binding?.containerRent?.visibility = View.VISIBLE
     }
 
     override fun onClickOffers(rubric: Parameter, dealType: String) {

@@ -21,8 +21,8 @@ class ArRubricsAdapter @Inject constructor(
      */
     init {
         val title = context.getString(R.string.ar_filter_rubric_title)
-        setFirstItemFactory(TitleItemFactory(title, R.layout.view_item_title))
-        setDefaultItemFactory(singleParameterItemFactory)
+        firstItemFactory = TitleItemFactory(title, R.layout.view_item_title)
+        defaultItemFactory = singleParameterItemFactory
         singleParameterItemFactory.listener = this
     }
 

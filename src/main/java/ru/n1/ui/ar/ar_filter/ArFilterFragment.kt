@@ -63,7 +63,7 @@ class ArFilterFragment : LazyLoadBottomSheetFragment(), ArFilterFragmentView, Ar
 
     override fun getTagName(): String = FRAGMENT_TAG
 
-    override fun getContentContainer(): BaseViewHolder<out ViewDataBinding>? = contentViewHolder
+    override fun getContentContainer(): BaseViewHolder<out ViewDataBinding> = contentViewHolder
     override fun getContentResId(): Int = R.layout.include_content_list
     override fun getHeaderViewsContainer(): BaseViewHolder<out ViewDataBinding>? = null
 
@@ -73,7 +73,7 @@ class ArFilterFragment : LazyLoadBottomSheetFragment(), ArFilterFragmentView, Ar
         mAdapter.addAll(rubrics)
     }
 
-    override fun showCustomError(layoutId: Int, viewHolder: BaseViewHolder<out ViewDataBinding>?): View? = null
+    override fun showCustomError(layoutId: Int, viewHolder: BaseViewHolder<out ViewDataBinding>): View? = null
 
     override fun onClickRubric(rubric: Parameter) {
         // The listener is notified before dismiss so the choice is delivered while the fragment is
@@ -90,7 +90,7 @@ class ArFilterFragment : LazyLoadBottomSheetFragment(), ArFilterFragmentView, Ar
         // The ViewModel is scoped to this fragment. It must hold the rubric before setupList reads
         // getRubric.
         mViewModel = ViewModelProviders.of(this).get(ArFilterRubricViewModel::class.java)
-        mViewModel.setRubric(arguments?.getParcelable(PARAM_RUBRIC))
+        mViewModel.rubric = arguments?.getParcelable(PARAM_RUBRIC)
         setupList()
     }
 
@@ -99,7 +99,7 @@ class ArFilterFragment : LazyLoadBottomSheetFragment(), ArFilterFragmentView, Ar
         val layoutManager = LinearLayoutManager(activity)
         contentViewHolder.setup(layoutManager, mAdapter)
         contentViewHolder.setPadding(0, PixelUtil.dpToPx(8), 0, PixelUtil.dpToPx(16))
-        mAdapter.selectedItem = mViewModel.getRubric()
+        mAdapter.setSelectedItem(mViewModel.rubric)
     }
 
     override fun onStart() {

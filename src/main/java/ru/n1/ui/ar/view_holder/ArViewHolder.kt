@@ -20,7 +20,7 @@ class ArViewHolder @Inject constructor() : BaseViewHolder<IncludeContentArBindin
     private var listener : Listener? = null
 
     val webView : WebView?
-        get() = getBinding()?.webview
+        get() = binding?.webview
 
     fun setListener(listener : Listener) {
         this.listener = listener
@@ -37,18 +37,18 @@ class ArViewHolder @Inject constructor() : BaseViewHolder<IncludeContentArBindin
 
     override fun bind() {
         super.bind()
-        getBinding()?.seekbar?.setOnSeekBarChangeListener(this)
-        getBinding()?.zoomIn?.setOnClickListener {
+        binding?.seekbar?.setOnSeekBarChangeListener(this)
+        binding?.zoomIn?.setOnClickListener {
             // Zoom buttons step by 10 and clamp to 0..200, so 195 becomes 200. Setting progress
             // also reaches onProgressChanged when the value changes.
-            var progress = (getBinding()?.seekbar?.progress ?: 0) + 10
+            var progress = (binding?.seekbar?.progress ?: 0) + 10
             if (progress > 200) progress = 200
-            getBinding()?.seekbar?.progress = progress
+            binding?.seekbar?.progress = progress
         }
-        getBinding()?.zoomOut?.setOnClickListener {
-            var progress = (getBinding()?.seekbar?.progress ?: 0) - 10
+        binding?.zoomOut?.setOnClickListener {
+            var progress = (binding?.seekbar?.progress ?: 0) - 10
             if (progress < 0) progress = 0
-            getBinding()?.seekbar?.progress = progress
+            binding?.seekbar?.progress = progress
         }
     }
 

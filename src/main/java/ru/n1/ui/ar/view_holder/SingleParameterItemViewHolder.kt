@@ -14,18 +14,18 @@ class SingleParameterItemViewHolder(view: View) : ItemFactory.ViewHolder<ViewIte
     internal var listener : Listener? = null
 
     fun setText(name: String) {
-        getBinding()?.name?.text = name
+        binding?.name?.text = name
     }
 
     fun setSelected(itemSelected: Boolean) {
         // Only selected items show the check mark.
-        getBinding()?.check?.visible(itemSelected)
+        binding?.check?.visible(itemSelected)
     }
 
     override fun bind() {
         super.bind()
         // The position is read when the click happens, not when the click handler is set.
-        getBinding()?.container?.setOnClickListener({
+        binding?.container?.setOnClickListener({
             listener?.also {
                 it.onItemSelect(position)
             }

@@ -92,7 +92,7 @@ class ChatWebViewFragment: LazyLoadFragment(), HasAction, IChatWebViewFragmentVi
         super.onActivityCreated(savedInstanceState)
         presenter.setView(this)
         // The anchor is set only if the content binding already exists.
-        contentViewHolder.getBinding()?.webView?.let {
+        contentViewHolder.binding?.webView?.let {
             snackBarComponent.setAnchor(it)
         }
 
@@ -139,10 +139,10 @@ class ChatWebViewFragment: LazyLoadFragment(), HasAction, IChatWebViewFragmentVi
     fun goBackIfPossible(): Boolean {
         // The chat root (URL ending in "chat-webview/") returns false so back leaves the screen
         // instead of walking WebView history.
-        if (contentViewHolder.getBinding()?.webView?.url?.endsWith("chat-webview/") == true) return false
+        if (contentViewHolder.binding?.webView?.url?.endsWith("chat-webview/") == true) return false
 
-        if (contentViewHolder.getBinding()?.webView?.canGoBack() == true) {
-            contentViewHolder.getBinding()?.webView?.goBack()
+        if (contentViewHolder.binding?.webView?.canGoBack() == true) {
+            contentViewHolder.binding?.webView?.goBack()
             return true
         } else {
             return false
@@ -150,7 +150,7 @@ class ChatWebViewFragment: LazyLoadFragment(), HasAction, IChatWebViewFragmentVi
     }
 
     private fun initWebView() {
-        contentViewHolder.getBinding()?.webView?.let { webView ->
+        contentViewHolder.binding?.webView?.let { webView ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // From Lollipop on, third-party cookies must be allowed per WebView. Older
                 // versions have only the global accept switch.
@@ -213,7 +213,7 @@ class ChatWebViewFragment: LazyLoadFragment(), HasAction, IChatWebViewFragmentVi
         // The cookie is set before loadUrl so the first request to args.url can carry the session.
         cookieProvider.setCookie(oauth, sessionId, args.url)
         showProgress()
-        contentViewHolder.getBinding()?.webView?.loadUrl(args.url)
+        contentViewHolder.binding?.webView?.loadUrl(args.url)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -327,23 +327,23 @@ class ChatWebViewFragment: LazyLoadFragment(), HasAction, IChatWebViewFragmentVi
         R.string.action_retry,
         this@ChatWebViewFragment
     ) {
-        override fun getTitleView() = binding?.title
+        override var titleView: TextView?
+            get() = binding?.title
+            set(value) {
+                //Do nothing
+            }
 
-        override fun setTitleView(value: TextView?) {
-            //Do nothing
-        }
+        override var descriptionView: TextView?
+            get() = binding?.description
+            set(value) {
+                //Do nothing
+            }
 
-        override fun getDescriptionView() = binding?.description
-
-        override fun setDescriptionView(value: TextView?) {
-            //Do nothing
-        }
-
-        override fun getBtnView() = binding?.action
-
-        override fun setBtnView(value: Button?) {
-            //Do nothing
-        }
+        override var btnView: Button?
+            get() = binding?.action
+            set(value) {
+                //Do nothing
+            }
     }
 
     data class Args(

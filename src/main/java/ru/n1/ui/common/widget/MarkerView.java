@@ -12,6 +12,8 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.maps.android.ui.SquareTextView;
+
 import ru.n1.R;
 import ru.n1.ui.utils.UtilsAndroid;
 

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.google.maps.android.ui.SquareTextView;
+
 import ru.n1.R;
 
 public class MarkerView_ViewBinding implements Unbinder {

@@ -207,7 +207,7 @@ abstract public class DictionaryListActivity<DataT extends Entity>
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful search ends this screen. A cancelled search leaves the list open.
         if(requestCode == REQUEST_ACTIVITY_SEARCH && resultCode == RESULT_OK){
-            DataT dictionaryValue = DictionarySearchActivity.getValueFromResultIntent(data);
+            ArrayList<DataT> dictionaryValue = DictionarySearchActivity.getValueFromResultIntent(data);
             finishWithResult(dictionaryValue);
         }
     }

@@ -50,6 +50,7 @@ class ZendeskProxyActivity : BaseActivity<IncludeProgressBinding>(), ZendeskProx
         when (zendeskIntent) {
             ZendeskIntent.REQUEST -> presenter.startRequestActivity(requestId)
             ZendeskIntent.REQUEST_LIST -> presenter.startRequestListActivity()
+            null -> Unit
         }
     }
 

@@ -57,7 +57,7 @@ class ContactsActivity: ToolbarActivity(), HousingEstateContactsAdapter.Listener
 
         // The adapter and list are set up before either restore path, so setHouseObject always
         // reaches a set-up adapter.
-        adapter.setListener(this)
+        adapter.listener = this
 
         val manager = LinearLayoutManager(this)
         contentViewHolder.setup(manager, adapter)

@@ -84,7 +84,7 @@ class EstateHousesListActivity : DrawerActivity(), HasComponent<EstateHousesList
         // This reads estate and sortSource. Like the injected holders above, they must already be
         // set during super.onCreate, or the pager gets null and the default source.
         pagerAdapter = EstateHousesPagerAdapter(supportFragmentManager, estate, sortSource)
-        val viewPager = contentViewHolder.viewPager
+        val viewPager = contentViewHolder.getViewPager()
         // With no pager in the layout, no adapter is set and the tabs are not linked.
         if (viewPager != null) {
             viewPager.adapter = pagerAdapter

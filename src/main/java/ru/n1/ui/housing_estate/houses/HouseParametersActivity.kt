@@ -52,7 +52,7 @@ class HouseParametersActivity : ToolbarActivity() {
         super.onCreate(savedInstanceState)
         // record comes from restoreState. If neither the saved state nor the intent holds a house,
         // the view model gets null.
-        viewModel.house = record
+        viewModel.setHouse(record)
         // If the binding is null, the layout never receives the view model.
         contentViewHolder.binding?.viewModel = viewModel
         finishAnimationType = BaseActivity.FinishAnimationType.TO_RIGHT

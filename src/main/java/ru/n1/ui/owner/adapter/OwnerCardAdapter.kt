@@ -29,7 +29,7 @@ class OwnerCardAdapter @Inject constructor(
         // outer listener.
         mOffersItemFactory.setListener(this)
 
-        setDefaultItemFactory(mHeaderItemFactory)
+        defaultItemFactory = mHeaderItemFactory
         setItemFactoryByPosition(1, mOffersItemFactory)
     }
 

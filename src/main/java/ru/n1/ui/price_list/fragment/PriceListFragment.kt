@@ -142,7 +142,7 @@ class PriceListFragment: LazyLoadFragment(),
 
         // Runs on every start, so the presenter is always handed the fragment's latest region
         // before it starts.
-        presenter.setRegion(region)
+        presenter.region = region
         presenter.onStart()
     }
 
@@ -178,7 +178,7 @@ class PriceListFragment: LazyLoadFragment(),
             // presenter calls setRegion back.
             if (resultCode == Activity.RESULT_OK) {
                 val region = RegionSelectionActivity.getRegionFromResultIntent(data)
-                presenter.setRegion(region)
+                presenter.region = region
                 presenter.onReload()
             }
         }

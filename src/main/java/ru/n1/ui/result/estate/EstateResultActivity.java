@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -493,6 +494,10 @@ public class EstateResultActivity extends DrawerActivity
         } else {
             return null;
         }
+    }
+
+    public ViewGroup getBottomSheetView() {
+        return ((AActivityDrawerBinding) getBinding()).bottomSheet;
     }
 
     private void setupHeader() {

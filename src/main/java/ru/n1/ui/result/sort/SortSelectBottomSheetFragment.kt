@@ -50,8 +50,7 @@ class SortSelectBottomSheetFragment : LazyLoadBottomSheetFragment (), SortSelect
         return contentViewHolder
     }
 
-    override val tagName: String
-        get() = FRAGMENT_TAG
+    override fun getTagName(): String = FRAGMENT_TAG
 
     override fun injectDependencies(savedInstanceState: Bundle?, arguments: Bundle?) {
         buildComponent().inject(this)

@@ -176,7 +176,7 @@ class AccountsActivity : ToolbarActivity(),
 
         mPresenter.setView(this)
 
-        mContentViewHolder.getListView()?.let {
+        mContentViewHolder.listView?.let {
             mSnackBarComponent.setAnchor(it)
         }
 

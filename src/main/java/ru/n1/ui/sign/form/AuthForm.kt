@@ -71,7 +71,6 @@ class AuthForm() : BaseObservable(), Parcelable
     //region Parcelable
     override fun writeToParcel(parcel: Parcel, flags: Int)
     {
-        // With a null parcel nothing is written.
         parcel?.writeParcelable(authLogin, flags)
         parcel?.writeParcelable(authPassword, flags)
         parcel?.writeParcelable(userType, flags)

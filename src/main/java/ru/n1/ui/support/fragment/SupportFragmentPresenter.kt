@@ -117,7 +117,7 @@ constructor(
          * A failed phone load still goes on to the manager data.
          */
         override fun onError(e: Throwable?) {
-            Log.e("default_error", e?.localizedMessage)
+            Log.e("default_error", e?.localizedMessage.toString())
             loadManagerData()
         }
     }
@@ -150,7 +150,7 @@ constructor(
         override fun onError(exception: Throwable?) {
             super.onError(exception)
 
-            Log.e("default_error", exception?.localizedMessage)
+            Log.e("default_error", exception?.localizedMessage.toString())
             mView.showContent()
         }
     }
@@ -170,7 +170,7 @@ constructor(
         }
 
         override fun onError(e: Throwable?) {
-            Log.e("default_error", e?.localizedMessage)
+            Log.e("default_error", e?.localizedMessage.toString())
             mView.showContent()
         }
     }

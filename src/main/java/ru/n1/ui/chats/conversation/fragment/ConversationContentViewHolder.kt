@@ -41,7 +41,7 @@ class ConversationContentViewHolder @Inject constructor(
      */
     override fun bind() {
         super.bind()
-        getBinding()?.apply {
+        binding?.apply {
             buttonSend.setOnClickListener {
                 onSendClicked?.invoke(editText.text.toString().trim())
                 // Clearing the field fires the text watcher with empty text, which disables the
@@ -51,7 +51,7 @@ class ConversationContentViewHolder @Inject constructor(
             snackBarComponent.setAnchor(recyclerView)
         }
 
-        getBinding()?.offerForeground?.setOnClickListener {
+        binding?.offerForeground?.setOnClickListener {
             // Without a connection the offer is not opened. A snackbar is shown instead, which
             // also hides the keyboard.
             if (N1.hasInternetConnection()) {
@@ -64,15 +64,15 @@ class ConversationContentViewHolder @Inject constructor(
         // Both filters are built once per bind and reused on every keystroke instead of being
         // allocated each time.
         val enabledColorFilter = PorterDuffColorFilter(
-            ContextCompat.getColor(getBinding()?.root?.context!!, R.color.indigo),
+            ContextCompat.getColor(binding?.root?.context!!, R.color.indigo),
             PorterDuff.Mode.SRC_IN
         )
 
         val disabledColorFilter = PorterDuffColorFilter(
-            ContextCompat.getColor(getBinding()?.root?.context!!, R.color.gray77),
+            ContextCompat.getColor(binding?.root?.context!!, R.color.gray77),
             PorterDuff.Mode.SRC_IN
         )
-        getBinding()?.editText?.addTextChangedListener(object : TextWatcher {
+        binding?.editText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Whitespace-only text counts as empty, so it matches the trimmed text sent on
                 // click.
@@ -92,14 +92,14 @@ class ConversationContentViewHolder @Inject constructor(
 
     var onMessageTextChanged: ((text: String?) -> Unit)? = null
 
-    var onSendClicked: ((text: String?) -> Unit)? = null
+    var onSendClicked: ((text: String) -> Unit)? = null
     var onOfferClicked: (() -> Unit)? = null
     var onUnblockClicked: (() -> Unit)? = null
     var onStartFeedBackClicked: (() -> Unit)? = null
     var onUserIsBlockedChanged: ((userIsBlocked: Boolean) -> Unit)? = null
 
     fun setupRecyclerView(layoutManager: RecyclerView.LayoutManager, adapter: Adapter<*>) {
-        getBinding()?.recyclerView?.apply {
+        binding?.recyclerView?.apply {
             addItemDecoration(ConversationItemsDecoration())
             this.layoutManager = layoutManager
             this.adapter = adapter
@@ -111,7 +111,7 @@ class ConversationContentViewHolder @Inject constructor(
      * manager is missing or not a LinearLayoutManager.
      */
     fun scrollToBottom() {
-        (getBinding()?.recyclerView?.layoutManager as LinearLayoutManager).scrollToPosition(0)
+        (binding?.recyclerView?.layoutManager as LinearLayoutManager).scrollToPosition(0)
     }
 
     fun showSnackBar(@StringRes text: Int) {
@@ -120,7 +120,7 @@ class ConversationContentViewHolder @Inject constructor(
     }
 
     fun hideKeyboard() {
-        getBinding()?.editText?.let {
+        binding?.editText?.let {
             val imm = it.context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(it.windowToken, 0)
         }
@@ -133,41 +133,41 @@ class ConversationContentViewHolder @Inject constructor(
     fun setBlockType(blockType: BlockTypes) = when {
         // Checks run in this order and the first match wins, so an admin block on the interlocutor
         // takes precedence over the other block types.
-        blockType.isInterlocutorBlockedByAdmin() -> {
+        blockType.isInterlocutorBlockedByAdmin -> {
             prepareBunView()
             onUserIsBlockedChanged?.invoke(true)
-            getBinding()?.bunText?.text = getString(R.string.conversation_intervocutor_block_by_admin_message)
+            binding?.bunText?.text = getString(R.string.conversation_intervocutor_block_by_admin_message)
             // prepareBunView makes the button visible, so it is hidden again here because this
             // block offers no action.
-            getBinding()?.unblockBtn?.gone()
+            binding?.unblockBtn?.gone()
         }
-        blockType.isBlockedByAdmin() -> {
+        blockType.isBlockedByAdmin -> {
             prepareBunView()
             onUserIsBlockedChanged?.invoke(true)
-            getBinding()?.bunText?.text = getString(R.string.conversation_block_by_admin_message)
+            binding?.bunText?.text = getString(R.string.conversation_block_by_admin_message)
             // The same button is reused for feedback. Its text and listener are replaced on every
             // call.
-            getBinding()?.unblockBtn?.text = getString(R.string.conversation_feedback_message)
-            getBinding()?.unblockBtn?.setOnClickListener { onStartFeedBackClicked?.invoke() }
+            binding?.unblockBtn?.text = getString(R.string.conversation_feedback_message)
+            binding?.unblockBtn?.setOnClickListener { onStartFeedBackClicked?.invoke() }
         }
-        blockType.isBlockedByInterlocutor() -> {
+        blockType.isBlockedByInterlocutor -> {
             prepareBunView()
             onUserIsBlockedChanged?.invoke(true)
-            getBinding()?.bunText?.text = getString(R.string.conversation_block_by_intervocutor_message)
-            getBinding()?.unblockBtn?.gone()
+            binding?.bunText?.text = getString(R.string.conversation_block_by_intervocutor_message)
+            binding?.unblockBtn?.gone()
 
         }
-        blockType.isInterlocutorBlockedByMe() -> {
+        blockType.isInterlocutorBlockedByMe -> {
             prepareBunView()
             onUserIsBlockedChanged?.invoke(true)
-            getBinding()?.bunText?.text = getString(R.string.conversation_block_by_me_message)
-            getBinding()?.unblockBtn?.text = getString(R.string.conversation_unblock_message)
-            getBinding()?.unblockBtn?.setOnClickListener { onUnblockClicked?.invoke() }
+            binding?.bunText?.text = getString(R.string.conversation_block_by_me_message)
+            binding?.unblockBtn?.text = getString(R.string.conversation_unblock_message)
+            binding?.unblockBtn?.setOnClickListener { onUnblockClicked?.invoke() }
         }
         else -> {
             // Not blocked: the input is restored and the placeholder hidden.
             onUserIsBlockedChanged?.invoke(false)
-            getBinding()?.let {
+            binding?.let {
                 it.buttonSend.visible()
                 it.editText.visible()
                 it.bunView.gone()
@@ -178,13 +178,13 @@ class ConversationContentViewHolder @Inject constructor(
     fun setChannelData(channel: ChatChannelBO) {
         // The name is set first so the "deleted" branch can tell whether the channel has no name
         // of its own.
-        getBinding()?.name?.text = channel.channelName
+        binding?.name?.text = channel.channelName
 
         @StringRes
         val offerStringRes: Int? = when (channel.offer.status) {
             "deleted" -> {
-                if (getBinding()?.name?.text.isNullOrEmpty()) {
-                    getBinding()?.name?.text = getString(R.string.chat_offer_delete_title)
+                if (binding?.name?.text.isNullOrEmpty()) {
+                    binding?.name?.text = getString(R.string.chat_offer_delete_title)
                 }
 
                 @StringRes
@@ -192,9 +192,9 @@ class ConversationContentViewHolder @Inject constructor(
 
                 // Only a deleted offer stops responding to taps. Archived, hidden and rejected
                 // offers stay clickable.
-                getBinding()?.offerForeground?.setClickable(false)
-                getBinding()?.offerForeground?.setFocusable(false)
-                getBinding()?.offerForeground?.isEnabled = false
+                binding?.offerForeground?.setClickable(false)
+                binding?.offerForeground?.setFocusable(false)
+                binding?.offerForeground?.isEnabled = false
                 stringResId
             }
             "archived",
@@ -206,33 +206,32 @@ class ConversationContentViewHolder @Inject constructor(
         // A null resource means the offer is active, so the channel's own description is shown
         // unstyled.
         if (offerStringRes == null) {
-            getBinding()?.description?.text = channel.description
+            binding?.description?.text = channel.description
         } else {
-            getBinding()?.description?.setText(offerStringRes)
-            getBinding()?.description?.let { applyInactiveStyleToOffer(it) }
+            binding?.description?.setText(offerStringRes)
+            binding?.description?.let { applyInactiveStyleToOffer(it) }
         }
 
-        getBinding()?.imageContainer?.let {
-            GlideAdapters.setImageGlide(
-                it,
+        binding?.imageContainer?.let {
+            GlideAdapters.run { it.setImageGlide(
                 channel.imageUrl,
                 ImageView.ScaleType.CENTER_CROP,
-                getBinding()?.root?.context?.createPlaceholder(),
-                getBinding()?.root?.context?.resources?.getDimension(R.dimen.chat_list_item_image_border_size),
+                binding?.root?.context?.createPlaceholder(),
+                binding?.root?.context?.resources?.getDimension(R.dimen.chat_list_item_image_border_size),
                 R.color.transparent5
-            )
+            ) }
         }
     }
 
     fun setEditTextInitValue(text: String?) {
-        getBinding()?.editText?.setText(text)
+        binding?.editText?.setText(text)
     }
 
     /**
      * Оформляем описание лейблом для неактивных ("архивировано", "скрыто", "рейджектнуто" и "удалено") объявлений.
      * */
     private fun applyInactiveStyleToOffer(textView: TextView) {
-        getBinding()?.root?.context?.resources?.let {
+        binding?.root?.context?.resources?.let {
             // getDimension returns pixels, so the size is applied in COMPLEX_UNIT_PX to avoid
             // scaling it twice.
             textView.setTextSize(
@@ -261,7 +260,7 @@ class ConversationContentViewHolder @Inject constructor(
     }
 
     private fun prepareBunView() {
-        getBinding()?.let {
+        binding?.let {
             it.buttonSend.gone()
             it.editText.gone()
             it.bunView.visible()
@@ -276,7 +275,7 @@ class ConversationContentViewHolder @Inject constructor(
         enabledColorFilter: ColorFilter,
         disabledColorFilter: ColorFilter
     ) {
-        getBinding()?.buttonSend?.let { button ->
+        binding?.buttonSend?.let { button ->
 
             if (button.isEnabled == isEnabled) return
 
@@ -292,5 +291,5 @@ class ConversationContentViewHolder @Inject constructor(
     /**
      * Returns null without a binding, which clears any text it is assigned to.
      */
-    private fun getString(@StringRes resId: Int) = getBinding()?.root?.context?.getString(resId)
+    private fun getString(@StringRes resId: Int) = binding?.root?.context?.getString(resId)
 }

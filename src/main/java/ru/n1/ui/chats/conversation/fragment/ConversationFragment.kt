@@ -145,7 +145,7 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
     return when (item.itemId) {
 
       R.id.action_bar -> {
-        fragmentBlockUser.setListener(this)
+        fragmentBlockUser.listener = this
         fragmentBlockUser.show(childFragmentManager, FRAGMENT_BLOCK_USER)
         true
       }
@@ -196,10 +196,7 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
     }
   }
 
-  override val contentViewsContainer: BaseViewHolder<out ViewDataBinding>?
-    get() {
-      return contentViewHolder
-    }
+  override fun getContentViewsContainer(): BaseViewHolder<out ViewDataBinding> = contentViewHolder
 
   override fun injectDependencies(savedInstanceState: Bundle?, arguments: Bundle?) {
     val conversationComponent: ConversationComponent =
@@ -238,8 +235,7 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
     return R.layout.activity_conversation
   }
 
-  override val tagName: String
-    get() = FRAGMENT_TAG
+  override fun getTagName(): String = FRAGMENT_TAG
 
   override fun setChannel(channel: ChatChannelBO?) {
     this.channel = channel
@@ -263,7 +259,7 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
     // The sheet is rebuilt so its next show matches the current block state. Its listener is set
     // at show time because this replaces the instance.
     this.fragmentBlockUser =
-        ChatListBottomSheetFragment.createInstance(blockType.isInterlocutorBlockedByMe())
+        ChatListBottomSheetFragment.createInstance(blockType.isInterlocutorBlockedByMe)
   }
 
   override fun showNoAccessView() {
@@ -349,7 +345,7 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
         // After this addition the count is never null, so the check below reduces to "no items".
         // For example, 20 loaded items plus an error page of size 0 gives 20, so the existing
         // content stays and a snackbar is shown.
-        itemsCount = (itemsCount ?: 0) + state.getNextDataSize()
+        itemsCount = (itemsCount ?: 0) + state.nextDataSize
 
         // нет данных и проблема с сетью
         if (itemsCount != null && itemsCount!! == 0 || itemsCount == null) {
@@ -377,7 +373,7 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
       }
 
       is LoadingState.Success -> {
-        itemsCount = (itemsCount ?: 0) + state.getNextDataSize()
+        itemsCount = (itemsCount ?: 0) + state.nextDataSize
 
         lazyLoadContentViewHolder.showContent()
       }
@@ -386,13 +382,13 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
 
   override fun onClickBun() {
     if (channel != null) {
-      presenter.blockUser(channel!!.memberId)
+      presenter.blockUser(channel!!.memberId.toLong())
     }
   }
 
   override fun onClickUnBun() {
     if (channel != null) {
-      presenter.unblockUser(channel!!.memberId)
+      presenter.unblockUser(channel!!.memberId.toLong())
     }
   }
 
@@ -422,34 +418,34 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
   }
 
   private fun initContent() {
-    contentViewHolder.setOnSendClicked { messageText -> presenter.sendMessage(messageText) }
+    contentViewHolder.onSendClicked = { messageText -> presenter.sendMessage(messageText) }
 
-    contentViewHolder.setOnUnblockClicked {
+    contentViewHolder.onUnblockClicked = {
       if (channel != null) {
-        presenter.unblockUser(channel!!.memberId)
+        presenter.unblockUser(channel!!.memberId.toLong())
       }
     }
 
-    contentViewHolder.setOnStartFeedBackClicked {
+    contentViewHolder.onStartFeedBackClicked = {
       metricService.sendMetricsEvent(MetricsKey.OPEN_FEEDBACK)
       utilsNavigation.startFeedbackNewTicketActivity(activity, null)
     }
 
-    contentViewHolder.setOnUserIsBlockedChanged { isUserBun -> setUserIsBlocked(isUserBun) }
+    contentViewHolder.onUserIsBlockedChanged = { isUserBun -> setUserIsBlocked(isUserBun) }
 
-    contentViewHolder.setOnMessageTextChanged { value ->
+    contentViewHolder.onMessageTextChanged = { value ->
       sharedPreferences.edit()
           .putString(channelId + offerId, value)
           .apply()
     }
 
-    contentViewHolder.setOnOfferClicked { presenter.onOfferClicked() }
+    contentViewHolder.onOfferClicked = { presenter.onOfferClicked() }
 
     contentViewHolder.setEditTextInitValue(sharedPreferences.getString(channelId + offerId, null))
   }
 
   private fun setupAdapter() {
-    adapter.setOnRetryClickListener { messageItem -> presenter.sendMessage(messageItem) }
+    adapter.onRetryClickListener = { messageItem -> presenter.sendMessage(messageItem) }
 
     // Всегда скролим список вниз при добавлении нового сообщения
     adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
@@ -479,11 +475,11 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
   }
 
   private fun observeViewModel() {
-    // presenter.messages may return a different LiveData each time. Detaching from the previous
+    // presenter.getMessages() may return a different LiveData each time. Detaching from the previous
     // one keeps onStart and setChannel from leaving a second source feeding the adapter.
     messagesLiveData?.removeObserver(messagesObserver)
 
-    messagesLiveData = presenter.messages
+    messagesLiveData = presenter.getMessages()
     messagesLiveData?.observe(this, messagesObserver)
   }
 

@@ -163,7 +163,7 @@ class ConversationFragmentPresenter @Inject constructor(
                 mView.showSuccessState()
                 // The local flag changes only after the server confirms, and is then pushed to the
                 // view.
-                blockTypes.setInterlocutorBlockedByMe(true)
+                blockTypes.isInterlocutorBlockedByMe = true
                 checkIsBanned()
             }, {
                 mView.showContent()
@@ -183,7 +183,7 @@ class ConversationFragmentPresenter @Inject constructor(
             .subscribe({
                 mView.showSuccessState()
 
-                blockTypes.setInterlocutorBlockedByMe(false)
+                blockTypes.isInterlocutorBlockedByMe = false
                 checkIsBanned()
             }, {
                 mView.showContent()
@@ -288,11 +288,11 @@ class ConversationFragmentPresenter @Inject constructor(
      */
     private fun checkErrorCode(type: BlockType) {
         if (type == BlockType.BLOCKED_BY_INTERLOCUTOR) {
-            blockTypes.setBlockedByInterlocutor(true)
+            blockTypes.isBlockedByInterlocutor = true
             checkIsBanned()
         }
         if (type == BlockType.BLOCKED_BY_ADMIN) {
-            blockTypes.setBlockedByAdmin(true)
+            blockTypes.isBlockedByAdmin = true
             checkIsBanned()
         }
     }
@@ -314,7 +314,7 @@ class ConversationFragmentPresenter @Inject constructor(
                     }, { e -> e.printStackTrace() })
             )
             subscribeDisposable?.add(
-                chatInteractor.getNetworkState()
+                chatInteractor.networkState
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ networkState -> mView.updateLoadingState(networkState) }, { e ->

@@ -12,10 +12,10 @@ import ru.n1.ui.common.view.LazyLoadView
 interface ConversationFragmentView : LazyLoadView, HasSnackBarSupport {
 
     /**
-     * The channel this screen shows. It is a var, so implementations must let callers replace it
-     * as well as read it.
+     * The channel this screen shows; callers replace it as well as read it.
      */
-    var channel: ChatChannelBO
+    fun getChannel(): ChatChannelBO?
+    fun setChannel(channel: ChatChannelBO?)
 
     /**
      * Offer navigation
@@ -30,7 +30,7 @@ interface ConversationFragmentView : LazyLoadView, HasSnackBarSupport {
     /**
      * Action which execute when a channel was created
      */
-    fun onChannelCreating(offer: Advert)
+    fun onChannelCreating(offer: Advert?)
 
     /**
      * Update current state

@@ -251,7 +251,7 @@ class ChatListFragment : LazyLoadFragment(), ChatListFragmentView, HasAction {
     }
 
     private fun observeViewModel() {
-        presenter.channels.observe(this, Observer<PagedList<ChatChannelBO>> { adapter.submitList(it)} )
+        presenter.getChannels().observe(this, Observer<PagedList<ChatChannelBO>> { adapter.submitList(it)} )
     }
 
     override fun updateLoadingState(state: LoadingState) {

@@ -33,7 +33,7 @@ class ChatListFragmentPresenter @Inject constructor(
         chatInteractor.refreshChannelsData(true)
     }
 
-    fun getChannels(): LiveData<PagedList<ChatChannelBO>> = chatInteractor.getChannelsList()
+    fun getChannels(): LiveData<PagedList<ChatChannelBO>> = chatInteractor.channelsList
 
     fun onResume() {
         // Observed on the main thread since it updates the view; an error ends the stream until
@@ -56,6 +56,6 @@ class ChatListFragmentPresenter @Inject constructor(
 
     override fun setView(view: ChatListFragmentView) {
         super.setView(view)
-        mView.pageSize = pageSize
+        mView.setPageSize(pageSize)
     }
 }

@@ -13,5 +13,6 @@ interface ChatListFragmentView : LazyLoadView, HasSnackBarSupport {
     /**
      * Set by the presenter each time a view is attached, from the injected page load size.
      */
-    var pageSize: Int
+    fun setPageSize(pageSize: Int)
+    fun getPageSize(): Int
 }

@@ -108,7 +108,7 @@ class ChangeRubricDialog : BaseDialogFragment(), ChangeRubricViewHolder.Listener
         // Binding comes first, so the holder has its views when setMessage and setListener run.
         ButterKnife.bind(mContentViewHolder, view)
         mContentViewHolder.setMessage(mAddress)
-        mContentViewHolder.setListener(this)
+        mContentViewHolder.listener = this
         return view
     }
 

@@ -175,11 +175,11 @@ class SelectAddressOnMapActivity : ToolbarActivity(), MapDelegate.Listener, Sele
 
     // View
 
-    override fun addMarker(marker: MapMarker) {
+    override fun addMarker(marker: MapMarker?) {
         mViewComponent.mapDelegate.addMarkers(listOf(marker), 1)
     }
 
-    override fun selectMarker(marker: MapMarker) {
+    override fun selectMarker(marker: MapMarker?) {
         mViewComponent.mapDelegate.markerProvider.selectMarker(marker)
     }
 
@@ -201,7 +201,7 @@ class SelectAddressOnMapActivity : ToolbarActivity(), MapDelegate.Listener, Sele
         mProgressDialog?.dismiss()
     }
 
-    override fun moveCameraToGeoBound(point: LatLng) {
+    override fun moveCameraToGeoBound(point: LatLng?) {
         mViewComponent.mapDelegate.moveCameraToGeoBound(point, false, 16)
     }
 

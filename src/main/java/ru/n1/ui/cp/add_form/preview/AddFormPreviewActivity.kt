@@ -115,7 +115,7 @@ class AddFormPreviewActivity : LazyLoadActivity(),
     override fun restoreState(savedInstanceState: Bundle?, intent: Intent?) {
         if (intent != null) {
             templateId = intent.getLongExtra(PARAM_TEMPLATE_ID, 0)
-            rubric = intent.getStringExtra(PARAM_RUBRIC)
+            rubric = intent.getStringExtra(PARAM_RUBRIC)!!
         }
 
         if (savedInstanceState != null) {

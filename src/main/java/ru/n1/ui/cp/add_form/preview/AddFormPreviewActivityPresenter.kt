@@ -43,11 +43,11 @@ class AddFormPreviewActivityPresenter @Inject constructor(
         })
     }
 
-    override fun onCreate() {
+    fun onCreate() {
         mView.sendMetricEvent(MetricsKey.FORM_ADD_STEP_AD_PREVIEW)
     }
 
-    override fun onDestroy() {
+    fun onDestroy() {
         // Drops a pending publish so its result never reaches a destroyed view.
         mPublishOffer.unsubscribe()
     }

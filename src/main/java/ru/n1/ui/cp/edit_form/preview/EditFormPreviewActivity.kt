@@ -76,7 +76,7 @@ class EditFormPreviewActivity : LazyLoadActivity(), PreviewFragment.PreviewListe
 
     override fun getAppBarTitle(): String = getString(R.string.preview_edit_activity)
 
-    override fun getLazyLoadContentViewsContainer(): BaseViewHolder<*>? = contentViewHolder
+    override fun getLazyLoadContentViewsContainer(): BaseViewHolder<*> = contentViewHolder
 
     override fun getFooterViewsContainer(): BaseViewHolder<*>? = null
 
@@ -90,7 +90,7 @@ class EditFormPreviewActivity : LazyLoadActivity(), PreviewFragment.PreviewListe
     }
 
     override fun setupDrawerViews() {
-        getBinding<AActivityDrawerBinding>().appBarLayout.setFitsSystemWindows(false)
+        binding.appBarLayout.setFitsSystemWindows(false)
         headerViewHolder.setup(this, appBarTitle)
         super.setupDrawerViews()
     }
@@ -102,9 +102,9 @@ class EditFormPreviewActivity : LazyLoadActivity(), PreviewFragment.PreviewListe
     override fun restoreState(savedInstanceState: Bundle?, intent: Intent?) {
         if (intent != null) {
             templateId = intent.getLongExtra(PARAM_TEMPLATE_ID, 0)
-            rubric = intent.getStringExtra(PARAM_RUBRIC)
+            rubric = intent.getStringExtra(PARAM_RUBRIC)!!
             offerId = intent.getIntExtra(PARAM_OFFER_ID, 0)
-            region = intent.getParcelableExtra(PARAM_REGION)
+            region = intent.getParcelableExtra<Region>(PARAM_REGION)!!
         }
 
         if (savedInstanceState != null) {

@@ -16,7 +16,7 @@ class EditFormActivityViewComponent @Inject constructor(
      */
     lateinit var fragment: AddFormStepFragment
 
-    override fun getLayoutResId(): Int = R.layout.include_content_edit_form
+    override val layoutResId: Int get() = R.layout.include_content_edit_form
 
     fun setup(tag: String?, fragmentManager: FragmentManager) {
         fragment =

@@ -83,7 +83,7 @@ class BillingServiceItemFactory : BaseItemFactory<Pair<Int, String>>(), OfferOpt
         return item.first?.toLong() ?: 0
     }
 
-    override fun addAllByValues(values: MutableList<String>) {
+    override fun addAllByValues(values: List<String>) {
         val pairs = ArrayList<Pair<Int, String>>()
         values.forEach { option ->
             pairs.add(Pair.create(UtilsAndroid.getSessionUniqueId(), option))

@@ -168,7 +168,7 @@ class CpOfferListActivityPresenter @Inject constructor(
      */
     private fun updateLimitsVisibility() {
         mGetProfileGeo.unsubscribe()
-        mGetProfileGeo.execute({ region ->
+        mGetProfileGeo.execute<Region?>({ region ->
             if (region == null || region is Region.Empty) {
                 detectRegion()
             } else if (region.realtyRegion == null || region.realtyRegion.geoId == null) {
@@ -182,7 +182,7 @@ class CpOfferListActivityPresenter @Inject constructor(
 
     private fun detectRegion() {
         mDetectRegion.unsubscribe()
-        mDetectRegion.execute({ region ->
+        mDetectRegion.execute<Region?>({ region ->
             if (region != null) {
                 onSelectRegion(region)
             } else {

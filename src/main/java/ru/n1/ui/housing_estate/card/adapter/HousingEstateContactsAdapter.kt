@@ -24,8 +24,8 @@ class HousingEstateContactsAdapter @Inject constructor(
     init {
         // The office factory reports its clicks to this adapter, which passes them on.
         officeContactItemFactory.listener = this
-        setDefaultItemFactory(officeContactItemFactory)
-        setLastItemFactory(DummyItemFactory(R.layout.view_item_dummy))
+        defaultItemFactory = officeContactItemFactory
+        lastItemFactory = DummyItemFactory(R.layout.view_item_dummy)
     }
 
     /**
@@ -35,7 +35,7 @@ class HousingEstateContactsAdapter @Inject constructor(
         personContactItemFactory.houseObject = houseObject
         personContactItemFactory.listener = this
 
-        setFirstItemFactory(personContactItemFactory)
+        firstItemFactory = personContactItemFactory
 
         // With no sales or no departments, the office list is left as it is.
         if (!houseObject.sales?.departments.isNullOrEmpty()) {

@@ -179,7 +179,7 @@ class EstateHousesListFragment : BaseFragment<AFragmentRecyclerviewBinding>(), L
 
     override fun onRefresh() {
         // Clears the "fully loaded" flag so paging resumes after the reload.
-        loaderComponent.setListFullLoaded(false)
+        loaderComponent.isListFullLoaded = false
         presenter.onReload()
     }
 
@@ -199,7 +199,7 @@ class EstateHousesListFragment : BaseFragment<AFragmentRecyclerviewBinding>(), L
         // The snackbar stays until dismissed; its retry clears the "fully loaded" flag and forces
         // a load on the list.
         Snackbar.make(binding.widgetViewAnimator, text, Snackbar.LENGTH_INDEFINITE).setAction(R.string.action_retry) {
-            loaderComponent.setListFullLoaded(false)
+            loaderComponent.isListFullLoaded = false
             loaderComponent.forceLoad(binding.widgetRecyclerView)
         }.show()
     }

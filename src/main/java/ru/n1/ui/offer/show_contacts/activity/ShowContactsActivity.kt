@@ -141,17 +141,13 @@ class ShowContactsActivity : ToolbarActivity(),
 
     override fun getAppBarTitle(): String? = offer?.title
 
-    override val contentLayoutResId: Int
-        get() = R.layout.include_bottom_sheet_card
+    override fun getContentLayoutResId(): Int = R.layout.include_bottom_sheet_card
 
-    override val footerLayoutResId: Int
-        get() = 0
+    override fun getFooterLayoutResId(): Int = 0
 
-    override val contentViewsContainer: BaseViewHolder<out ViewDataBinding>?
-        get() = contentViewHolder
+    override fun getContentViewsContainer(): BaseViewHolder<out ViewDataBinding> = contentViewHolder
 
-    override val footerViewsContainer: BaseViewHolder<out ViewDataBinding>?
-        get() = null
+    override fun getFooterViewsContainer(): BaseViewHolder<out ViewDataBinding>? = null
 
     //region BottomSheetCardViewHolder.BottomSheetCardListener
     override fun onClickCancel() {

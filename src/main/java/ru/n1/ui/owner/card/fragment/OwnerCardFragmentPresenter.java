@@ -195,9 +195,9 @@ public class OwnerCardFragmentPresenter extends Presenter<OwnerCardFragmentView>
         return list;
     }
 
-    private List<Groups.Value> getStatsValues(ExtendedArrayList<UserOffersN1, MetaData> extendedArrayList) {
+    private List<Groups.Value> getStatsValues(ExtendedArrayList<UserOffersN1> extendedArrayList) {
         // Only the first group is read, so the metadata must hold at least one group.
-        return extendedArrayList.meta.getGroups().get(0).getValues();
+        return ((MetaData) extendedArrayList.meta).getGroups().get(0).getValues();
     }
 
     private final class GetUserRealtySubscriber extends DefaultSubscriber<List<UserN1>> {

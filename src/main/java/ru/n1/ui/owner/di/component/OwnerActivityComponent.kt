@@ -24,8 +24,8 @@ interface OwnerActivityComponent : ActivityComponent {
 
     val profile: ProfileImpl
     val profileProvider: ProfileRealtyProvider
-    @get:Named("user_id")
-    override val userId: Int
+    @Named("user_id")
+    override fun getUserId(): Int
     @get:Named("remote")
     val userProvider: UserN1Provider
 }

@@ -20,7 +20,7 @@ class PriceListAdapter @Inject constructor(
     fun setRegion(region: Region?) {
         // A null region is ignored, so the previous selection and name are kept.
         region ?: return
-        regionItemFactory.selectedRegion = region
+        regionItemFactory.setSelectedRegion(region)
         priceListItemFactory.regionName = region.name
     }
 

@@ -757,7 +757,7 @@ public class ResultMapFragmentPresenter extends Presenter<ResultMapFragmentView>
             mFilter.geo.setSelectedItem(geoEntity);
         } else {
             mGetDashboardGeo.unsubscribe();
-            mGetDashboardGeo.execute(geo -> {
+            mGetDashboardGeo.execute((List<GeoEntity> geo) -> {
                 mFilter.geo.setSelectedItem(geo.get(0));
                 checkGeoForRubric();
                 mView.notifyFilterChanged();

@@ -5,7 +5,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "chat_offer",
+    tableName = "offer",
     indices = [Index(value = ["id"])]
 )
 /**

@@ -1,12 +1,13 @@
 package ru.n1.feature_chat.data.storage.db.dbo
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "room_message",
-    indices = [Index(value = ["id", "createdAt", "status"])]
+    tableName = "message",
+    indices = [Index(value = ["id", "createdAt", "isRead"])]
 )
 /**
  * Ids come from the caller. createdAt is text, so sorting by it compares strings, not times.
@@ -17,6 +18,6 @@ data class MessageDBO(
     val userId: Int = 0,
     val messageText: String = "",
     val createdAt: String = "",
-    var status: String = "",
+    @ColumnInfo(name = "isRead") var status: String = "",
     val chatId: String = "",
 )

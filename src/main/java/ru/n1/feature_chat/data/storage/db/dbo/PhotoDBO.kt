@@ -5,7 +5,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "chat_photos",
+    tableName = "photo",
     indices = [Index(value = ["id"])]
 )
 /**

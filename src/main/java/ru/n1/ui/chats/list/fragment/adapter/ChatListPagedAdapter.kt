@@ -70,7 +70,7 @@ class ChatListPagedAdapter @Inject constructor() :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ViewItemChatBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        mPlaceholder = createPlaceholder(parent.context)
+        mPlaceholder = parent.context.createPlaceholder()
         binding.placeholder = mPlaceholder
         // Rebuilt on every holder creation, so the shared formatters take short month names from
         // R.array.months_array. The time-only formatter shows no month, so it is left alone.
@@ -103,10 +103,10 @@ class ChatListPagedAdapter @Inject constructor() :
             binding.root.setOnClickListener { v -> listener?.onChatItemClick(model) }
             binding.executePendingBindings()
             if (model.offer.status == "deleted") {
-                gone(binding.price)
+                binding.price.gone()
                 binding.description.setText(R.string.chat_list_item_offer_deleted)
             } else {
-                visible(binding.price)
+                binding.price.visible()
                 // At 10,000 and above the price goes through UtilsText.formatPrice. Below that it
                 // is printed as is, with a no-break space keeping the ruble sign on the same line.
                 if (model.offer.price >= 10_000) {
@@ -118,8 +118,8 @@ class ChatListPagedAdapter @Inject constructor() :
             }
             // The unread counter shows only for a DELIVERED last message that is not the user's
             // own; a null isLastMessageMy hides it.
-            visible(
-                binding.unreadCounter, run {
+            binding.unreadCounter.visible(
+                run {
                     if (model.lastMessage?.status == MessageStatus.DELIVERED) {
                         model.isLastMessageMy?.not() ?: false
                     } else false

@@ -104,7 +104,7 @@ public class AddFormDescriptionStep extends AddFormStepFragment implements EditF
         // A null description and an empty one both count as "no description". For example, ""
         // sends ANALYTIC_AF_NO_DESCRIPTION.
         OfferRealty offer = getPresenter().getPopulatedOffer();
-        String addToAddForm = offer.getDescription() != null && !offer.getDescription().isEmpty() ?
+        Integer addToAddForm = offer.getDescription() != null && !offer.getDescription().isEmpty() ?
                 SegmentMetricService.ANALYTIC_AF_DESCRIPTION : SegmentMetricService.ANALYTIC_AF_NO_DESCRIPTION;
         mSegmentMetricService.add(addToAddForm, "ANALYTIC_SEGMENT_ADD_ADVERT");
     }

@@ -127,9 +127,9 @@ class PrepareEditFormData @Inject constructor(
         val list = DictionaryRealty.Value.createFromXml(context, R.xml.realty_rubric_type)
         if (offerRealty.rubric == "kn") {
             // Assumes the dictionary has at least two entries.
-            offerRealty.meta.rubricTypeLocal = list[1]
+            offerRealty.meta.setRubricTypeLocal(list[1])
         } else {
-            offerRealty.meta.rubricTypeLocal = list[0]
+            offerRealty.meta.setRubricTypeLocal(list[0])
         }
     }
 
@@ -138,13 +138,13 @@ class PrepareEditFormData @Inject constructor(
         // Assumes the dictionary has at least three entries. Room count ids 365 and 618 both map
         // to index 1.
         if (offerRealty.rubric == list[2].enName) {
-            offerRealty.meta.rubricLocal = list[2]
+            offerRealty.meta.setRubricLocal(list[2])
         } else if (offerRealty.getRoomsCountType() != null && offerRealty.roomsCountType.id != null && offerRealty.roomsCountType.id == 365) {
-            offerRealty.meta.rubricLocal = list[1]
+            offerRealty.meta.setRubricLocal(list[1])
         } else if (offerRealty.getRoomsCountType() != null && offerRealty.roomsCountType.id != null && offerRealty.roomsCountType.id == 618) {
-            offerRealty.meta.rubricLocal = list[1]
+            offerRealty.meta.setRubricLocal(list[1])
         } else {
-            offerRealty.meta.rubricLocal = list[0]
+            offerRealty.meta.setRubricLocal(list[0])
         }
     }
 
@@ -154,7 +154,7 @@ class PrepareEditFormData @Inject constructor(
         // value.
         for (value in list) {
             if (value.enName == offerRealty.dealType) {
-                offerRealty.meta.dealTypeLocal = value
+                offerRealty.meta.setDealTypeLocal(value)
                 break
             }
         }
@@ -164,7 +164,7 @@ class PrepareEditFormData @Inject constructor(
         val list = DictionaryRealty.Value.createFromXml(context, R.xml.realty_flat_type)
         for (value in list) {
             if (value.enName == offerRealty.rubric) {
-                offerRealty.meta.flatTypeLocal = value
+                offerRealty.meta.setFlatTypeLocal(value)
                 break
             }
         }

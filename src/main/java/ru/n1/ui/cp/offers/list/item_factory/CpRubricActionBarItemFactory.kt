@@ -10,15 +10,7 @@ import ru.n1.ui.adapter.item_factory.ItemFactory
 import ru.n1.ui.common.view_holder.TwoTextViewHolder
 import ru.n1.ui.utils.UtilsAndroid
 
-class CpRubricActionBarItemFactory : BaseItemFactory() {
-
-    /**
-     * This cast is unchecked: an item that is not a CpRubric throws ClassCastException, while null
-     * maps to id 0.
-     */
-    override fun getItemId(item: Any?): Long {
-        return getItemId(item as CpRubric?)
-    }
+class CpRubricActionBarItemFactory : BaseItemFactory<CpRubric>() {
 
     override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): ItemFactory.ViewHolder {
         val view = LayoutInflater.from(parent?.context).inflate(R.layout.view_item_cp_rubric_actionbar, parent, false)
@@ -52,12 +44,12 @@ class CpRubricActionBarItemFactory : BaseItemFactory() {
      * Each rubric's id is overwritten with a fresh session-unique id before adding. This changes
      * the caller's objects, so ids from the source are never kept.
      */
-    override fun addAll(items: List<Any>) {
-        (items as List<CpRubric>).forEach { rubric -> rubric.id = UtilsAndroid.getSessionUniqueId() }
+    override fun addAll(items: List<CpRubric>) {
+        (items as List<CpRubric>).forEach { rubric -> rubric.id = UtilsAndroid.getSessionUniqueId().toLong() }
         super.addAll(items)
     }
 
-    fun getItemId(item: CpRubric?): Long {
+    override fun getItemId(item: CpRubric?): Long {
         return item?.id ?: 0
     }
 

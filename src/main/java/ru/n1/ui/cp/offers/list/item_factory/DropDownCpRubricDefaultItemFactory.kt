@@ -15,15 +15,7 @@ import ru.n1.ui.adapter.item_factory.ItemFactory
 import ru.n1.ui.utils.UtilsAndroid
 import ru.n1.ui.utils.UtilsText
 
-class DropDownCpRubricDefaultItemFactory : BaseItemFactory() {
-
-    /**
-     * This cast is non-null, so a null item throws here, unlike the action bar factory, which maps
-     * null to 0.
-     */
-    override fun getItemId(item: Any?): Long {
-        return getItemId(item as CpRubric)
-    }
+class DropDownCpRubricDefaultItemFactory : BaseItemFactory<CpRubric>() {
 
     override fun onBindViewHolder(holder: ItemFactory.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
@@ -55,12 +47,12 @@ class DropDownCpRubricDefaultItemFactory : BaseItemFactory() {
     /**
      * Ids are reassigned on every addAll, so the same rubric added again gets a new id.
      */
-    override fun addAll(items: List<Any>) {
-        (items as List<CpRubric>).forEach { rubric -> rubric.id = UtilsAndroid.getSessionUniqueId() }
+    override fun addAll(items: List<CpRubric>) {
+        (items as List<CpRubric>).forEach { rubric -> rubric.id = UtilsAndroid.getSessionUniqueId().toLong() }
         super.addAll(items)
     }
 
-    fun getItemId(item: CpRubric): Long {
+    override fun getItemId(item: CpRubric): Long {
         return item.id
     }
 

@@ -32,7 +32,7 @@ class GetCpRubrics @Inject constructor(
         private val mStringProvider: StringProvider,
         private val mSharedPreferences: SharedPreferences,
         private val mSettingsProvider: SettingsProvider)
-    : UseCaseAbstract<GetCpRubrics.Result>(threadExecutor, postExecutionThread) {
+    : UseCaseAbstract(threadExecutor, postExecutionThread) {
 
     data class Result(
             val selectedRubricIndex: Int,

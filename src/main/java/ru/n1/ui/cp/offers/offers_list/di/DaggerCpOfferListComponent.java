@@ -331,6 +331,12 @@ import ru.n1.rest.api.realty.RxRestApiOfferCountersRealty;
 import ru.n1.rest.api.realty.RxRestApiRefreshOffersRealty;
 import ru.n1.ui.common.use_case.GetUnreadZendeskMessagesCount;
 import ru.n1.ui.sign.use_case.GetUserRealtyWithTokenUseCase;
+import ru.n1.ui.common.binding.activity.DrawerActivity_MembersInjector;
+import ru.n1.ui.common.binding.viewholder.appbar.TabHeaderSpinnerViewHolder;
+import ru.n1.ui.common.binding.viewholder.nav.NavigationHeaderViewHolder;
+import ru.n1.ui.cp.offers.offers_list.CpOfferListActivity_MembersInjector;
+import ru.n1.ui.cp.offers.offers_list.view_holder.FabAndButtonViewHolder_Factory;
+import ru.n1.ui.offer.di.module.BottomActionButtonModule_GetBottomButtonComponentFactory;
 
 /**
  * Holds the dependency graph for the CP offer list screen. Provider fields are filled once in the
@@ -1652,6 +1658,26 @@ public final class DaggerCpOfferListComponent implements CpOfferListComponent {
   @Override
   public void inject(CpOfferListActivity activity) {
     injectCpOfferListActivity(activity);
+  }
+
+  private CpOfferListActivity injectCpOfferListActivity(CpOfferListActivity instance) {
+    DrawerActivity_MembersInjector.injectNavigation(instance, Preconditions.checkNotNull(applicationComponent.getNavigationUtils(), "Cannot return null from a non-@Nullable component method"));
+    DrawerActivity_MembersInjector.injectUserRealty(instance, applicationComponent.getUserRealty());
+    DrawerActivity_MembersInjector.injectNavigationHeaderViewHolder(instance, new NavigationHeaderViewHolder());
+    DrawerActivity_MembersInjector.injectMetricService(instance, Preconditions.checkNotNull(applicationComponent.getMetricService(), "Cannot return null from a non-@Nullable component method"));
+    DrawerActivity_MembersInjector.injectSegmentMetricService(instance, Preconditions.checkNotNull(applicationComponent.getSegmentMetricService(), "Cannot return null from a non-@Nullable component method"));
+    DrawerActivity_MembersInjector.injectAuthComponent(instance, authComponentProvider.get());
+    DrawerActivity_MembersInjector.injectGetUnreadZendeskMessagesCount(instance, getUnreadZendeskMessagesCountProvider.get());
+    DrawerActivity_MembersInjector.injectDrawerPresenter(instance, getDrawerActivityPresenter());
+    CpOfferListActivity_MembersInjector.injectMHeaderViewHolder(instance, new TabHeaderSpinnerViewHolder());
+    CpOfferListActivity_MembersInjector.injectMLazyLoadContentViewHolder(instance, getLazyLoadViewHolder());
+    CpOfferListActivity_MembersInjector.injectMContentViewComponent(instance, getViewPagerFullPageViewComponent());
+    CpOfferListActivity_MembersInjector.injectMFooterViewHolder(instance, FabAndButtonViewHolder_Factory.newInstance());
+    CpOfferListActivity_MembersInjector.injectMBottomButtonViewComponent(instance, BottomActionButtonModule_GetBottomButtonComponentFactory.getBottomButtonComponent(bottomActionButtonModule));
+    CpOfferListActivity_MembersInjector.injectMPresenter(instance, getCpOfferListActivityPresenter());
+    CpOfferListActivity_MembersInjector.injectMSpinnerAdapter(instance, cpRubricSpinnerAdapterProvider.get());
+    CpOfferListActivity_MembersInjector.injectMUser(instance, applicationComponent.getUserRealty());
+    return instance;
   }
 
   /**

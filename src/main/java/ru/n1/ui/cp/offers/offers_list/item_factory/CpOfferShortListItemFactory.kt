@@ -32,14 +32,14 @@ class CpOfferShortListItemFactory @Inject constructor()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemFactory.ViewHolder<out ViewDataBinding>
             = CpOfferShortViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.view_item_cp_offer_short_list, parent, false), this)
 
-    override fun getItemId(item: AdvertPrivate) = item.id
+    override fun getItemId(item: AdvertPrivate) = item.id.toLong()
 
     /**
      * The offer is looked up at click time, so it reflects the data at that moment.
      */
     override fun onClickOffer(position: Int) {
         val offer = getItemByPosition(position)
-        listener?.onClickActionView(offer, position)
+        listener?.onClickActionView(offer ?: return, position)
     }
 
     override fun onBindViewHolder(holder: ItemFactory.ViewHolder<out ViewDataBinding>, position: Int) {

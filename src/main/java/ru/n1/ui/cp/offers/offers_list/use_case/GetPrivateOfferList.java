@@ -71,7 +71,7 @@ public class GetPrivateOfferList extends UseCaseAbstract implements FetchUseCase
     }
 
     private Observable<List<AdvertBase>> attachHitsCount(List<AdvertBase> list) {
-        List<Integer> ids = new LinkedList<Integer>();
+        List<String> ids = new LinkedList<String>();
         for (AdvertBase advert : list) {
             ids.add(advert.getOldId());
         }

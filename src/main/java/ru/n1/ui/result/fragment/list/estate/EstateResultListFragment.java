@@ -468,6 +468,11 @@ public class EstateResultListFragment extends LazyLoadFragment
     }
 
     @Override
+    public String getTagName() {
+        return FRAGMENT_TAG;
+    }
+
+    @Override
     protected BaseViewHolder<? extends ViewDataBinding> getContentViewsContainer() {
         return mContentViewHolder;
     }

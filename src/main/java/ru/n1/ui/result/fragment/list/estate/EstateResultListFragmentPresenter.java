@@ -52,10 +52,10 @@ public class EstateResultListFragmentPresenter extends Presenter<EstateResultLis
         // The filter lambda reads mView when the action fires, not when the factory is built.
         mErrorFactory = new ResultErrorFactory.Builder()
 
-                .setDealType_2(dealType)
-                .setRefreshAction_2(this::onClickRetry)
-                .setFilterAction_2(() -> mView.notifyFilterIsClicked())
-                .setType_2(errorFactoryType)
+                .setDealType(dealType)
+                .setRefreshAction(this::onClickRetry)
+                .setFilterAction(() -> mView.notifyFilterIsClicked())
+                .setType(errorFactoryType)
                 .build();
     }
 

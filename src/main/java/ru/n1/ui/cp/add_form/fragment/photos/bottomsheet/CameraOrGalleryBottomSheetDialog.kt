@@ -43,7 +43,7 @@ class CameraOrGalleryBottomSheetDialog : LazyLoadBottomSheetFragment() {
         super.onCreate(savedInstanceState)
         // Reads contentViewHolder after super.onCreate, so injection must have completed by then.
         // Assigning cameraOrGalleryListener later does not reach the holder.
-        contentViewHolder.setListener(cameraOrGalleryListener)
+        contentViewHolder.listener = cameraOrGalleryListener
     }
 
     private fun buildComponent(savedInstanceState: Bundle?, arguments: Bundle?): AddFormFragmentComponent {

@@ -35,13 +35,13 @@ class BuyLimitsDialog : DialogFragment() {
         // this call is skipped.
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
-        val sell = view.findViewById<TextView>(R.id.sell)
+        val sell = view.findViewById<TextView>(R.id.sell)!!
         sell.setOnClickListener {
             // The listener is notified before dismiss(), while the fragment is still attached.
             listener?.onSellClicked()
             dismiss()
         }
-        val rent = view.findViewById<TextView>(R.id.rent)
+        val rent = view.findViewById<TextView>(R.id.rent)!!
         rent.setOnClickListener {
             listener?.onRentClicked()
             dismiss()

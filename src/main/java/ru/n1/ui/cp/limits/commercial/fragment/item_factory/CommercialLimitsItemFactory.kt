@@ -36,11 +36,11 @@ class CommercialLimitsItemFactory @Inject constructor() :
     }
 
     override fun getItemId(item: CommercialLimit): Long {
-        return item.id
+        return item.id.toLong()
     }
 
     override fun onClickBuy(position: Int) {
-        listener?.onClickBuy(getItemByPosition(position))
+        listener?.onClickBuy(getItemByPosition(position)!!)
     }
 
     override fun onClickFreeLimits() {

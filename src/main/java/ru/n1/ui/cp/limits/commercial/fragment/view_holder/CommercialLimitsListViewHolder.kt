@@ -22,5 +22,5 @@ class CommercialLimitsListViewHolder @Inject constructor(
      * Gives the base class the list from the fragment binding; this is null while no binding is
      * attached.
      */
-    override fun getListView(): RecyclerView? = binding?.list
+    override val listView: RecyclerView? get() = binding?.list
 }

@@ -11,7 +11,7 @@ class RegionItemViewHolder constructor(view: View) : ItemFactory.ViewHolder<View
 
     init {
         // Passes a color resource id, set once when the holder is built.
-        binding?.geo?.subTitleColor = R.color.indigo
+        binding?.geo?.setSubTitleColor(R.color.indigo)
     }
 
     fun setListener(listener: RegionItemFactory.Listener?) {
@@ -20,7 +20,7 @@ class RegionItemViewHolder constructor(view: View) : ItemFactory.ViewHolder<View
 
     fun setRegion(region: Region?) {
         // A null region sets a null subtitle.
-        binding?.geo?.subTitle = region?.name
+        binding?.geo?.setSubTitle(region?.name)
     }
 
 }

@@ -62,13 +62,13 @@ class CpOfferCardAdapter @Inject constructor(cpOfferShortItemFactory: CpOfferSho
 
         // These factories' clicks are forwarded to this adapter's listener; the rejection-reason
         // factory gets no listener.
-        cpOfferShortItemFactory.setListener(this)
-        cpOfferActionDefaultItemFactory.setListener(this)
-        cpOfferServiceItemFactory.setListener(this)
-        cpOfferActionViewItemFactory.setListener(this)
+        cpOfferShortItemFactory.listener = this
+        cpOfferActionDefaultItemFactory.listener = this
+        cpOfferServiceItemFactory.listener = this
+        cpOfferActionViewItemFactory.listener = this
 
-        setFirstItemFactory(cpOfferShortItemFactory)
-        setDefaultItemFactory(cpOfferActionDefaultItemFactory)
+        firstItemFactory = cpOfferShortItemFactory
+        defaultItemFactory = cpOfferActionDefaultItemFactory
     }
 
     fun setListener(listener: Listener) {

@@ -102,7 +102,7 @@ class CpOfferActionDefaultItemFactory @Inject constructor(context: Context) :
     }
 
     override fun getItemId(item: AdvertAction): Long {
-        return item.id
+        return item.id.toLong()
     }
 
     override fun onClickItem(position: Int) {
@@ -112,7 +112,7 @@ class CpOfferActionDefaultItemFactory @Inject constructor(context: Context) :
         }
     }
 
-    override fun addAll(items: MutableList<out AdvertAction>) {
+    override fun addAll(items: List<AdvertAction>) {
         // Overwrites incoming ids with session-unique ones, so getItemId stays distinct even when
         // actions repeat.
         items.forEach { it.id = UtilsAndroid.getSessionUniqueId() }

@@ -57,7 +57,7 @@ class CpOfferServiceItemFactory @Inject constructor() : BaseItemFactory<BillingS
         bindSubTitle(holder, service)
     }
 
-    override fun getItemId(item: BillingService) = item.id
+    override fun getItemId(item: BillingService) = item.id.toLong()
 
     override fun onClickItem(position: Int) {
         // No offer set or already collected means the click is ignored.

@@ -23,7 +23,7 @@ open class CpOfferShortItemFactory @Inject constructor() : BaseItemFactory<Adver
         return CpOfferShortViewHolder(binding, this)
     }
 
-    override fun getItemId(item: AdvertPrivate) = item.id
+    override fun getItemId(item: AdvertPrivate) = item.id.toLong()
 
     override fun onClickOffer(position: Int) {
         // If no item is at that position the click is dropped; otherwise the position is passed

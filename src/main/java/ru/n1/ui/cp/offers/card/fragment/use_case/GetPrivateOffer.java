@@ -66,7 +66,7 @@ public class GetPrivateOffer extends UseCaseAbstract {
     }
 
     private Observable<List<AdvertBase>> attachHitsCount(List<AdvertBase> pAdverts) {
-        List<Integer> oldIds = new LinkedList<>();
+        List<String> oldIds = new LinkedList<>();
 
         for (AdvertBase advert : pAdverts) {
             oldIds.add(advert.getOldId());
