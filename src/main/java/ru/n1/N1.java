@@ -144,7 +144,9 @@ public class N1 extends MultiDexApplication implements N1Application {
 
     @Override
     public void onTerminate() {
-        unregisterReceiver(mDebuggerReceiver);
+        if (BuildConfig.IS_DEBUG) {
+            unregisterReceiver(mDebuggerReceiver);
+        }
         super.onTerminate();
     }
 

@@ -19,7 +19,7 @@ public class ViewItemRegionRealtyBindingImpl extends ViewItemRegionRealtyBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.checkbox, 1);
+        sViewsWithIds.put(android.R.id.checkbox, 1);
         sViewsWithIds.put(R.id.text1, 2);
     }
     // views

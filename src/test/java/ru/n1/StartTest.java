@@ -1,0 +1,40 @@
+package ru.n1;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.n1.standin.StandInServer;
+import ru.n1.ui.force_update.ForceUpdateActivity;
+import ru.n1.ui.geo.region.default_region.DefaultRegionSelectionActivity;
+import ru.n1.ui.start.splash_screen.StartActivity;
+
+import static org.junit.Assert.assertEquals;
+
+/** The start (StartActivity and StartPresenter) from the launcher, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void startWithoutLocationAsksForTheRegion() {
+        AppRunner app = new AppRunner();
+        StandInServer.set("regions", "54", "is_update_forced", "false");
+        Activity start = app.launch();
+        assertEquals(StartActivity.class, start.getClass());
+        assertEquals(DefaultRegionSelectionActivity.class, app.next(20000).getClass());
+    }
+
+    @Test
+    public void forcedUpdateInTheRegionDataOpensTheUpdateScreen() {
+        AppRunner app = new AppRunner();
+        StandInServer.set("regions", "54", "is_update_forced", "true");
+        try {
+            app.launch();
+            assertEquals(ForceUpdateActivity.class, app.next(20000).getClass());
+        } finally {
+            StandInServer.set("regions", "54", "is_update_forced", "false");
+        }
+    }
+}
