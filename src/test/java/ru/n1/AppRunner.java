@@ -30,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppRunner {
 
     private Activity current;
+    private final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
 
     public AppRunner() {
         StandInServer.start();
@@ -62,7 +63,15 @@ public final class AppRunner {
             idle(200);
             Intent started = shadowOf(current).getNextStartedActivity();
             if (started != null) {
+                below.push(current);
                 return open(started);
+            }
+            if (current.isFinishing() && !below.isEmpty()) {
+                // back to the screen below, with the result, as the system hands it on
+                Activity finished = current;
+                current = below.pop();
+                shadowOf(current).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                        shadowOf(finished).getResultIntent());
             }
         }
         throw new AssertionError(current.getClass().getName() + " started no screen");
@@ -103,6 +112,34 @@ public final class AppRunner {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Taps the first shown view with this text, as a user would; false if the screen has none. */
+    public static boolean click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view != null && view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Saves the screen's texts, and a PNG where native graphics run, under dir. */

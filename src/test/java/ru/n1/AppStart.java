@@ -19,10 +19,14 @@ public class AppStart {
         File dir = new File("target/screens");
         AppRunner app = new AppRunner();
         Activity screen = app.launch();
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= 5; i++) {
             app.idle(500);
             AppRunner.save(screen, dir, i + "-" + screen.getClass().getSimpleName());
             System.out.println("screen " + i + ": " + screen.getClass().getName() + " " + AppRunner.texts(screen));
+            app.idle(1500);
+            if (!AppRunner.click(screen, "Новосибирская область")) {
+                AppRunner.click(screen, "Новосибирск");
+            }
             try {
                 screen = app.next(20000);
             } catch (AssertionError last) {

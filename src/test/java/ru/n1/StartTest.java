@@ -12,6 +12,7 @@ import ru.n1.ui.geo.region.default_region.DefaultRegionSelectionActivity;
 import ru.n1.ui.start.splash_screen.StartActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The start (StartActivity and StartPresenter) from the launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +24,9 @@ public class StartTest {
         StandInServer.set("regions", "54", "is_update_forced", "false");
         Activity start = app.launch();
         assertEquals(StartActivity.class, start.getClass());
-        assertEquals(DefaultRegionSelectionActivity.class, app.next(20000).getClass());
+        Activity regions = app.next(20000);
+        assertEquals(DefaultRegionSelectionActivity.class, regions.getClass());
+        assertTrue(AppRunner.texts(regions).contains("Новосибирская область"));
     }
 
     @Test

@@ -2540,8 +2540,7 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
 
     @Override
     public Account get() {
-      return Preconditions.checkNotNull(
-          applicationComponent.getAccount(), "Cannot return null from a non-@Nullable component method");
+      return applicationComponent.getAccount();
     }
   }
 
