@@ -88,6 +88,18 @@ public final class AppRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the app work until the screen shows the text (server answers come in their own time). */
+    public boolean shows(Activity activity, String text, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            idle(200);
+            if (texts(activity).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Activity current() {
         return current;
     }

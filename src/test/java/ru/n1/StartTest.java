@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.force_update.ForceUpdateActivity;
 import ru.n1.ui.geo.region.default_region.DefaultRegionSelectionActivity;
+import ru.n1.ui.result.offer.all.OfferResultActivity;
 import ru.n1.ui.start.splash_screen.StartActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +27,22 @@ public class StartTest {
         assertEquals(StartActivity.class, start.getClass());
         Activity regions = app.next(20000);
         assertEquals(DefaultRegionSelectionActivity.class, regions.getClass());
-        assertTrue(AppRunner.texts(regions).contains("Новосибирская область"));
+        assertTrue(app.shows(regions, "Новосибирская область", 20000));
+    }
+
+    @Test
+    public void regionAndCityChoiceLeadToTheHomeScreenWithTheServersOffers() {
+        AppRunner app = new AppRunner();
+        app.launch();
+        Activity regions = app.next(20000);
+        assertTrue(app.shows(regions, "Новосибирская область", 20000));
+        assertTrue(AppRunner.click(regions, "Новосибирская область"));
+        Activity cities = app.next(20000);
+        assertTrue(app.shows(cities, "Новосибирск", 20000));
+        assertTrue(AppRunner.click(cities, "Новосибирск"));
+        Activity home = app.next(20000);
+        assertEquals(OfferResultActivity.class, home.getClass());
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "3 объявления", 20000));
     }
 
     @Test
