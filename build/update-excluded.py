@@ -9,7 +9,6 @@ listfile = os.path.join(top, "build", "excluded-sources.txt")
 args = [a for a in sys.argv[1:] if not a.startswith("--")]
 build_dir = args[0] if args else "/tmp/excluded-build"
 staged = os.path.join(build_dir, "staged-src") + "/"
-FIXED = ["**/*.?.java", "**/*.??.java"]  # pieces X.N.java (merged into X)
 
 def read():
     if "--from-empty" in sys.argv or not os.path.exists(listfile):
@@ -27,7 +26,7 @@ def dependents(ex):
     files, words = {}, {}
     for d, _, names in os.walk(src):
         for n in names:
-            if n.endswith((".java", ".kt")) and not re.search(r"\.\d+\.java$", n):
+            if n.endswith((".java", ".kt")):
                 rel = os.path.relpath(os.path.join(d, n), src)
                 files[rel] = open(os.path.join(d, n), encoding="utf-8", errors="replace").read()
                 for w in set(re.findall(r"\w+", files[rel])):
@@ -46,7 +45,7 @@ def dependents(ex):
                 todo.append(g)
     return out
 
-ex = read() | set(FIXED)
+ex = read()
 for n in range(40):
     write(ex)
     shutil.rmtree(os.path.join(build_dir, "classes"), ignore_errors=True)  # no classes of earlier passes
