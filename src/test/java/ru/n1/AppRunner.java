@@ -43,6 +43,18 @@ public final class AppRunner {
         return open(intent);
     }
 
+    /** Starts the app and chooses the region and city the start asks for: the home screen, as a first start leaves it. */
+    public Activity home() {
+        launch();
+        for (String choice : new String[]{"Новосибирская область", "Новосибирск"}) {
+            Activity chooser = next(20000);
+            if (!shows(chooser, choice, 20000) || !click(chooser, choice)) {
+                throw new AssertionError(chooser.getClass().getName() + " shows no " + choice + ": " + texts(chooser));
+            }
+        }
+        return next(20000);
+    }
+
     /** Starts the activity the intent names, as the system would. */
     @SuppressWarnings("unchecked")
     public Activity open(Intent intent) {

@@ -33,14 +33,7 @@ public class StartTest {
     @Test
     public void regionAndCityChoiceLeadToTheHomeScreenWithTheServersOffers() {
         AppRunner app = new AppRunner();
-        app.launch();
-        Activity regions = app.next(20000);
-        assertTrue(app.shows(regions, "Новосибирская область", 20000));
-        assertTrue(AppRunner.click(regions, "Новосибирская область"));
-        Activity cities = app.next(20000);
-        assertTrue(app.shows(cities, "Новосибирск", 20000));
-        assertTrue(AppRunner.click(cities, "Новосибирск"));
-        Activity home = app.next(20000);
+        Activity home = app.home();
         assertEquals(OfferResultActivity.class, home.getClass());
         assertTrue(AppRunner.texts(home).toString(), app.shows(home, "3 объявления", 20000));
     }

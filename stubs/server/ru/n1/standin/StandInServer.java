@@ -148,14 +148,14 @@ public final class StandInServer extends Dispatcher {
     private static StandInServer launch() {
         StandInServer server = new StandInServer();
         try {
-            InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
+            InetAddress loopback = InetAddress.getByName(System.getProperty("testnet.loopback", "127.0.0.1"));
             server.mHttps.setDispatcher(server);
             server.mHttp.setDispatcher(server);
             server.mHttps.useHttps(sslContext().getSocketFactory(), false);
             server.mHttps.start(loopback, 443);
             server.mHttp.start(loopback, 80);
         } catch (BindException e) {
-            throw new IllegalStateException("127.0.0.1:443 or :80 is taken: one test JVM at a time", e);
+            throw new IllegalStateException("port 443 or 80 of the loopback address is taken: one test JVM at a time on each", e);
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server cannot start", e);
         }
