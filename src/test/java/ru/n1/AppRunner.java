@@ -31,9 +31,12 @@ public final class AppRunner {
 
     private Activity current;
     private final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
+    private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
 
     public AppRunner() {
         StandInServer.start();
+        // a fresh install each test: the database singleton of an earlier test in this JVM holds that test's data
+        ru.n1.database.CupboardSQLiteOpenHelper.setInstance(null);
     }
 
     /** Starts the launcher activity that the manifest names. */
@@ -59,9 +62,15 @@ public final class AppRunner {
     @SuppressWarnings("unchecked")
     public Activity open(Intent intent) {
         try {
+            if (intent.getComponent() == null) { // a link: the manifest's intent filters choose the screen, as the system does
+                android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+                if (info == null) throw new AssertionError("no screen of the app takes " + intent);
+                intent = new Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name);
+            }
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             current = controller.get();
+            controllers.put(current, controller);
             return current;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -83,10 +92,43 @@ public final class AppRunner {
                 Activity finished = current;
                 current = below.pop();
                 shadowOf(current).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                        shadowOf(finished).getResultIntent());
+                        parceled(shadowOf(finished).getResultIntent()));
             }
         }
         throw new AssertionError(current.getClass().getName() + " started no screen");
+    }
+
+    /** Lets the app work until the current screen finishes; it hands its result to the screen below, which is returned. */
+    public Activity back(long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            if (current.isFinishing() && !below.isEmpty()) { // a screen that finished in a tap hands over its result at once
+                Activity finished = current;
+                current = below.pop();
+                shadowOf(current).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                        parceled(shadowOf(finished).getResultIntent()));
+                return current;
+            }
+            idle(200);
+        }
+        throw new AssertionError(current.getClass().getName() + " did not finish");
+    }
+
+    /** The result as the system delivers it: written to a parcel when the screen finishes, so later changes of its objects don't reach the caller. */
+    private static Intent parceled(Intent result) {
+        if (result == null) {
+            return null;
+        }
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            result.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            copy.setExtrasClassLoader(AppRunner.class.getClassLoader());
+            return copy;
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /** Runs the main looper for a while of app time and of real time (server answers come from other threads). */
@@ -116,6 +158,79 @@ public final class AppRunner {
         return current;
     }
 
+    /** From the home screen: the drawer's sign-in and its login tab, filled and sent; the login screen. */
+    public Activity signInForm(String login, String password) {
+        Activity home = current;
+        drawerItem(home, "Войти");
+        next(20000);
+        controllers.get(home).pause().stop(); // covered by the sign-in screens, as on a device
+        Activity auth = next(20000); // the account choice asks the authenticator for the login screen
+        ((ru.n1.ui.common.widget.EditTextView) auth.findViewById(R.id.login_edit_text)).setText(login);
+        ((ru.n1.ui.common.widget.EditTextView) auth.findViewById(R.id.password_edit_text)).setText(password);
+        auth.findViewById(R.id.btn_action_authorization).performClick();
+        return auth;
+    }
+
+    /** From the home screen: the drawer's sign-in, the login tab filled and sent; the screen it lands on. */
+    public Activity signIn(String login, String password) {
+        Activity home = current;
+        signInForm(login, password);
+        long end = System.currentTimeMillis() + 30000;
+        while (current instanceof ru.n1.ui.sign.auth.AuthActivity || current instanceof ru.n1.ui.sign.choice_account.AccountsActivity) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("sign-in stays on " + current.getClass().getName() + ": " + texts(current));
+            }
+            try {
+                next(1000);
+            } catch (AssertionError noNewScreen) {
+                // a finished screen went back to the one below
+            }
+        }
+        if (current == home) {
+            controllers.get(home).restart().resume();
+        }
+        return current;
+    }
+
+    /** Taps the app bar's menu button, then the drawer item with this text, letting the drawer slide open and shut. */
+    public void drawerItem(Activity activity, String item) {
+        androidx.appcompat.widget.Toolbar toolbar = find(activity.getWindow().getDecorView(), androidx.appcompat.widget.Toolbar.class);
+        for (int i = 0; toolbar != null && i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof android.widget.ImageButton && ((android.widget.ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                child.performClick();
+            }
+        }
+        frames(activity, 600);
+        if (!click(activity, item)) {
+            throw new AssertionError("the drawer shows no " + item + ": " + texts(activity));
+        }
+        frames(activity, 600);
+    }
+
+    /** Runs the app for a while and draws the screen every frame, as a display does, so that its animations move. */
+    public void frames(Activity activity, long millis) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(new android.graphics.Canvas(bitmap));
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts the screen shows. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
@@ -141,6 +256,22 @@ public final class AppRunner {
     /** Taps the first shown view with this text, as a user would; false if the screen has none. */
     public static boolean click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view != null && view.performClick();
+    }
+
+    /** The texts a window of the screen (a dialog, a bottom sheet) shows. */
+    public static List<String> texts(android.app.Dialog dialog) {
+        List<String> out = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /** Taps the first shown view with this text in a window of the screen (a dialog, a bottom sheet); false if it has none. */
+    public static boolean click(android.app.Dialog dialog, String text) {
+        View view = find(dialog.getWindow().getDecorView(), text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }

@@ -47,6 +47,9 @@ public final class StandInServer extends Dispatcher {
 
     private final StandInStore store = StandInStore.load();
     private final StandInChat chat = new StandInChat(store);
+    private final StandInCabinet cabinet = new StandInCabinet(store);
+    private final StandInAccount accounts = new StandInAccount(store);
+    private final StandInEstates estates = new StandInEstates(store);
     private final MockWebServer mHttps = new MockWebServer();
     private final MockWebServer mHttp = new MockWebServer();
     private final Gson mGson = new Gson();
@@ -195,6 +198,7 @@ public final class StandInServer extends Dispatcher {
                 case "google": response = google(call); break;
                 case "yandex": response = yandex(call); break;
                 case "n1": response = n1(call); break;
+                case "config": response = remoteConfig(call); break;
                 default: response = null;
             }
             return response != null ? response : error(404, "not_found", call.method + " " + call.host + call.path);
@@ -204,17 +208,35 @@ public final class StandInServer extends Dispatcher {
         }
     }
 
+    /** The config server's fetch: the values of the app's remote config (data "remote_config", one record; null is unset). */
+    private MockResponse remoteConfig(Call c) {
+        if (!c.method.equals("POST") || !c.path.endsWith("/namespaces/firebase:fetch")) return null;
+        JsonObject entries = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : store.list("remote_config").get(0).getAsJsonObject().entrySet()) {
+            if (e.getKey().equals("id") || e.getValue().isJsonNull()) continue;
+            entries.addProperty(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+        }
+        JsonObject result = new JsonObject();
+        result.add("entries", entries);
+        result.addProperty("state", "UPDATE");
+        return json(200, result);
+    }
+
     // ---- api host: offers, favourites, saved searches, channels, geo, dictionaries, ... ------------
 
     private MockResponse n1(Call c) {
         String[] s = c.segments;
         JsonObject user = store.userOfToken(c.header("Authorization"));
+        MockResponse cabinetAnswer = cabinet.n1(c);
+        if (cabinetAnswer != null) return cabinetAnswer;
         if (c.is("GET", "api", "v1", "feature-flags", "features", "n1", null)) {
             JsonObject flag = new JsonObject();
             flag.addProperty("active", store.data.getAsJsonObject("features").has(s[5]) && store.data.getAsJsonObject("features").get(s[5]).getAsBoolean());
             return list(array(flag), 1, null, null);
         }
         if (c.is("GET", "api", "v1", "offers") || c.is("GET", "api", "v1", "offers", "map")) return offers(c.params);
+        if (c.is("GET", "api", "v1", "offers", "by_housing_estate_and_house")) return page(estates.byEstateAndHouse(c.params), c.params);
+        if (c.is("GET", "api", "v1", "offers", "by_housing_estate_and_house", "clusters-grid")) return list(estates.clusters(c.params, c.intParam("precision", 6)), -1, null, null);
         if (c.is("GET", "api", "v1", "offers", "clusters-grid")) {
             List<JsonObject> found = store.search(c.params);
             return list(store.clusters(found, c.intParam("precision", 6)), found.size(), null, null);
@@ -308,9 +330,8 @@ public final class StandInServer extends Dispatcher {
             return list(array(result), 1, null, null);
         }
         if (c.is("POST", "api", "v1", "users")) return register(c);
-        if (c.is("POST", "api", "v1", "users", "confirmation") || c.is("POST", "api", "v1", "users", "confirmation_code")) {
-            return single(new JsonObject());
-        }
+        MockResponse accountAnswer = accounts.n1(c);
+        if (accountAnswer != null) return accountAnswer;
         return null;
     }
 
@@ -632,6 +653,8 @@ public final class StandInServer extends Dispatcher {
 
     private MockResponse realty(Call c) {
         String[] s = c.segments;
+        MockResponse cabinetAnswer = cabinet.realty(c);
+        if (cabinetAnswer != null) return cabinetAnswer;
         if (c.path.startsWith("/api/v2/users/")) return realtyUser(c, Integer.valueOf(s[3]));
         if (c.is("GET", "api", "v2", "dictionaries")) return page(dictionaries(c, true), c.params);
         String kind = s.length > 2 ? s[2] : "";
@@ -731,12 +754,21 @@ public final class StandInServer extends Dispatcher {
                 if (!offer.has("agency") || !str(offer.getAsJsonObject("agency").get("_id")).equals(str(agency.get("_id")))) continue;
                 String deal = str(offer.get("deal_type")), rubric = str(offer.get("rubric"));
                 String group = rubric.equals("flats") ? "old" : rubric.equals("cottage") ? "cottages" : rubric;
-                counts.addProperty("total", counts.has("total") ? counts.get("total").getAsInt() + 1 : 1);
-                counts.addProperty(deal, counts.has(deal) ? counts.get(deal).getAsInt() + 1 : 1);
-                if (!counts.has(group)) counts.add(group, new JsonObject());
-                JsonObject r = counts.getAsJsonObject(group);
-                r.addProperty("total", r.has("total") ? r.get("total").getAsInt() + 1 : 1);
-                r.addProperty(deal, r.has(deal) ? r.get(deal).getAsInt() + 1 : 1);
+                // the whole agency's counts, and the same counts per region of the offers (regions.<id>)
+                if (!counts.has("regions")) counts.add("regions", new JsonObject());
+                String region = str(offer.getAsJsonObject("params").getAsJsonObject("region").get("id"));
+                if (!counts.getAsJsonObject("regions").has(region)) counts.getAsJsonObject("regions").add(region, new JsonObject());
+                for (JsonObject to : new JsonObject[]{counts, counts.getAsJsonObject("regions").getAsJsonObject(region)}) {
+                    to.addProperty("total", to.has("total") ? to.get("total").getAsInt() + 1 : 1);
+                    to.addProperty(deal, to.has(deal) ? to.get(deal).getAsInt() + 1 : 1);
+                    // every rubric group is there, empty when the agency has no such offers, as the API gives them
+                    for (String g : new String[]{"old", "new", "rooms", "cottages", "commercial", "dacha", "land", "garages"}) {
+                        if (!to.has(g)) to.add(g, new JsonObject());
+                    }
+                    JsonObject r = to.getAsJsonObject(group);
+                    r.addProperty("total", r.has("total") ? r.get("total").getAsInt() + 1 : 1);
+                    r.addProperty(deal, r.has(deal) ? r.get(deal).getAsInt() + 1 : 1);
+                }
             }
             if (str(c.params.get("has_offers")).equals("1") && !counts.has("total")) continue;
             agency.add("offers_count", counts);
@@ -792,6 +824,7 @@ public final class StandInServer extends Dispatcher {
                 : grant.equals("password") ? store.signIn(str(c.body.get("username")), str(c.body.get("password"))) : null;
         JsonObject result = new JsonObject();
         if (tokens == null) {
+            result.addProperty("code", "password");
             result.addProperty("error", "invalid_grant");
             result.addProperty("error_description", "Неверный логин или пароль");
             return json(400, result);
@@ -810,7 +843,7 @@ public final class StandInServer extends Dispatcher {
         if (c.method.equals("PUT") || c.method.equals("POST")) {
             String[][] fields = {{"login", "login"}, {"email", "email"}, {"person", "person"}, {"person", "name"}, {"type", "type"},
                     {"region", "region"}, {"org", "organization_name"}, {"url", "url"}};
-            for (String[] f : fields) if (c.body.has(f[0])) user.add(f[1], c.body.get(f[0]));
+            for (String[] f : fields) if (c.body.has(f[0]) && !str(c.body.get(f[0])).isEmpty()) user.add(f[1], c.body.get(f[0]));
             if (c.body.has("address")) user.add("addresses", array(c.body.get("address")));
             if (c.body.has("phone")) {
                 JsonObject phone = new JsonObject();
@@ -826,7 +859,7 @@ public final class StandInServer extends Dispatcher {
         JsonObject r = user.deepCopy();
         r.remove("password");
         r.addProperty("active", true);
-        r.addProperty("is_commercial", !str(user.get("type")).equals("private"));
+        r.addProperty("is_commercial", !str(user.get("type")).matches("owner|common"));
         if (!r.has("addresses")) r.add("addresses", new JsonArray());
         return r;
     }
@@ -847,10 +880,11 @@ public final class StandInServer extends Dispatcher {
         JsonObject phone = new JsonObject();
         phone.addProperty("value", StandInStore.digits(str(c.body.has("phone") ? c.body.get("phone") : c.body.get("login"))));
         user.add("phones", array(phone));
-        user.addProperty("type", c.body.has("type") ? str(c.body.get("type")) : "private");
+        user.addProperty("type", c.body.has("type") ? str(c.body.get("type")) : "common");
         user.addProperty("is_confirmed", false);
         user.addProperty("creation_date", now());
         store.list("users").add(user);
+        accounts.issue(user, "confirmation");
         JsonObject result = realtyUser(user);
         result.remove("id");
         return single(result);
@@ -1035,7 +1069,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /** One request: which back end (by Host / :authority), method, path, query and body as trees. */
-    private static final class Call {
+    static final class Call {
         final RecordedRequest request;
         final String host, service, method, path;
         final String[] segments;
@@ -1047,6 +1081,7 @@ public final class StandInServer extends Dispatcher {
             host = h == null ? "" : h.replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
             service = host.startsWith("passport.") ? "passport" : host.startsWith("realty.") || host.startsWith("listings.") ? "realty"
                     : host.equals("maps.googleapis.com") ? "google" : host.equals("geocode-maps.yandex.ru") ? "yandex"
+                    : host.equals("firebaseremoteconfig.googleapis.com") ? "config"
                     : host.startsWith("api.") ? "n1" : "other";
             method = r.getMethod();
             HttpUrl url = r.getRequestUrl();
@@ -1055,7 +1090,7 @@ public final class StandInServer extends Dispatcher {
             for (String name : url.queryParameterNames()) {
                 for (String value : url.queryParameterValues(name)) if (value != null) StandInStore.put(params, name, value);
             }
-            String text = r.getBody().readUtf8();
+            String text = r.getBody().clone().readUtf8();
             String type = String.valueOf(r.getHeader("Content-Type"));
             JsonObject parsed = new JsonObject();
             if (type.contains("json") && !text.trim().isEmpty()) {

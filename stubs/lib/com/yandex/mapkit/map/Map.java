@@ -94,8 +94,8 @@ public class Map {
     }
 
     public VisibleRegion getVisibleRegion() {
-        float width = mView.getWidth();
-        float height = mView.getHeight();
+        float width = viewportWidth();
+        float height = viewportHeight();
         return new VisibleRegion(
                 mView.screenToWorld(new ScreenPoint(0, 0)),
                 mView.screenToWorld(new ScreenPoint(width, 0)),
@@ -110,8 +110,8 @@ public class Map {
         Point center = mView.screenToWorld(new ScreenPoint(
                 (southWest.getX() + northEast.getX()) / 2, (southWest.getY() + northEast.getY()) / 2));
 
-        float areaWidth = mView.getWidth();
-        float areaHeight = mView.getHeight();
+        float areaWidth = viewportWidth();
+        float areaHeight = viewportHeight();
         if (mView.getFocusRect() != null) {
             areaWidth = mView.getFocusRect().getBottomRight().getX() - mView.getFocusRect().getTopLeft().getX();
             areaHeight = mView.getFocusRect().getBottomRight().getY() - mView.getFocusRect().getTopLeft().getY();
@@ -126,6 +126,15 @@ public class Map {
             zoom = scale == Double.MAX_VALUE ? MAX_ZOOM : (float) (zoom + Math.log(scale) / Math.log(2));
         }
         return new CameraPosition(center, Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, zoom)), 0f, 0f);
+    }
+
+    /** The map's size on screen; one not laid out yet (hidden behind its progress) keeps the screen's size, as a map window does. */
+    public float viewportWidth() {
+        return mView.getWidth() > 0 ? mView.getWidth() : mView.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public float viewportHeight() {
+        return mView.getHeight() > 0 ? mView.getHeight() : mView.getResources().getDisplayMetrics().heightPixels;
     }
 
     /** Used by MapView: a drag pans the camera, a tap goes to the top placemark under it, else to the input listeners. */

@@ -90,7 +90,7 @@ public class MapView extends View {
             return new ScreenPoint((mFocusRect.getTopLeft().getX() + mFocusRect.getBottomRight().getX()) / 2,
                     (mFocusRect.getTopLeft().getY() + mFocusRect.getBottomRight().getY()) / 2);
         }
-        return new ScreenPoint(getWidth() / 2f, getHeight() / 2f);
+        return new ScreenPoint(mMap.viewportWidth() / 2f, mMap.viewportHeight() / 2f);
     }
 
     private static double worldSize(float zoom) {

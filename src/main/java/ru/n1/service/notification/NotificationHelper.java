@@ -10,8 +10,14 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
 
 import ru.n1.R;
 import ru.n1.ui.utils.UtilsString;
@@ -99,11 +105,32 @@ public class NotificationHelper extends ContextWrapper {
                 new Intent(Intent.ACTION_VIEW)
                         .setData(Uri.parse("n1://RedirectActivity"))
                         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        .putExtra("extra.push.data", data);
+                        .putExtra("extra.push.data", toBundle(data));
 
         // Every notification uses request code 0 with FLAG_CANCEL_CURRENT, so building one cancels
         // the previous PendingIntent and the new one carries the new data extra.
         return PendingIntent.getActivity(this, 0, targetIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+    }
+
+    /**
+     * The push strategies read the payload's keys (offer_id, subscription_id, chatkit, ...) from a
+     * bundle; a payload that is not a JSON object gives none, and the redirect goes home.
+     */
+    private static Bundle toBundle(String data) {
+        if (data == null) {
+            return null;
+        }
+        try {
+            JSONObject json = new JSONObject(data);
+            Bundle bundle = new Bundle();
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                bundle.putString(key, json.optString(key));
+            }
+            return bundle;
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     /**

@@ -134,6 +134,11 @@ class SupportActivity : LazyLoadActivity(), HasComponent<SupportComponent> {
         setupFragment()
     }
 
+    override fun setZendeskUnreadCount(count: Int?) {
+        super.setZendeskUnreadCount(count)
+        setUnreadMessagesCount((count ?: 0).toString())
+    }
+
     fun setUnreadMessagesCount(unreadMessages: String) {
         // Does nothing if no fragment was created.
         fragment?.setUnreadMessagesCount(unreadMessages)

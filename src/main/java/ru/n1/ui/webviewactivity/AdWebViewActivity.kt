@@ -97,7 +97,8 @@ class AdWebViewActivity : BaseActivity<ActivityWebViewBinding>() {
             clearHistory()
             settings.javaScriptEnabled = true
             settings.javaScriptCanOpenWindowsAutomatically = true
-            url?.let { loadUrl(it) }
+            // Inside with(), a bare url would be the web view's own (still empty) address.
+            this@AdWebViewActivity.url?.let { loadUrl(it) }
         }
     }
 

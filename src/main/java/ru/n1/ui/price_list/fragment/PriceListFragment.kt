@@ -157,14 +157,14 @@ class PriceListFragment: LazyLoadFragment(),
 
     override fun onClickMultiSelectionButton(
         view: MultiSelectionFieldButton,
-        field: FilterCheckableField<*>
+        field: FilterCheckableField<*>?
     ) {
         navigateRegionSelection()
     }
 
     override fun onClickDeleteMultiSelectionButton(
         view: MultiSelectionFieldButton,
-        field: FilterCheckableField<*>
+        field: FilterCheckableField<*>?
     ) {}
 
     override fun onClickGps() {

@@ -48,8 +48,12 @@ abstract class DrawerActivity : BaseActivity<AActivityDrawerBinding>(),
     @Inject
     lateinit var navigation: UtilsNavigation
 
+    /**
+     * Null while no one is signed in, as the application module provides it.
+     */
     @Inject
-    lateinit var userRealty: UserRealty
+    @JvmField
+    var userRealty: UserRealty? = null
 
     @Inject
     lateinit var navigationHeaderViewHolder: NavigationHeaderViewHolder
@@ -224,7 +228,7 @@ abstract class DrawerActivity : BaseActivity<AActivityDrawerBinding>(),
     }
 
     override fun onClickLimits() {
-        navigation.startNewCommercialLimitsActivity(this, region, null, userRealty.isCommercial)
+        navigation.startNewCommercialLimitsActivity(this, region, null, userRealty?.isCommercial)
     }
 
     override fun onClickPriceList() {
@@ -303,7 +307,7 @@ abstract class DrawerActivity : BaseActivity<AActivityDrawerBinding>(),
         showBadge(chatsUnreadCount + zendeskUnreadCount > 0)
     }
 
-    private fun setZendeskUnreadCount(count: Int?) {
+    protected open fun setZendeskUnreadCount(count: Int?) {
         zendeskUnreadCount = count ?: 0
         showBadge(chatsUnreadCount + zendeskUnreadCount > 0)
     }

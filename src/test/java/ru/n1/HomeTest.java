@@ -1,0 +1,171 @@
+package ru.n1;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.yandex.mapkit.map.MapObjectCollection;
+import com.yandex.mapkit.map.PlacemarkMapObject;
+import com.yandex.mapkit.mapview.MapView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.n1.ui.chats.list.ChatListActivity;
+import ru.n1.ui.cp.add_form.redirect.AddFormRedirectActivity;
+import ru.n1.ui.cp.limits.commercial.CpCommercialLimitsActivity;
+import ru.n1.ui.cp.offers.offers_list.CpOfferListActivity;
+import ru.n1.ui.dashboard.DashboardActivity;
+import ru.n1.ui.favorite.FavoriteActivity;
+import ru.n1.ui.price_list.PriceListActivity;
+import ru.n1.ui.result.estate.EstateResultActivity;
+import ru.n1.ui.subscription.list.SubscriptionListActivity;
+import ru.n1.ui.support.SupportActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The home screen (OfferResultActivity) and its drawer, from the app's start; a tall screen shows the whole drawer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class HomeTest {
+
+    /** Prices as the list prints them, with six-per-em spaces between the thousands. */
+    private static final String CHEAP = "3\u2006100\u2006000 ₽";
+    private static final String MIDDLE = "5\u2006200\u2006000 ₽";
+    private static final String DEAR = "8\u2006900\u2006000 ₽";
+
+    @Test
+    public void sortByPriceFromLowToHighPutsTheCheapestOfferFirst() {
+        AppRunner app = new AppRunner();
+        Activity home = app.home();
+        assertTrue(app.shows(home, MIDDLE, 20000));
+        assertTrue(AppRunner.click(home, "Сортировка"));
+        app.idle(500);
+        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Цена от низкой к высокой"));
+        long end = System.currentTimeMillis() + 20000;
+        List<String> texts = AppRunner.texts(home);
+        while (!(texts.contains(CHEAP) && texts.indexOf(CHEAP) < texts.indexOf(MIDDLE)) && System.currentTimeMillis() < end) {
+            app.idle(200);
+            texts = AppRunner.texts(home);
+        }
+        assertTrue(texts.toString(), texts.indexOf(CHEAP) >= 0 && texts.indexOf(CHEAP) < texts.indexOf(MIDDLE));
+        assertTrue(texts.toString(), texts.indexOf(MIDDLE) < texts.indexOf(DEAR));
+    }
+
+    @Test
+    public void mapTabShowsTheFiltersOffersAsAClusterInTheCity() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity home = app.home();
+        assertTrue(app.shows(home, "3 объявления", 20000));
+        assertTrue(AppRunner.click(home, "Карта"));
+        MapView map = home.findViewById(R.id.map);
+        List<PlacemarkMapObject> placemarks = new ArrayList<>();
+        long end = System.currentTimeMillis() + 20000;
+        while (placemarks.isEmpty() && System.currentTimeMillis() < end) {
+            app.idle(200);
+            Thread.sleep(100); // the map's requests wait for a pause in its moves
+            placemarks = placemarks(map.getMap().getMapObjects());
+        }
+        // the three flats for sale in Novosibirsk lie close together: one cluster, in the city (not in Berdsk to the south)
+        assertEquals(1, placemarks.size());
+        assertTrue(placemarks.get(0).getGeometry().getLatitude() > 54.9);
+        assertTrue(placemarks.get(0).getGeometry().getLatitude() < 55.2);
+    }
+
+    /** The placemarks the map shows (the stand-in map keeps its objects to itself). */
+    private static List<PlacemarkMapObject> placemarks(MapObjectCollection collection) throws Exception {
+        Field children = MapObjectCollection.class.getDeclaredField("children");
+        children.setAccessible(true);
+        List<PlacemarkMapObject> out = new ArrayList<>();
+        for (Object child : new ArrayList<>((List<?>) children.get(collection))) {
+            if (child instanceof PlacemarkMapObject) {
+                out.add((PlacemarkMapObject) child);
+            } else if (child instanceof MapObjectCollection) {
+                out.addAll(placemarks((MapObjectCollection) child));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void cityWithoutSuchOffersShowsTheEmptyResult() {
+        AppRunner app = new AppRunner();
+        app.launch();
+        for (String choice : new String[]{"Новосибирская область", "Искитим"}) {
+            Activity chooser = app.next(20000);
+            assertTrue(app.shows(chooser, choice, 20000));
+            assertTrue(AppRunner.click(chooser, choice));
+        }
+        Activity home = app.next(20000);
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "Объявлений не найдено", 20000));
+        assertFalse(AppRunner.texts(home).contains(MIDDLE));
+    }
+
+    @Test
+    public void filterButtonOpensTheFilterScreen() {
+        AppRunner app = new AppRunner();
+        Activity home = app.home();
+        assertTrue(app.shows(home, "3 объявления", 20000));
+        assertTrue(AppRunner.click(home, "Изменить поиск"));
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(DashboardActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void resultsWithoutASavedSearchShowTheSubscriptionHint() {
+        AppRunner app = new AppRunner();
+        Activity home = app.home();
+        assertTrue(app.shows(home, "3 объявления", 20000));
+        app.idle(1000);
+        assertTrue(hasView((ViewGroup) home.getWindow().getDecorView(), "MaterialTapTargetPrompt$PromptView"));
+    }
+
+    private static boolean hasView(ViewGroup group, String classSuffix) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getClass().getName().endsWith(classSuffix)
+                    || child instanceof ViewGroup && hasView((ViewGroup) child, classSuffix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Each item of the drawer starts its screen (the screens themselves are other jobs'). */
+    @Test
+    public void drawerItemsOpenTheirScreens() {
+        AppRunner app = new AppRunner();
+        Activity home = app.home();
+        Object[][] items = {
+                {"Избранное", FavoriteActivity.class},
+                {"Квартиры в новостройках", EstateResultActivity.class},
+                {"Сообщения", ChatListActivity.class},
+                {"Сохранённые поиски", SubscriptionListActivity.class},
+                {"Мои объявления", CpOfferListActivity.class},
+                {"Лимиты", CpCommercialLimitsActivity.class},
+                {"Подать объявление", AddFormRedirectActivity.class},
+                {"Прайс-лист", PriceListActivity.class},
+                {"Поддержка", SupportActivity.class},
+        };
+        for (Object[] item : items) {
+            app.drawerItem(home, (String) item[0]);
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals((String) item[0], ((Class<?>) item[1]).getName(), started == null ? null : started.getComponent().getClassName());
+        }
+        app.drawerItem(home, "Перейти в приложение партнёра");
+        Intent link = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("app-link.example", link.getData().getHost());
+    }
+}

@@ -1,0 +1,152 @@
+package ru.n1;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ru.n1.standin.StandInServer;
+import ru.n1.ui.after_call.bottom_sheet.AfterCallBottomSheetFragment;
+import ru.n1.ui.complaint.ComplaintReasonActivity;
+import ru.n1.ui.offer.mortgage_calc.activity.MortgageActivity;
+import ru.n1.ui.offer.note.OfferNoteActivity;
+import ru.n1.ui.offer.similar.SimilarOffersMapAcivity;
+import ru.n1.ui.photogallery.activity.PhotoGalleryActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The offer card (OfferCardActivity, OfferCardFragment) opened from the home screen's list, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp") // a tall screen: the card's whole list is laid out at once
+public class OfferCardTest {
+
+    private final AppRunner app = new AppRunner();
+
+    /** From the start: the home screen's first offer tapped; its card once the details are loaded. */
+    private Activity card() {
+        Activity home = app.home();
+        assertTrue(app.shows(home, "2-к, Красный проспект, 25", 20000));
+        assertTrue(AppRunner.click(home, "2-к, Красный проспект, 25"));
+        Activity card = app.next(20000);
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Светлая двушка в центре, рядом метро.", 20000));
+        return card;
+    }
+
+    /** The window of a dialog or bottom sheet the screen shows under this tag. */
+    private Dialog sheet(Activity activity, String tag) {
+        app.idle(1000);
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
+        assertTrue(tag, sheet != null && sheet.getDialog().isShowing());
+        return sheet.getDialog();
+    }
+
+    @Test
+    public void cardShowsTheOffersDetails() {
+        Activity card = card();
+        for (String shown : new String[]{"Продажа квартира", "Центральный, Новосибирск", "54 / 32.4 / 8.1 за м²", "5 из 9",
+                "Объявление № 1001", "Агентство «Дом»", "1011 просмотров, 1 сегодня"}) {
+            assertTrue(shown + " in " + AppRunner.texts(card), AppRunner.texts(card).contains(shown));
+        }
+    }
+
+    @Test
+    public void photoOpensTheGallery() {
+        Activity card = card();
+        card.findViewById(R.id.image_view).performClick();
+        Activity gallery = app.next(20000);
+        assertEquals(PhotoGalleryActivity.class, gallery.getClass());
+        assertTrue(AppRunner.texts(gallery).toString(), app.shows(gallery, "1 из 2", 20000));
+    }
+
+    @Test
+    public void mapPreviewOpensTheMapAtTheOffer() {
+        Activity card = card();
+        card.findViewById(R.id.widget_card_map_image).performClick();
+        Activity map = app.next(20000);
+        assertEquals(SimilarOffersMapAcivity.class, map.getClass());
+        app.idle(2000);
+        com.yandex.mapkit.geometry.Point target = ((com.yandex.mapkit.mapview.MapView) map.findViewById(R.id.map)).getMap().getCameraPosition().getTarget();
+        assertEquals(55.0311, target.getLatitude(), 0.01);
+        assertEquals(82.9205, target.getLongitude(), 0.01);
+    }
+
+    @Test
+    public void contactsGiveThePhoneAndACallEndsWithTheAfterCallSheet() throws Exception {
+        Activity card = card();
+        shadowOf(card.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        assertTrue(AppRunner.click(card, "Показать контакты"));
+        app.idle(1000);
+        assertTrue(AppRunner.click(card, "+7 383 200-10-01"));
+        Intent call = shadowOf(card).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+7 383 200-10-01", call.getDataString());
+        Thread.sleep(1600); // the call: the card comes back more than 1.5 s later
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(card);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(card);
+        Dialog afterCall = sheet(card, AfterCallBottomSheetFragment.FRAGMENT_TAG);
+        assertTrue(AppRunner.texts(afterCall).toString(), AppRunner.texts(afterCall).contains("Как прошёл звонок?"));
+    }
+
+    @Test
+    public void noteIsKeptOnTheDeviceAndShownAgain() {
+        Activity card = card();
+        assertTrue(AppRunner.click(card, "Добавить заметку"));
+        Activity note = app.next(20000);
+        assertEquals(OfferNoteActivity.class, note.getClass());
+        app.idle(1000);
+        ((EditText) note.findViewById(R.id.text)).setText("Позвонить вечером");
+        note.findViewById(R.id.action_done).performClick();
+        assertTrue(app.shows(app.back(20000), "Позвонить вечером", 20000));
+
+        card.onBackPressed();
+        Activity home = app.back(20000);
+        assertTrue(AppRunner.click(home, "2-к, Красный проспект, 25"));
+        assertTrue(app.shows(app.next(20000), "Позвонить вечером", 20000));
+    }
+
+    @Test
+    public void complaintNeedsItsTextForOtherAndIsStoredByTheServer() {
+        Activity card = card();
+        assertTrue(AppRunner.click(card, "Пожаловаться"));
+        Dialog reasons = sheet(card, "fragment.complaint");
+        for (int i = 0; i < 100 && !AppRunner.texts(reasons).contains("Другое"); i++) {
+            app.idle(200); // the reasons come from the server's dictionary
+        }
+        assertTrue(AppRunner.texts(reasons).toString(), AppRunner.click(reasons, "Другое"));
+        Activity form = app.next(20000);
+        assertEquals(ComplaintReasonActivity.class, form.getClass());
+        app.idle(1000);
+        form.findViewById(R.id.action_menu_send).performClick();
+        assertTrue(AppRunner.texts(form).toString(), app.shows(form, "Заполните поле", 5000));
+
+        int before = StandInServer.stored("complaints").size();
+        ((EditText) form.findViewById(R.id.complaint_sub_text)).setText("Телефон не отвечает");
+        form.findViewById(R.id.action_menu_send).performClick();
+        assertTrue(app.shows(app.back(20000), "Жалоба отправлена", 20000));
+        String complaint = StandInServer.stored("complaints").get(before);
+        assertTrue(complaint, complaint.contains("\"offer_id\":1001") && complaint.contains("Телефон не отвечает"));
+    }
+
+    @Test
+    public void mortgageCalculatorComputesThePaymentFromThePrice() {
+        Activity card = card();
+        assertTrue(AppRunner.click(card, "Рассчитать ипотеку"));
+        Activity calc = app.next(20000);
+        assertEquals(MortgageActivity.class, calc.getClass());
+        // 5 200 000 less 20 % down, at 10 % for 15 years: 4 160 000 · r / (1 − (1 + r)^−180), r = 10 % / 12
+        assertTrue(AppRunner.texts(calc).toString(), app.shows(calc, "44,704 ₽", 20000));
+        assertTrue(AppRunner.texts(calc).contains("4,160,000 ₽"));
+    }
+}

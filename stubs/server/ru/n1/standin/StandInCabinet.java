@@ -1,0 +1,490 @@
+// Personal cabinet and add-form back end of the stand-in server: the user's offers in the realty form, their counters and actions, limits, billing (unpaid), media, fields, price calculator, mailer.
+package ru.n1.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import okhttp3.MultipartReader;
+import okhttp3.mockwebserver.MockResponse;
+
+import static ru.n1.standin.StandInStore.intOf;
+import static ru.n1.standin.StandInStore.str;
+import static ru.n1.standin.StandInStore.values;
+
+/**
+ * The data's "cp_offers" are the users' offers as the realty API holds them (owner_id, rubric, deal_type, status,
+ * is_validated); "free_limits" and "commercial_limits" give the limits per region and rubric, counted against them;
+ * "billing_options" the paid services. Paid services and publication beyond a limit are answered unpaid.
+ */
+final class StandInCabinet {
+    private static final String[][] ACTIONS = {{"activate", "Опубликовать"}, {"refresh", "Поднять"}, {"edit", "Редактировать"},
+            {"deactivate", "Снять с публикации"}, {"delete", "Удалить"}};
+    private final StandInStore store;
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    StandInCabinet(StandInStore store) {
+        this.store = store;
+        for (String list : new String[]{"cp_offers", "media", "mails"}) if (!store.data.has(list)) store.data.add(list, new JsonArray());
+    }
+
+    /** The realty host's cabinet calls, or null when the call is not one of them. */
+    MockResponse realty(StandInServer.Call c) {
+        String[] s = c.segments;
+        JsonObject user = store.userOfToken(c.header("Authorization"));
+        boolean ours = c.is("GET", "api", "v1", "users", "OffersCounters", null) || c.path.startsWith("/api/v2/offers") || c.path.startsWith("/api/v2/refreshOffers")
+                || c.path.startsWith("/api/v2/limits/") || c.path.startsWith("/api/v1/user/limits/") || c.path.startsWith("/api/v2/media");
+        if (!ours) return null;
+        if (user == null) return error(401, "Требуется авторизация");
+        int me = intOf(user.get("id"));
+        if (c.is("GET", "api", "v1", "users", "OffersCounters", null)) return list(array(counters(me, intOf(c.params.get("region")), str(c.params.get("rubrics")))));
+        if (c.is("GET", "api", "v2", "offers", null)) return list(offers(me, s[3], c.params));
+        if (c.is("GET", "api", "v2", "offers", null, null)) {
+            JsonObject offer = own(me, Integer.valueOf(s[4]));
+            return offer == null ? error(404, "Объявление не найдено") : list(array(served(offer)));
+        }
+        if (c.is("POST", "api", "v2", "offersActions", null, null)) return action(me, s[4], intOf(c.body.get("ids")));
+        if (c.is("GET", "api", "v2", "refreshOffers")) {
+            int n = 0;
+            for (JsonObject offer : mine(me)) {
+                if (!active(offer) || (c.params.has("rubric") && !str(c.params.get("rubric")).equals(str(offer.get("rubric"))))) continue;
+                if (c.params.has("deal_type") && !str(c.params.get("deal_type")).equals(str(offer.get("deal_type")))) continue;
+                offer.addProperty("user_modification_date", now());
+                n++;
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("message", "Поднято объявлений: " + n);
+            return list(array(result));
+        }
+        if (c.is("GET", "api", "v2", "limits", null, "free", "n1Names")) return list(freeLimits(me, intOf(c.params.get("region"))));
+        if (c.is("GET", "api", "v2", "limits", null, "commercial", "n1Names")) return list(array(commercialLimits(me, intOf(c.params.get("region")))));
+        if (c.is("GET", "api", "v1", "user", "limits", null)) return list(publication(me, Integer.valueOf(s[4])));
+        if (c.is("POST", "api", "v2", "media")) return media(c, me);
+        if (c.is("POST", "api", "v2", "offers", null)) return save(me, s[3], c.body);
+        return null;
+    }
+
+    /** A photo (multipart "type" and the file part): its bytes are kept, its id and URL mask returned. */
+    private MockResponse media(StandInServer.Call c, int me) {
+        String type = String.valueOf(c.header("Content-Type"));
+        String boundary = type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        JsonObject upload = new JsonObject();
+        try (MultipartReader reader = new MultipartReader(c.request.getBody().clone(), boundary)) {
+            MultipartReader.Part part;
+            while ((part = reader.nextPart()) != null) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                String name = disposition.replaceFirst(".*\\bname=\"([^\"]*)\".*", "$1");
+                byte[] bytes = part.body().readByteArray();
+                if (disposition.contains("filename=")) {
+                    String id = String.valueOf(store.nextId());
+                    files.put(id, bytes);
+                    upload.addProperty("id", id);
+                    upload.addProperty("name", disposition.replaceFirst(".*filename=\"([^\"]*)\".*", "$1"));
+                    upload.addProperty("size", bytes.length);
+                    upload.addProperty("url_mask", "https://cdn.site.example/media/" + id + "_%s.jpg");
+                } else {
+                    upload.addProperty(name, new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
+        } catch (java.io.IOException e) {
+            return error(400, "Некорректный файл: " + e.getMessage());
+        }
+        if (!upload.has("id")) return error(400, "Нет файла");
+        upload.addProperty("owner_id", me);
+        store.list("media").add(upload);
+        JsonObject body = new JsonObject();
+        body.add("result", upload);
+        return json(200, body);
+    }
+
+    /** A new offer (published within the free limit, else waiting for payment) or the changes of an own one (with "id"). */
+    private MockResponse save(int me, String rubric, JsonObject sent) {
+        JsonObject offer = intOf(sent.get("id")) == null ? null : own(me, intOf(sent.get("id")));
+        if (sent.has("id") && offer == null) return error(404, "Объявление не найдено");
+        boolean created = offer == null;
+        if (created) {
+            offer = new JsonObject();
+            offer.addProperty("id", store.nextId());
+            offer.addProperty("owner_id", me);
+            offer.addProperty("creation_date", now());
+            offer.addProperty("views_count", 0);
+            store.list("cp_offers").add(offer);
+        }
+        for (java.util.Map.Entry<String, JsonElement> f : sent.entrySet()) {
+            if (!f.getKey().matches("id|owner_id|status|is_validated|creation_date|views_count|actions|services|available_actions|can_be_edited")) offer.add(f.getKey(), f.getValue());
+        }
+        offer.addProperty("rubric", rubric);
+        offer.addProperty("modification_date", now());
+        offer.addProperty("user_modification_date", now());
+        JsonObject result = new JsonObject();
+        result.add("id", offer.get("id"));
+        result.addProperty("payment_type", "none");
+        if (created) {
+            Integer remain = freeRemain(me, offer);
+            boolean paid = remain != null && remain <= 0;
+            offer.addProperty("status", paid ? "archived" : "published");
+            offer.addProperty("is_validated", false);
+            if (paid) {
+                result.addProperty("payment_type", "common");
+                result.addProperty("success_url", "https://www.realty-portal.example/billing/?offer=" + str(offer.get("id")));
+            }
+        } else {
+            offer.addProperty("is_validated", false);
+        }
+        return list(array(result));
+    }
+
+    /** The api host's cabinet calls (views of the user's offers, paid services), or null. */
+    MockResponse n1(StandInServer.Call c) {
+        if (c.is("GET", "api", "v1", "private", "offers")) {
+            JsonArray result = new JsonArray();
+            for (String id : values(c.params.get("old_ids"))) {
+                for (String one : id.split(",")) {
+                    JsonObject offer = one.matches("\\d+") ? byId(Integer.valueOf(one)) : null;
+                    if (offer == null) continue;
+                    JsonObject hits = new JsonObject();
+                    hits.add("_id", offer.get("id"));
+                    hits.addProperty("old_id", one);
+                    hits.addProperty("hits_count", intOrZero(offer.get("views_count")));
+                    JsonObject stats = new JsonObject();
+                    stats.addProperty("today_hits", 0);
+                    stats.addProperty("favorites", 0);
+                    hits.add("stats", stats);
+                    result.add(hits);
+                }
+            }
+            return list(result);
+        }
+        if (c.is("GET", "api", "v1", "billing", "options")) {
+            JsonArray result = new JsonArray();
+            for (JsonElement o : store.list("billing_options")) {
+                if (!c.params.has("region_id") || str(c.params.get("region_id")).equals(str(o.getAsJsonObject().get("region_id")))) result.add(o);
+            }
+            return list(result);
+        }
+        return null;
+    }
+
+    // ---- the user's offers ------------------------------------------------------------------------
+
+    private List<JsonObject> mine(int me) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : store.list("cp_offers")) {
+            JsonObject offer = e.getAsJsonObject();
+            if (intOrZero(offer.get("owner_id")) == me && !str(offer.get("status")).equals("deleted")) out.add(offer);
+        }
+        return out;
+    }
+
+    private JsonObject byId(int id) {
+        for (JsonElement e : store.list("cp_offers")) if (intOrZero(e.getAsJsonObject().get("id")) == id) return e.getAsJsonObject();
+        return null;
+    }
+
+    private JsonObject own(int me, int id) {
+        JsonObject offer = byId(id);
+        return offer == null || intOrZero(offer.get("owner_id")) != me || str(offer.get("status")).equals("deleted") ? null : offer;
+    }
+
+    private static boolean active(JsonObject offer) {
+        return str(offer.get("status")).equals("published");
+    }
+
+    private static Integer regionOf(JsonObject offer) {
+        JsonObject geo = offer.getAsJsonObject("geo");
+        return geo == null || !geo.has("region") ? null : intOf(geo.getAsJsonObject("region").get("id"));
+    }
+
+    /** The user's offers of a rubric matching deal_type, status, is_validated and geo[region][id], newest first, paged. */
+    private JsonArray offers(int me, String rubric, JsonObject params) {
+        List<JsonObject> found = new ArrayList<>();
+        Integer region = params.has("geo") ? intOf(params.getAsJsonObject("geo").getAsJsonObject("region").get("id")) : null;
+        for (JsonObject offer : mine(me)) {
+            if (!rubric.equals(str(offer.get("rubric")))) continue;
+            if (params.has("deal_type") && !str(params.get("deal_type")).equals(str(offer.get("deal_type")))) continue;
+            if (params.has("status") && !str(params.get("status")).equals(str(offer.get("status")))) continue;
+            if (params.has("is_validated") && str(params.get("is_validated")).matches("true|1") != offer.get("is_validated").getAsBoolean()) continue;
+            if (region != null && !region.equals(regionOf(offer))) continue;
+            found.add(offer);
+        }
+        found.sort((a, b) -> str(b.get("creation_date")).compareTo(str(a.get("creation_date"))));
+        int offset = intParam(params, "offset", 0), limit = intParam(params, "limit", 30);
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < Math.min(found.size(), offset + limit); i++) page.add(served(found.get(i)));
+        return page;
+    }
+
+    /** An offer as served: with the actions its status allows. */
+    private JsonObject served(JsonObject offer) {
+        JsonObject copy = offer.deepCopy();
+        String status = str(offer.get("status"));
+        JsonArray actions = new JsonArray();
+        for (String[] a : ACTIONS) {
+            boolean allowed = a[0].equals("activate") ? !status.equals("published") && !status.equals("rejected")
+                    : a[0].equals("refresh") || a[0].equals("deactivate") ? status.equals("published") : true;
+            if (!allowed) continue;
+            JsonObject action = new JsonObject();
+            action.addProperty("action", a[0]);
+            action.addProperty("title", a[1]);
+            action.addProperty("is_active", true);
+            action.addProperty("can_switch", false);
+            actions.add(action);
+        }
+        copy.add("actions", actions);
+        JsonObject available = new JsonObject();
+        available.addProperty("activate", !status.equals("published"));
+        copy.add("available_actions", available);
+        JsonObject editable = new JsonObject();
+        editable.addProperty("value", true);
+        copy.add("can_be_edited", editable);
+        JsonArray services = new JsonArray();
+        for (JsonElement o : store.list("billing_options")) {
+            JsonObject option = o.getAsJsonObject();
+            if (!status.equals("published") || !String.valueOf(regionOf(offer)).equals(str(option.get("region_id")))) continue;
+            JsonObject service = new JsonObject();
+            service.add("title", option.get("display_name"));
+            service.add("alias", option.get("name"));
+            service.add("n1_alias", option.get("name"));
+            service.add("action", option.get("name"));
+            service.addProperty("is_active", false);
+            service.addProperty("can_switch", true);
+            services.add(service);
+        }
+        copy.add("services", services);
+        return copy;
+    }
+
+    /** Counters per rubric and deal type (sell, rent_available) of the asked rubrics in the region. */
+    private JsonObject counters(int me, Integer region, String rubrics) {
+        JsonObject result = new JsonObject();
+        for (String rubric : rubrics.split(",")) {
+            if (rubric.isEmpty()) continue;
+            JsonObject byDeal = new JsonObject();
+            for (String deal : new String[]{"sell", "rent_available"}) {
+                int total = 0, published = 0, pending = 0, archived = 0, rejected = 0;
+                for (JsonObject offer : mine(me)) {
+                    if (!rubric.equals(str(offer.get("rubric"))) || !deal.equals(str(offer.get("deal_type")))) continue;
+                    if (region != null && !region.equals(regionOf(offer))) continue;
+                    String status = str(offer.get("status"));
+                    boolean validated = offer.has("is_validated") && offer.get("is_validated").getAsBoolean();
+                    total++;
+                    if (status.equals("published") && validated) published++;
+                    if (status.equals("published") && !validated) pending++;
+                    if (status.equals("archived")) archived++;
+                    if (status.equals("rejected")) rejected++;
+                }
+                JsonObject n = new JsonObject();
+                n.addProperty("total", total);
+                n.addProperty("published", published);
+                n.addProperty("onValidation", pending);
+                n.addProperty("archived", archived);
+                n.addProperty("rejected", rejected);
+                byDeal.add(deal, n);
+            }
+            result.add(rubric, byDeal);
+        }
+        return result;
+    }
+
+    /** publish (activate), archive (deactivate), refresh, delete; a paid action is answered unpaid with the billing page. */
+    private MockResponse action(int me, String action, Integer id) {
+        System.out.println("DEBUGACTION " + action + " " + id);
+        JsonObject offer = id == null ? null : own(me, id);
+        if (offer == null) return error(404, "Объявление не найдено");
+        JsonObject response = new JsonObject();
+        JsonObject result = new JsonObject();
+        result.add("id", offer.get("id"));
+        result.addProperty("payment_type", "none");
+        switch (action) {
+            case "activate":
+                Integer remain = freeRemain(me, offer);
+                if (remain != null && remain <= 0) return unpaid(offer, "Бесплатный лимит публикаций исчерпан");
+                offer.addProperty("status", "published");
+                offer.addProperty("user_modification_date", now());
+                break;
+            case "deactivate":
+                offer.addProperty("status", "archived");
+                offer.addProperty("archive_date", now());
+                break;
+            case "refresh":
+                offer.addProperty("user_modification_date", now());
+                break;
+            case "delete":
+                offer.addProperty("status", "deleted");
+                break;
+            default:
+                for (JsonElement o : store.list("billing_options")) {
+                    if (action.equals(str(o.getAsJsonObject().get("name")))) return unpaid(offer, "Услуга «" + str(o.getAsJsonObject().get("display_name")) + "» не оплачена");
+                }
+                return error(400, "Неизвестное действие " + action);
+        }
+        offer.addProperty("modification_date", now());
+        response.add("result", array(result));
+        return json(200, response);
+    }
+
+    private MockResponse unpaid(JsonObject offer, String message) {
+        JsonObject errors = new JsonObject();
+        errors.addProperty("code", 402);
+        errors.addProperty("message", message);
+        errors.addProperty("pay_url", "https://www.realty-portal.example/billing/?offer=" + str(offer.get("id")));
+        JsonObject response = new JsonObject();
+        response.add("result", new JsonArray());
+        response.add("errors", errors);
+        return json(200, response);
+    }
+
+    // ---- limits -----------------------------------------------------------------------------------
+
+    private JsonObject limitsOf(String list, Integer region, String rubric) {
+        for (JsonElement e : store.list(list)) {
+            JsonObject l = e.getAsJsonObject();
+            if ((region == null || region.equals(intOf(l.get("region")))) && (rubric == null || rubric.equals(str(l.get("rubric"))))) return l;
+        }
+        return null;
+    }
+
+    private int publishedCount(int me, Integer region, String rubric, String deal) {
+        int n = 0;
+        for (JsonObject offer : mine(me)) {
+            if (active(offer) && (region == null || region.equals(regionOf(offer))) && (rubric == null || rubric.equals(str(offer.get("rubric"))))
+                    && (deal == null || deal.equals(str(offer.get("deal_type"))))) n++;
+        }
+        return n;
+    }
+
+    /** Free publications left for the offer's rubric and deal type, or null where no free limit applies. */
+    private Integer freeRemain(int me, JsonObject offer) {
+        JsonObject limits = limitsOf("free_limits", regionOf(offer), str(offer.get("rubric")));
+        if (limits == null) return null;
+        for (JsonElement d : limits.getAsJsonArray("deal_types")) {
+            if (str(d.getAsJsonObject().get("deal_type")).equals(str(offer.get("deal_type")))) {
+                return intOrZero(d.getAsJsonObject().get("limit")) - publishedCount(me, regionOf(offer), str(offer.get("rubric")), str(offer.get("deal_type")));
+            }
+        }
+        return null;
+    }
+
+    private JsonArray freeLimits(int me, Integer region) {
+        JsonArray result = new JsonArray();
+        for (JsonElement e : store.list("free_limits")) {
+            JsonObject l = e.getAsJsonObject();
+            if (region != null && !region.equals(intOf(l.get("region")))) continue;
+            JsonObject r = new JsonObject();
+            r.add("rubric", l.get("rubric"));
+            r.add("title", l.get("title"));
+            JsonArray deals = new JsonArray();
+            for (JsonElement d : l.getAsJsonArray("deal_types")) {
+                JsonObject deal = d.getAsJsonObject().deepCopy();
+                deal.addProperty("count", publishedCount(me, intOf(l.get("region")), str(l.get("rubric")), str(deal.get("deal_type"))));
+                deals.add(deal);
+            }
+            r.add("deal_types", deals);
+            result.add(r);
+        }
+        return result;
+    }
+
+    private JsonObject commercialLimits(int me, Integer region) {
+        JsonObject result = new JsonObject();
+        JsonObject limits = limitsOf("commercial_limits", region, null);
+        for (String kind : new String[]{"common", "rent"}) {
+            JsonArray out = new JsonArray();
+            if (limits != null) {
+                for (JsonElement e : limits.getAsJsonArray(kind)) {
+                    JsonObject l = e.getAsJsonObject().deepCopy();
+                    int count = publishedCount(me, region, null, kind.equals("rent") ? "rent_available" : "sell");
+                    l.addProperty("count", count);
+                    l.addProperty("remain", Math.max(0, intOrZero(l.get("limit")) - count));
+                    out.add(l);
+                }
+            }
+            result.add(kind, out);
+        }
+        return result;
+    }
+
+    private JsonArray publication(int me, int region) {
+        JsonArray result = new JsonArray();
+        for (JsonElement e : store.list("free_limits")) {
+            JsonObject l = e.getAsJsonObject();
+            if (region != intOrZero(l.get("region"))) continue;
+            int limit = 0;
+            for (JsonElement d : l.getAsJsonArray("deal_types")) limit += intOrZero(d.getAsJsonObject().get("limit"));
+            int count = publishedCount(me, region, str(l.get("rubric")), null);
+            JsonObject add = new JsonObject();
+            add.addProperty("total", limit);
+            add.addProperty("offer_count", count);
+            add.addProperty("limit", limit);
+            add.addProperty("remain", Math.max(0, limit - count));
+            add.add("title", l.get("title"));
+            add.addProperty("billing_url", "https://www.realty-portal.example/billing/limits/?region=" + region);
+            JsonObject r = new JsonObject();
+            r.add("rubric", l.get("rubric"));
+            r.add("title", l.get("title"));
+            r.add("add_limit", add);
+            r.add("services", new JsonArray());
+            r.addProperty("billing_url", "https://www.realty-portal.example/billing/limits/?region=" + region);
+            result.add(r);
+        }
+        return result;
+    }
+
+    // ---- responses --------------------------------------------------------------------------------
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    private static int intOrZero(JsonElement e) {
+        Integer v = intOf(e);
+        return v == null ? 0 : v;
+    }
+
+    private static int intParam(JsonObject params, String name, int fallback) {
+        Integer v = intOf(params.get(name));
+        return v == null ? fallback : v;
+    }
+
+    private static JsonArray array(JsonElement e) {
+        JsonArray a = new JsonArray();
+        a.add(e);
+        return a;
+    }
+
+    private static MockResponse list(JsonArray result) {
+        JsonObject resultSet = new JsonObject();
+        resultSet.addProperty("count", result.size());
+        resultSet.addProperty("limit", result.size());
+        resultSet.addProperty("offset", 0);
+        JsonObject metadata = new JsonObject();
+        metadata.add("resultset", resultSet);
+        JsonObject body = new JsonObject();
+        body.add("result", result);
+        body.add("metadata", metadata);
+        return json(200, body);
+    }
+
+    private static MockResponse error(int code, String message) {
+        JsonObject errors = new JsonObject();
+        errors.addProperty("code", code);
+        errors.addProperty("message", message);
+        JsonObject body = new JsonObject();
+        body.add("errors", errors);
+        body.add("error", new JsonPrimitive(message));
+        return json(code, body);
+    }
+
+    private static MockResponse json(int code, JsonElement body) {
+        return new MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString());
+    }
+}
