@@ -158,13 +158,18 @@ public final class AppRunner {
         return current;
     }
 
-    /** From the home screen: the drawer's sign-in and its login tab, filled and sent; the login screen. */
-    public Activity signInForm(String login, String password) {
+    /** From the home screen: the drawer's sign-in, through the account choice, to the login and registration screen. */
+    public Activity signInScreen() {
         Activity home = current;
         drawerItem(home, "Войти");
         next(20000);
         controllers.get(home).pause().stop(); // covered by the sign-in screens, as on a device
-        Activity auth = next(20000); // the account choice asks the authenticator for the login screen
+        return next(20000); // the account choice asks the authenticator for the login screen
+    }
+
+    /** From the home screen: the drawer's sign-in and its login tab, filled and sent; the login screen. */
+    public Activity signInForm(String login, String password) {
+        Activity auth = signInScreen();
         ((ru.n1.ui.common.widget.EditTextView) auth.findViewById(R.id.login_edit_text)).setText(login);
         ((ru.n1.ui.common.widget.EditTextView) auth.findViewById(R.id.password_edit_text)).setText(password);
         auth.findViewById(R.id.btn_action_authorization).performClick();
@@ -175,8 +180,13 @@ public final class AppRunner {
     public Activity signIn(String login, String password) {
         Activity home = current;
         signInForm(login, password);
+        return signedIn(home);
+    }
+
+    /** Lets the sign-in screens (ru.n1.ui.sign) do their work and finish; the screen below them, resumed if it is home. */
+    public Activity signedIn(Activity home) {
         long end = System.currentTimeMillis() + 30000;
-        while (current instanceof ru.n1.ui.sign.auth.AuthActivity || current instanceof ru.n1.ui.sign.choice_account.AccountsActivity) {
+        while (current.getClass().getName().startsWith("ru.n1.ui.sign.")) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("sign-in stays on " + current.getClass().getName() + ": " + texts(current));
             }
@@ -202,7 +212,7 @@ public final class AppRunner {
             }
         }
         frames(activity, 600);
-        if (!click(activity, item)) {
+        if (!tap(find(activity.getWindow().getDecorView(), com.google.android.material.navigation.NavigationView.class), item)) {
             throw new AssertionError("the drawer shows no " + item + ": " + texts(activity));
         }
         frames(activity, 600);
@@ -271,7 +281,11 @@ public final class AppRunner {
 
     /** Taps the first shown view with this text in a window of the screen (a dialog, a bottom sheet); false if it has none. */
     public static boolean click(android.app.Dialog dialog, String text) {
-        View view = find(dialog.getWindow().getDecorView(), text);
+        return tap(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static boolean tap(View root, String text) {
+        View view = find(root, text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }

@@ -11,12 +11,18 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
+import android.webkit.WebView;
+
 import ru.n1.standin.StandInServer;
+import ru.n1.ui.cp.billing.CpBillingActivity;
+import ru.n1.ui.cp.limits.commercial.CpCommercialLimitsActivity;
+import ru.n1.ui.webviewactivity.pdf.activity.PdfWebViewActivity;
 import ru.n1.ui.cp.offers.card.CpOfferCardActivity;
 import ru.n1.ui.cp.offers.offers_list.CpOfferListActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The personal cabinet from the drawer of a signed-in user, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,59 +56,56 @@ public class CabinetTest {
     }
 
     @Test
-    public void scratchServices() throws Exception {
+    public void aPaidServiceOfAnOfferIsAnsweredUnpaidAndOpensTheBillingPage() throws Exception {
         AppRunner app = new AppRunner();
         Activity cp = myOffers(app);
-        app.shows(cp, "2 этаж из 5", 10000);
-        AppRunner.click(cp, "2 этаж из 5");
+        assertTrue(app.shows(cp, "2 этаж из 5", 15000) && AppRunner.click(cp, "2 этаж из 5"));
         Activity card = app.next(10000);
-        app.shows(card, "Премиум", 10000);
-        System.out.println("SERV " + AppRunner.texts(card));
-        System.out.println("SERVCLICK " + AppRunner.click(card, "Премиум"));
-        app.idle(3000);
-        System.out.println("SERV2 " + AppRunner.texts(card));
+        assertTrue(app.shows(card, "Премиум", 15000));
+        assertTrue(AppRunner.texts(card).containsAll(Arrays.asList("Выделение", "в 5 раз больше просмотров")));
+        assertTrue(AppRunner.click(card, "Премиум"));
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Услуга «Премиум» не оплачена", 10000));
+        assertTrue(AppRunner.click(card, "Оплатить"));
+        Activity billing = app.next(10000);
+        assertEquals(CpBillingActivity.class, billing.getClass());
+        String page = shadowOf((WebView) billing.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(page, page.startsWith("https://www.realty-portal.example/billing/?offer=7002&onSuccess="));
     }
 
     @Test
-    public void scratchLimits() throws Exception {
+    public void limitsOpenTheCabinetPageOfTheUsersRegion() throws Exception {
         AppRunner app = new AppRunner();
         app.home();
-        Activity h = app.signIn("ivan@mail.example.com", "secret1");
-        System.out.println("SIGNED " + h + AppRunner.texts(h));
-        app.drawerItem(app.current(), "Лимиты");
+        app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Лимиты");
         Activity limits = app.next(10000);
-        app.idle(5000);
-        System.out.println("LIMITS " + limits + AppRunner.texts(limits));
-        AppRunner.save(limits, new java.io.File("/tmp/h6/screens"), "limits");
+        assertEquals(CpCommercialLimitsActivity.class, limits.getClass());
+        app.idle(2000);
+        WebView page = limits.findViewById(R.id.webview);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://novosibirsk.realty.example/api/rn/redirect/?redirect="));
+        assertTrue(String.valueOf(shadowOf(page).getLastAdditionalHttpHeaders().get("Authorization")).startsWith("Bearer "));
     }
 
     @Test
-    public void scratchPriceList() throws Exception {
+    public void priceListOpensTheDocumentOfTheChosenRegion() throws Exception {
         AppRunner app = new AppRunner();
         app.home();
         app.drawerItem(app.current(), "Прайс-лист");
-        Activity pl = app.next(10000);
-        app.idle(3000);
-        System.out.println("PRICE " + pl + AppRunner.texts(pl));
-        System.out.println("REGCLICK " + AppRunner.click(pl, "Регион"));
-        Activity reg = app.next(10000);
-        app.shows(reg, "Новосибирская область", 10000);
-        System.out.println("REG " + reg + AppRunner.texts(reg));
-        AppRunner.click(reg, "Новосибирская область");
-        pl = app.back(10000);
-        app.idle(2000);
-        System.out.println("PRICE2 " + pl + AppRunner.texts(pl));
-        System.out.println("PDFCLICK " + AppRunner.click(pl, "Новосибирская область"));
+        Activity prices = app.next(10000);
+        assertTrue(app.shows(prices, "Прайс-лист не найден", 10000) && AppRunner.click(prices, "Регион"));
+        Activity regions = app.next(10000);
+        assertTrue(app.shows(regions, "Новосибирская область", 10000) && AppRunner.click(regions, "Новосибирская область"));
+        prices = app.back(10000);
+        assertTrue(app.shows(prices, "Прайс-лист в формате PDF", 10000) && AppRunner.click(prices, "Прайс-лист в формате PDF"));
         Activity pdf = app.next(10000);
-        app.idle(3000);
-        System.out.println("PDF " + pdf + AppRunner.texts(pdf));
+        assertEquals(PdfWebViewActivity.class, pdf.getClass());
+        assertEquals("https://files.example/realty/settings/price_novosibirsk.pdf",
+                shadowOf((WebView) pdf.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     /** From the start: the home screen, sign-in, the drawer's "my offers". */
     static Activity myOffers(AppRunner app) throws Exception {
         app.home();
-        scratchSignIn("ivan@mail.example.com", "secret1");
-        app.drawerItem(app.current(), "Мои объявления");
+        app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Мои объявления");
         return app.next(10000);
     }
 

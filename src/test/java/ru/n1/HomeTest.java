@@ -1,10 +1,17 @@
 package ru.n1;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.yandex.mapkit.map.MapObjectCollection;
 import com.yandex.mapkit.map.PlacemarkMapObject;
 import com.yandex.mapkit.mapview.MapView;
@@ -12,6 +19,7 @@ import com.yandex.mapkit.mapview.MapView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -19,6 +27,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.n1.standin.StandInServer;
 import ru.n1.ui.chats.list.ChatListActivity;
 import ru.n1.ui.cp.add_form.redirect.AddFormRedirectActivity;
 import ru.n1.ui.cp.limits.commercial.CpCommercialLimitsActivity;
@@ -26,6 +35,9 @@ import ru.n1.ui.cp.offers.offers_list.CpOfferListActivity;
 import ru.n1.ui.dashboard.DashboardActivity;
 import ru.n1.ui.favorite.FavoriteActivity;
 import ru.n1.ui.price_list.PriceListActivity;
+import ru.n1.ui.result.billing_options.BillingOptionsActivity;
+import ru.n1.ui.result.offer.all.OfferResultActivity;
+import ru.n1.ui.result.offer.tour.OffersTourActivity;
 import ru.n1.ui.result.estate.EstateResultActivity;
 import ru.n1.ui.subscription.list.SubscriptionListActivity;
 import ru.n1.ui.support.SupportActivity;
@@ -61,6 +73,47 @@ public class HomeTest {
         }
         assertTrue(texts.toString(), texts.indexOf(CHEAP) >= 0 && texts.indexOf(CHEAP) < texts.indexOf(MIDDLE));
         assertTrue(texts.toString(), texts.indexOf(MIDDLE) < texts.indexOf(DEAR));
+    }
+
+    /** With more offers than a page holds (30), the list loads the next page when scrolled to its end. */
+    @Test
+    public void listLoadsTheNextPageAtItsEnd() {
+        AppRunner app = new AppRunner();
+        String omsk = null;
+        for (String offer : StandInServer.stored("offers")) {
+            omsk = offer.contains("\"_id\":1013,") ? offer : omsk;
+        }
+        List<String> added = new ArrayList<>();
+        for (int i = 1; i <= 32; i++) {
+            JsonObject offer = JsonParser.parseString(omsk).getAsJsonObject();
+            offer.addProperty("_id", 5000 + i);
+            offer.addProperty("creation_date", String.format("2026-12-01T10:%02d:00+0700", i));
+            offer.getAsJsonObject("params").addProperty("price", 2000000 + i * 1000);
+            added.add(offer.toString());
+            StandInServer.add("offers", offer.toString());
+        }
+        String oldest = "2\u2006001\u2006000 ₽";
+        try {
+            app.launch();
+            for (String choice : new String[]{"Омская область", "Омск"}) {
+                Activity chooser = app.next(20000);
+                assertTrue(app.shows(chooser, choice, 20000));
+                assertTrue(AppRunner.click(chooser, choice));
+            }
+            Activity home = app.next(20000);
+            assertTrue(AppRunner.texts(home).toString(), app.shows(home, "33 объявления", 20000));
+            RecyclerView list = home.findViewById(R.id.list);
+            long end = System.currentTimeMillis() + 20000;
+            while (!AppRunner.texts(home).contains(oldest) && System.currentTimeMillis() < end) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                app.idle(200);
+            }
+            assertTrue(AppRunner.texts(home).toString(), AppRunner.texts(home).contains(oldest));
+        } finally {
+            for (String offer : added) {
+                StandInServer.remove("offers", offer);
+            }
+        }
     }
 
     @Test
@@ -112,6 +165,40 @@ public class HomeTest {
         assertFalse(AppRunner.texts(home).contains(MIDDLE));
     }
 
+    /** An offer promoted with a paid option shows its icon; a tap tells what the option gives. */
+    @Test
+    public void optionIconOfAPromotedOfferOpensTheOptionsInfo() {
+        AppRunner app = new AppRunner();
+        Activity home = app.home();
+        assertTrue(app.shows(home, DEAR, 20000));
+        RecyclerView options = null;
+        long end = System.currentTimeMillis() + 20000;
+        while ((options == null || options.getChildCount() == 0) && System.currentTimeMillis() < end) {
+            app.idle(200);
+            options = find((ViewGroup) home.getWindow().getDecorView(), R.id.billing_options_container);
+        }
+        options.getChildAt(0).findViewById(R.id.icon).performClick();
+        Activity info = app.next(20000);
+        assertEquals(BillingOptionsActivity.class, info.getClass());
+        assertTrue(AppRunner.texts(info).toString(), app.shows(info, "Премиум", 20000));
+        assertFalse(AppRunner.texts(info).contains("Выделение"));
+    }
+
+    /** The option list of the card that has one (the list's cards all hold an empty one). */
+    private static RecyclerView find(ViewGroup group, int id) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getId() == id && child instanceof RecyclerView && ((RecyclerView) child).getChildCount() > 0) {
+                return (RecyclerView) child;
+            }
+            RecyclerView found = child instanceof ViewGroup ? find((ViewGroup) child, id) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void filterButtonOpensTheFilterScreen() {
         AppRunner app = new AppRunner();
@@ -142,12 +229,35 @@ public class HomeTest {
         return false;
     }
 
+    /** After an update (the database upgrade resets the tour), a results link shows the results tour first, then the results. */
+    @Test
+    public void resultsLinkAfterAnUpdateShowsTheResultsTourFirst() {
+        AppRunner app = new AppRunner();
+        app.home();
+        RuntimeEnvironment.getApplication().getSharedPreferences("n1.user.settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("ru.n1.settings.offers_tour", false).commit();
+        String query = Base64.encodeToString("{\"query\": [{\"deal_type\": \"sell\", \"rubric\": \"flats\", \"status\": \"published\"}], \"filter\": {\"city_id\": \"1496747\"}}".getBytes(), Base64.NO_WRAP);
+        String tags = Base64.encodeToString("[]".getBytes(), Base64.NO_WRAP);
+        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("app://show.result.activity")).putExtra(".extra.payload",
+                "{\"display.show.activity\": \"show.result.activity\", \"display.param.query\": \"" + query
+                        + "\", \"display.param.search_tags\": \"" + tags + "\"}"));
+        Activity tour = app.next(20000);
+        assertEquals(OffersTourActivity.class, tour.getClass());
+        tour.findViewById(R.id.btn_start).performClick();
+        Activity results = app.next(20000);
+        assertEquals(OfferResultActivity.class, results.getClass());
+        assertTrue(AppRunner.texts(results).toString(), app.shows(results, "3 объявления", 20000));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("n1.user.settings", Context.MODE_PRIVATE)
+                .getBoolean("ru.n1.settings.offers_tour", false));
+    }
+
     /** Each item of the drawer starts its screen (the screens themselves are other jobs'). */
     @Test
     public void drawerItemsOpenTheirScreens() {
         AppRunner app = new AppRunner();
         Activity home = app.home();
         Object[][] items = {
+                {"Поиск", OfferResultActivity.class},
                 {"Избранное", FavoriteActivity.class},
                 {"Квартиры в новостройках", EstateResultActivity.class},
                 {"Сообщения", ChatListActivity.class},

@@ -34,13 +34,13 @@ final class StandInAccount {
             JsonObject user = byLogin(str(c.body.get("login")));
             if (user == null) return error(404, "user_not_found", "Пользователь не найден");
             issue(user, "confirmation");
-            return single(new JsonObject());
+            return json(200, new JsonObject());
         }
         if (c.is("POST", "api", "v1", "users", "confirmation")) {
             JsonObject user = byLogin(str(c.body.get("phone")));
             if (user == null || !take(user, "confirmation", str(c.body.get("code")))) return error(400, "invalid_code", "Неверный код");
             user.addProperty("is_confirmed", true);
-            return single(new JsonObject());
+            return json(200, new JsonObject());
         }
         if (c.is("POST", "api", "v1", "users", "password_recovery_code")) {
             String login = str(c.body.get("login"));

@@ -115,14 +115,14 @@ public class StandInAccounts extends ShadowAccountManager {
         try {
             bound = bind(accountType);
         } catch (AuthenticatorException e) {
-            e.printStackTrace(); session.done(null, e);
+            session.done(null, e);
             return session;
         }
         BINDER.execute(() -> {
             try {
                 request.send(bound, session);
             } catch (RuntimeException | RemoteException e) {
-                e.printStackTrace(); session.done(null, new AuthenticatorException(e));
+                session.done(null, new AuthenticatorException(e));
             }
         });
         return session;

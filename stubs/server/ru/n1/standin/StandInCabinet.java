@@ -1,4 +1,4 @@
-// Personal cabinet and add-form back end of the stand-in server: the user's offers in the realty form, their counters and actions, limits, billing (unpaid), media, fields, price calculator, mailer.
+// Personal cabinet and add-form back end of the stand-in server: the user's offers in the realty form, their counters and actions, paid services (unpaid), media, offer create and update.
 package ru.n1.standin;
 
 import com.google.gson.JsonArray;
@@ -23,8 +23,8 @@ import static ru.n1.standin.StandInStore.values;
 
 /**
  * The data's "cp_offers" are the users' offers as the realty API holds them (owner_id, rubric, deal_type, status,
- * is_validated); "free_limits" and "commercial_limits" give the limits per region and rubric, counted against them;
- * "billing_options" the paid services. Paid services and publication beyond a limit are answered unpaid.
+ * is_validated); "free_limits" gives the free publications per region, rubric and deal type; "billing_options" the paid
+ * services. Paid services and publication beyond the free limit are answered unpaid.
  */
 final class StandInCabinet {
     private static final String[][] ACTIONS = {{"activate", "Опубликовать"}, {"refresh", "Поднять"}, {"edit", "Редактировать"},
@@ -41,8 +41,9 @@ final class StandInCabinet {
     MockResponse realty(StandInServer.Call c) {
         String[] s = c.segments;
         JsonObject user = store.userOfToken(c.header("Authorization"));
+        if (c.is("GET", "api", "v2", "fields")) return list(array(fields(str(c.params.get("rubric")))));
         boolean ours = c.is("GET", "api", "v1", "users", "OffersCounters", null) || c.path.startsWith("/api/v2/offers") || c.path.startsWith("/api/v2/refreshOffers")
-                || c.path.startsWith("/api/v2/limits/") || c.path.startsWith("/api/v1/user/limits/") || c.path.startsWith("/api/v2/media");
+                || c.path.startsWith("/api/v2/media");
         if (!ours) return null;
         if (user == null) return error(401, "Требуется авторизация");
         int me = intOf(user.get("id"));
@@ -65,12 +66,18 @@ final class StandInCabinet {
             result.addProperty("message", "Поднято объявлений: " + n);
             return list(array(result));
         }
-        if (c.is("GET", "api", "v2", "limits", null, "free", "n1Names")) return list(freeLimits(me, intOf(c.params.get("region"))));
-        if (c.is("GET", "api", "v2", "limits", null, "commercial", "n1Names")) return list(array(commercialLimits(me, intOf(c.params.get("region")))));
-        if (c.is("GET", "api", "v1", "user", "limits", null)) return list(publication(me, Integer.valueOf(s[4])));
         if (c.is("POST", "api", "v2", "media")) return media(c, me);
         if (c.is("POST", "api", "v2", "offers", null)) return save(me, s[3], c.body);
         return null;
+    }
+
+    /** The form fields of a rubric: title, required, readonly and the share of completeness each gives. */
+    private JsonObject fields(String rubric) {
+        JsonObject result = new JsonObject();
+        for (JsonElement e : store.list("form_fields")) {
+            if (values(e.getAsJsonObject().get("rubrics")).contains(rubric)) result = e.getAsJsonObject().getAsJsonObject("fields").deepCopy();
+        }
+        return result;
     }
 
     /** A photo (multipart "type" and the file part): its bytes are kept, its id and URL mask returned. */
@@ -297,7 +304,6 @@ final class StandInCabinet {
 
     /** publish (activate), archive (deactivate), refresh, delete; a paid action is answered unpaid with the billing page. */
     private MockResponse action(int me, String action, Integer id) {
-        System.out.println("DEBUGACTION " + action + " " + id);
         JsonObject offer = id == null ? null : own(me, id);
         if (offer == null) return error(404, "Объявление не найдено");
         JsonObject response = new JsonObject();
@@ -343,12 +349,12 @@ final class StandInCabinet {
         return json(200, response);
     }
 
-    // ---- limits -----------------------------------------------------------------------------------
+    // ---- free limit -------------------------------------------------------------------------------
 
-    private JsonObject limitsOf(String list, Integer region, String rubric) {
-        for (JsonElement e : store.list(list)) {
+    private JsonObject freeLimitsOf(Integer region, String rubric) {
+        for (JsonElement e : store.list("free_limits")) {
             JsonObject l = e.getAsJsonObject();
-            if ((region == null || region.equals(intOf(l.get("region")))) && (rubric == null || rubric.equals(str(l.get("rubric"))))) return l;
+            if (region != null && region.equals(intOf(l.get("region"))) && rubric.equals(str(l.get("rubric")))) return l;
         }
         return null;
     }
@@ -364,7 +370,7 @@ final class StandInCabinet {
 
     /** Free publications left for the offer's rubric and deal type, or null where no free limit applies. */
     private Integer freeRemain(int me, JsonObject offer) {
-        JsonObject limits = limitsOf("free_limits", regionOf(offer), str(offer.get("rubric")));
+        JsonObject limits = freeLimitsOf(regionOf(offer), str(offer.get("rubric")));
         if (limits == null) return null;
         for (JsonElement d : limits.getAsJsonArray("deal_types")) {
             if (str(d.getAsJsonObject().get("deal_type")).equals(str(offer.get("deal_type")))) {
@@ -372,71 +378,6 @@ final class StandInCabinet {
             }
         }
         return null;
-    }
-
-    private JsonArray freeLimits(int me, Integer region) {
-        JsonArray result = new JsonArray();
-        for (JsonElement e : store.list("free_limits")) {
-            JsonObject l = e.getAsJsonObject();
-            if (region != null && !region.equals(intOf(l.get("region")))) continue;
-            JsonObject r = new JsonObject();
-            r.add("rubric", l.get("rubric"));
-            r.add("title", l.get("title"));
-            JsonArray deals = new JsonArray();
-            for (JsonElement d : l.getAsJsonArray("deal_types")) {
-                JsonObject deal = d.getAsJsonObject().deepCopy();
-                deal.addProperty("count", publishedCount(me, intOf(l.get("region")), str(l.get("rubric")), str(deal.get("deal_type"))));
-                deals.add(deal);
-            }
-            r.add("deal_types", deals);
-            result.add(r);
-        }
-        return result;
-    }
-
-    private JsonObject commercialLimits(int me, Integer region) {
-        JsonObject result = new JsonObject();
-        JsonObject limits = limitsOf("commercial_limits", region, null);
-        for (String kind : new String[]{"common", "rent"}) {
-            JsonArray out = new JsonArray();
-            if (limits != null) {
-                for (JsonElement e : limits.getAsJsonArray(kind)) {
-                    JsonObject l = e.getAsJsonObject().deepCopy();
-                    int count = publishedCount(me, region, null, kind.equals("rent") ? "rent_available" : "sell");
-                    l.addProperty("count", count);
-                    l.addProperty("remain", Math.max(0, intOrZero(l.get("limit")) - count));
-                    out.add(l);
-                }
-            }
-            result.add(kind, out);
-        }
-        return result;
-    }
-
-    private JsonArray publication(int me, int region) {
-        JsonArray result = new JsonArray();
-        for (JsonElement e : store.list("free_limits")) {
-            JsonObject l = e.getAsJsonObject();
-            if (region != intOrZero(l.get("region"))) continue;
-            int limit = 0;
-            for (JsonElement d : l.getAsJsonArray("deal_types")) limit += intOrZero(d.getAsJsonObject().get("limit"));
-            int count = publishedCount(me, region, str(l.get("rubric")), null);
-            JsonObject add = new JsonObject();
-            add.addProperty("total", limit);
-            add.addProperty("offer_count", count);
-            add.addProperty("limit", limit);
-            add.addProperty("remain", Math.max(0, limit - count));
-            add.add("title", l.get("title"));
-            add.addProperty("billing_url", "https://www.realty-portal.example/billing/limits/?region=" + region);
-            JsonObject r = new JsonObject();
-            r.add("rubric", l.get("rubric"));
-            r.add("title", l.get("title"));
-            r.add("add_limit", add);
-            r.add("services", new JsonArray());
-            r.addProperty("billing_url", "https://www.realty-portal.example/billing/limits/?region=" + region);
-            result.add(r);
-        }
-        return result;
     }
 
     // ---- responses --------------------------------------------------------------------------------

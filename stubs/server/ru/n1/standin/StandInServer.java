@@ -108,7 +108,32 @@ public final class StandInServer extends Dispatcher {
         start();
         synchronized (sRunning.store) {
             JsonObject record = sRunning.store.byId(list, "id", Integer.valueOf(id));
+            if (record == null) record = sRunning.store.byId(list, "_id", Integer.valueOf(id)); // offers, agencies
             record.add(field, new com.google.gson.JsonParser().parse(value));
+        }
+    }
+
+    /** Adds a record to the data (e.g. "offers", an offer as JSON), as the back end's staff would. */
+    public static void add(String list, String json) {
+        if (bridged()) {
+            bridge("add", list, json);
+            return;
+        }
+        start();
+        synchronized (sRunning.store) {
+            sRunning.store.list(list).add(new com.google.gson.JsonParser().parse(json));
+        }
+    }
+
+    /** Takes a record that {@link #add} added out of the data again. */
+    public static void remove(String list, String json) {
+        if (bridged()) {
+            bridge("remove", list, json);
+            return;
+        }
+        start();
+        synchronized (sRunning.store) {
+            sRunning.store.list(list).remove(new com.google.gson.JsonParser().parse(json));
         }
     }
 
@@ -341,7 +366,35 @@ public final class StandInServer extends Dispatcher {
         int limit = Math.max(0, intParam(params, "limit", 25));
         JsonArray page = new JsonArray();
         for (int i = offset; i < Math.min(found.size(), offset + limit); i++) page.add(publicOffer(found.get(i)));
-        return list(page, found.size(), limit, offset);
+        if (!params.has("groups")) return list(page, found.size(), limit, offset);
+        // groups=deal_type-rubric: the found offers counted per pair of values ("sell-flats"), in metadata.groups
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject o : found) {
+            List<String> key = new ArrayList<>();
+            for (String field : str(params.get("groups")).split("-")) key.add(str(o.get(field)));
+            counts.merge(String.join("-", key), 1, Integer::sum);
+        }
+        JsonArray values = new JsonArray();
+        counts.forEach((key, count) -> {
+            JsonObject value = new JsonObject();
+            value.addProperty("key", key);
+            value.addProperty("count", count);
+            values.add(value);
+        });
+        JsonObject group = new JsonObject();
+        group.add("key", params.get("groups"));
+        group.add("values", values);
+        JsonObject resultSet = new JsonObject();
+        resultSet.addProperty("count", found.size());
+        resultSet.addProperty("limit", limit);
+        resultSet.addProperty("offset", offset);
+        JsonObject metadata = new JsonObject();
+        metadata.add("resultset", resultSet);
+        metadata.add("groups", array(group));
+        JsonObject body = new JsonObject();
+        body.add("result", page);
+        body.add("metadata", metadata);
+        return json(200, body);
     }
 
     /** An offer as the API gives it: without the data file's own fields. */
@@ -761,9 +814,12 @@ public final class StandInServer extends Dispatcher {
                 for (JsonObject to : new JsonObject[]{counts, counts.getAsJsonObject("regions").getAsJsonObject(region)}) {
                     to.addProperty("total", to.has("total") ? to.get("total").getAsInt() + 1 : 1);
                     to.addProperty(deal, to.has(deal) ? to.get(deal).getAsInt() + 1 : 1);
-                    // every rubric group is there, empty when the agency has no such offers, as the API gives them
+                    // every rubric group is there, with zeros where the agency has no such offers, as the API gives them
                     for (String g : new String[]{"old", "new", "rooms", "cottages", "commercial", "dacha", "land", "garages"}) {
-                        if (!to.has(g)) to.add(g, new JsonObject());
+                        if (to.has(g)) continue;
+                        JsonObject zero = new JsonObject();
+                        for (String n : new String[]{"total", "sell", "rent_out"}) zero.addProperty(n, 0);
+                        to.add(g, zero);
                     }
                     JsonObject r = to.getAsJsonObject(group);
                     r.addProperty("total", r.has("total") ? r.get("total").getAsInt() + 1 : 1);
@@ -796,6 +852,8 @@ public final class StandInServer extends Dispatcher {
             if (c.params.has("region_id") && !values(c.params.get("region_id")).contains(str(geo.getAsJsonObject("region").get("id")))) continue;
             // The query's status is the publication status; the record's own "status" is its build state.
             if (c.params.has("status") && !values(c.params.get("status")).contains("published")) continue;
+            if (c.params.has("housing_estate_ids") && !(house.has("housing_estate") && values(c.params.get("housing_estate_ids")).contains(str(house.getAsJsonObject("housing_estate").get("id"))))) continue;
+            if (c.params.has("is_released") && !str(c.params.get("is_released")).equals(str(house.get("is_released")))) continue;
             JsonArray point = house.getAsJsonObject("location").getAsJsonObject("point").getAsJsonArray("coordinates");
             if (distance != null) {
                 List<JsonElement> center = new ArrayList<>();
@@ -809,6 +867,7 @@ public final class StandInServer extends Dispatcher {
             int n = 0;
             for (JsonElement o : store.list("offers")) if (houses.contains(intOf(o.getAsJsonObject().get("house_id")))) n++;
             house.addProperty("offers_count", n);
+            house.add("stats", estates.stats(estates.offers(estates.houses(house)), estates.houses(house)));
             result.add(house);
         }
         if (id != null && result.size() == 0) return error(404, "not_found", list + " " + id);
@@ -858,7 +917,7 @@ public final class StandInServer extends Dispatcher {
     private static JsonObject realtyUser(JsonObject user) {
         JsonObject r = user.deepCopy();
         r.remove("password");
-        r.addProperty("active", true);
+        if (!r.has("active")) r.addProperty("active", true);
         r.addProperty("is_commercial", !str(user.get("type")).matches("owner|common"));
         if (!r.has("addresses")) r.add("addresses", new JsonArray());
         return r;

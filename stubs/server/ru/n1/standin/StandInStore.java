@@ -150,6 +150,8 @@ final class StandInStore {
         }
         if (q.has("houses_ids") && !values(q.get("houses_ids")).contains(str(offer.get("house_id")))) return false;
         if (q.has("owner_id") && !values(q.get("owner_id")).contains(str(offer.get("owner_id")))) return false;
+        if (q.has("agency_id") && !(offer.has("agency") && offer.get("agency").isJsonObject()
+                && values(q.get("agency_id")).contains(str(offer.getAsJsonObject("agency").get("_id"))))) return false;
         return matchesAll(offer, q.get("filter")) && matchesAny(offer, q.get("filter_or"));
     }
 

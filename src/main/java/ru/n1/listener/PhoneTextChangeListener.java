@@ -4,10 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import ru.n1.extentions.StringExtensionsKt;
-
 /**
- * Formats a typed phone as +7 XXX XXX-XX-XX once its eleven digits are in; a leading 8 counts as 7.
+ * Keeps a typed phone as +7 and its ten digits (+79991234567), the form the lead form checks; a leading 7 or 8 of an
+ * eleven-digit number is the country code.
  */
 public class PhoneTextChangeListener implements TextWatcher {
 
@@ -26,14 +25,14 @@ public class PhoneTextChangeListener implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String text = editable.toString();
-        String digits = text.replaceAll("\\D", "");
-        if (digits.startsWith("8")) {
-            digits = "7" + digits.substring(1);
+        String digits = (text.startsWith("+7") ? text.substring(2) : text).replaceAll("\\D", "");
+        if (!text.startsWith("+7") && digits.length() > 10 && (digits.startsWith("7") || digits.startsWith("8"))) {
+            digits = digits.substring(1);
         }
 
-        String formatText = StringExtensionsKt.formatPhoneVer1(digits);
-        // The formatted text gives the same digits, so the pass that setText starts stops here.
-        if (formatText.isEmpty() || formatText.equals(text)) {return;}
+        String formatText = "+7" + (digits.length() > 10 ? digits.substring(0, 10) : digits);
+        // The kept text gives the same digits, so the pass that setText starts stops here.
+        if (formatText.equals(text)) {return;}
 
         mEditText.setText(formatText);
         mEditText.setSelection(formatText.length());

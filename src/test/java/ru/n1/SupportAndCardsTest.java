@@ -1,0 +1,116 @@
+package ru.n1;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ru.n1.standin.StandInServer;
+import ru.n1.ui.agency.activity.AgencyAboutActivity;
+import ru.n1.ui.agency.card.AgencyCardActivity;
+import ru.n1.ui.owner.card.OwnerCardActivity;
+import ru.n1.ui.support.SupportActivity;
+import zendesk.support.Support;
+import zendesk.support.requestlist.RequestListActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Support (SupportActivity) from the drawer; the agency card and the owner card from an offer's card; against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp") // a tall screen: the cards' whole lists are laid out at once
+public class SupportAndCardsTest {
+
+    private final AppRunner app = new AppRunner();
+
+    /** From the start: the home screen's offer with this title tapped; its card once it shows the text. */
+    private Activity card(String offer, String shown) {
+        Activity home = app.home();
+        assertTrue(app.shows(home, offer, 20000));
+        assertTrue(AppRunner.click(home, offer));
+        Activity card = app.next(20000);
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, shown, 20000));
+        return card;
+    }
+
+    /** The first offers count row of a card's sell block (rubric and count). */
+    private static View firstSellRow(Activity card) {
+        return ((ViewGroup) card.findViewById(R.id.offers_sell_anchor)).getChildAt(0).findViewById(R.id.wrapper);
+    }
+
+    @Test
+    public void supportShowsThePhoneAndTheUnreadTicketsAndOpensThem() {
+        Activity home = app.home();
+        Support.INSTANCE.refreshRequest("1", home); // the support service tells of an answer in a ticket
+        app.drawerItem(home, "Поддержка");
+        Activity support = app.next(20000);
+        assertEquals(SupportActivity.class, support.getClass());
+        assertTrue(AppRunner.texts(support).toString(), app.shows(support, "8 800 000-00-00", 20000));
+        assertTrue(AppRunner.texts(support).toString(), AppRunner.texts(support).contains("1"));
+
+        assertTrue(AppRunner.click(support, "Написать в поддержку"));
+        app.next(20000); // ZendeskProxyActivity hands on to the service's ticket list
+        Activity tickets = app.next(20000);
+        assertEquals(RequestListActivity.class, tickets.getClass());
+        assertTrue(AppRunner.texts(tickets).toString(), AppRunner.texts(tickets).contains("Requests with updates: 1"));
+    }
+
+    @Test
+    public void agencyCardShowsTheAgencyAndItsOffersOpenAsResults() {
+        Activity card = card("2-к, Красный проспект, 25", "Агентство «Дом»");
+        card.findViewById(R.id.contact_person_organization).performClick();
+        Activity agency = app.next(20000);
+        assertEquals(AgencyCardActivity.class, agency.getClass());
+        assertTrue(AppRunner.texts(agency).toString(), app.shows(agency, "Красный проспект, 20", 20000));
+        assertTrue(AppRunner.texts(agency).containsAll(java.util.Arrays.asList("Агентство «Дом»", "info@dom.site.example", "Продажа", "Аренда", "Квартиры")));
+
+        firstSellRow(agency).performClick();
+        Activity results = app.next(20000); // the agency's flats for sale: offer 1001 alone
+        assertTrue(AppRunner.texts(results).toString(), app.shows(results, "1 объявление", 20000));
+    }
+
+    @Test
+    public void agencyAboutShowsTheDescription() {
+        Activity card = card("2-к, Красный проспект, 25", "Агентство «Дом»");
+        card.findViewById(R.id.contact_person_organization).performClick();
+        Activity agency = app.next(20000);
+        assertTrue(app.shows(agency, "Об агентстве", 20000));
+        assertTrue(AppRunner.click(agency, "Об агентстве"));
+        Activity about = app.next(20000);
+        assertEquals(AgencyAboutActivity.class, about.getClass());
+        assertTrue(AppRunner.texts(about).toString(), app.shows(about, "Продажа и аренда жилья.", 20000));
+    }
+
+    @Test
+    public void ownerCardShowsTheOwnersOffersOpenAsResults() {
+        Activity card = card("1-к, улица Ленина, 7", "Однокомнатная квартира, ремонт.");
+        card.findViewById(R.id.contact_person_owner).performClick();
+        Activity owner = app.next(20000);
+        assertEquals(OwnerCardActivity.class, owner.getClass());
+        assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "Иван Петров", 20000));
+        assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "Продажа", 20000));
+        firstSellRow(owner).performClick();
+        Activity results = app.next(20000); // the owner's flats for sale, in every city
+        assertTrue(AppRunner.texts(results).toString(), app.shows(results, "5 объявления", 20000));
+    }
+
+    @Test
+    public void ownerWithoutOffersShowsTheEmptyState() {
+        StandInServer.set("offers", "1002", "owner_id", "11");
+        try {
+            Activity card = card("1-к, улица Ленина, 7", "Однокомнатная квартира, ремонт.");
+            StandInServer.set("offers", "1002", "status", "\"archived\""); // meanwhile the owner took off their only offer
+            card.findViewById(R.id.contact_person_owner).performClick();
+            Activity owner = app.next(20000);
+            assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "У пользователя нет опубликованных объявлений", 20000));
+            assertTrue(AppRunner.texts(owner).contains("Ольга Смирнова"));
+        } finally {
+            StandInServer.set("offers", "1002", "owner_id", "10");
+            StandInServer.set("offers", "1002", "status", "\"published\"");
+        }
+    }
+}
