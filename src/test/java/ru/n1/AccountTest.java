@@ -80,6 +80,7 @@ public class AccountTest {
         app.home();
         Activity home = app.signIn("ivan@mail.example.com", "secret1");
         try {
+            assertTrue(app.shows(home, "Иван Петров", 10000)); // the header, once the user's profile came
             app.drawerItem(home, "Иван Петров");
             assertTrue(AppRunner.click(home, "Профиль"));
             app.frames(home, 600);

@@ -84,6 +84,11 @@ public final class AppRunner {
             idle(200);
             Intent started = shadowOf(current).getNextStartedActivity();
             if (started != null) {
+                // the newest comes first; screens started before it in the same tap (the home screen a drawer item
+                // goes back to) lie below it and are not shown
+                while (shadowOf(current).getNextStartedActivity() != null) {
+                    // dropped
+                }
                 below.push(current);
                 return open(started);
             }
@@ -112,6 +117,18 @@ public final class AppRunner {
             idle(200);
         }
         throw new AssertionError(current.getClass().getName() + " did not finish");
+    }
+
+    /** Presses back on the current screen: it finishes, hands its result to the screen below, which is returned, and is destroyed, as the system does. */
+    public Activity pressBack() {
+        Activity finished = current;
+        finished.onBackPressed();
+        Activity screen = back(5000);
+        ActivityController<? extends Activity> controller = controllers.remove(finished);
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        return screen;
     }
 
     /** The result as the system delivers it: written to a parcel when the screen finishes, so later changes of its objects don't reach the caller. */

@@ -1,10 +1,13 @@
 package ru.n1;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -13,8 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.io.File;
+import org.robolectric.shadows.ShadowDialog;
 
 import ru.n1.ui.dashboard.DashboardActivity;
 
@@ -38,13 +40,13 @@ public class FilterTest {
     }
 
     @Test
-    public void dealTypeRoomsAndPriceAreAppliedToTheHomeScreen() throws Exception {
+    public void dealTypeRoomsAndPriceAreAppliedToTheHomeScreen() {
         Activity filter = filter();
         assertTrue(AppRunner.click(filter, "Аренда"));
         assertTrue(app.shows(filter, "Показать 2 объявления", 20000));
         View page = page(filter);
         assertTrue(click(page.findViewById(R.id.flat_type_layout), "1"));
-        type(page, "до", "30000");
+        assertTrue(type(page, "до", "30000"));
         assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
         AppRunner.click(filter, "Показать 1 объявление");
         Activity home = app.next(20000);
@@ -53,7 +55,7 @@ public class FilterTest {
     }
 
     @Test
-    public void districtChosenInTheListNarrowsTheSearch() throws Exception {
+    public void districtChosenInTheListNarrowsTheSearch() {
         Activity filter = filter();
         assertTrue(app.shows(filter, "Район", 20000));
         assertTrue(click(page(filter), "Район"));
@@ -65,14 +67,12 @@ public class FilterTest {
         assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
         AppRunner.click(filter, "Показать 1 объявление");
         Activity home = app.back(20000);
-        boolean ok = app.shows(home, "1 объявление", 20000);
-        if (!ok) dump(home.getWindow().getDecorView(), "");
-        assertTrue(AppRunner.texts(home).toString(), ok);
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
         assertTrue(AppRunner.texts(home).contains("2-к, Красный проспект, 25"));
     }
 
     @Test
-    public void cityChosenInThePickerIsStoredAndSearched() throws Exception {
+    public void cityChosenInThePickerIsStoredAndSearched() {
         Activity filter = filter();
         assertTrue(click(page(filter), "Новосибирск"));
         Activity regions = app.next(20000);
@@ -80,7 +80,7 @@ public class FilterTest {
         regions.findViewById(R.id.action_search).performClick();
         Activity search = app.next(20000);
         assertTrue(AppRunner.texts(search).toString(), app.shows(search, "Искать по городу или региону", 20000));
-        ((android.widget.EditText) search.findViewById(androidx.appcompat.R.id.search_src_text)).setText("берд");
+        ((EditText) search.findViewById(androidx.appcompat.R.id.search_src_text)).setText("берд");
         assertTrue(app.shows(search, "Бердск", 20000));
         AppRunner.click(search, "Бердск");
         assertEquals(regions, app.back(20000));
@@ -96,11 +96,75 @@ public class FilterTest {
         assertTrue(app.shows(app.next(20000), "Бердск", 20000));
     }
 
-    static void dump(android.view.View v, String ind) {
-        String id = "";
-        try { id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : ""; } catch (Exception e) { }
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "") + " h=" + v.getHeight() + " y=" + v.getTop());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    @Test
+    public void streetFoundByGeoSearchNarrowsTheSearch() {
+        Activity filter = filter();
+        assertTrue(app.shows(filter, "Показать 3 объявления", 20000));
+        page(filter).findViewById(R.id.address_chip).findViewById(R.id.edit_text).performClick();
+        Activity search = app.next(20000);
+        assertTrue(AppRunner.texts(search).toString(), app.shows(search, "Искать по адресу", 20000));
+        EditText text = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        text.setText("нет такой");
+        assertTrue(AppRunner.texts(search).toString(), app.shows(search, "Город не найден", 20000));
+        text.setText("красн");
+        assertTrue(AppRunner.texts(search).toString(), app.shows(search, "ул. Красный проспект", 20000));
+        AppRunner.click(search, "ул. Красный проспект"); // the street's houses are searched next
+        assertTrue(AppRunner.texts(search).toString(), app.shows(search, "Красный проспект, 25", 20000));
+        AppRunner.click(search, "Красный проспект, 25");
+        assertEquals(filter, app.back(20000));
+        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
+        AppRunner.click(filter, "Показать 1 объявление");
+        Activity home = app.back(20000);
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
+        assertTrue(AppRunner.texts(home).contains("2-к, Красный проспект, 25"));
+    }
+
+    @Test
+    public void agencyChosenInTheListNarrowsTheSearch() {
+        Activity filter = filter();
+        assertTrue(app.shows(filter, "Показать 3 объявления", 20000));
+        RecyclerView blocks = page(filter).findViewById(R.id.list);
+        blocks.scrollToPosition(blocks.getAdapter().getItemCount() - 1);
+        app.idle(500);
+        assertTrue(click(page(filter), "Продавец"));
+        app.idle(500);
+        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Агентство"));
+        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 2 объявления", 20000));
+        assertTrue(click(page(filter).findViewById(R.id.owner), "Агентство"));
+        Activity agencies = app.next(20000);
+        assertTrue(AppRunner.texts(agencies).toString(), app.shows(agencies, "Риелти-Центр", 20000));
+        AppRunner.click(agencies, "Агентство «Дом»");
+        assertEquals(filter, app.back(20000));
+        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
+        AppRunner.click(filter, "Показать 1 объявление");
+        Activity home = app.back(20000);
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
+        assertTrue(AppRunner.texts(home).contains("2-к, Красный проспект, 25"));
+    }
+
+    @Test
+    public void areaDrawnOnTheMapNarrowsTheSearch() {
+        Activity filter = filter();
+        assertTrue(app.shows(filter, "Область на карте", 20000));
+        assertTrue(click(page(filter), "Область на карте"));
+        Activity map = app.next(20000);
+        assertTrue(app.shows(map, "Карта", 20000));
+        map.findViewById(R.id.select_area_btn).performClick();
+        assertTrue(AppRunner.texts(map).toString(), app.shows(map, "Обведите область на карте", 20000));
+        // a stroke round the middle of the city: its east (two flats), not the flat on its west edge
+        View canvas = map.findViewById(R.id.draw_canvas);
+        int w = canvas.getWidth(), h = canvas.getHeight();
+        float[][] stroke = {{0.47f, 0.45f}, {0.6f, 0.45f}, {0.6f, 0.56f}, {0.47f, 0.56f}, {0.47f, 0.46f}};
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < stroke.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == stroke.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, w * stroke[i][0], h * stroke[i][1], 0));
+        }
+        app.idle(1000);
+        map.findViewById(R.id.action_menu_done).performClick();
+        assertEquals(filter, app.back(20000));
+        // the server counts the offers inside the area
+        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 2 объявления", 20000));
     }
 
     /** The filter page the user sees. */

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.util.Base64;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.yandex.mapkit.ScreenPoint;
 import com.yandex.mapkit.map.MapObjectCollection;
 import com.yandex.mapkit.map.PlacemarkMapObject;
 import com.yandex.mapkit.mapview.MapView;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ru.n1.standin.StandInServer;
@@ -116,24 +120,57 @@ public class HomeTest {
         }
     }
 
+    /**
+     * The map tab shows the three flats for sale in Novosibirsk as one cluster in the city (not in Berdsk to the
+     * south); tapping it zooms in, where each offer has its marker; tapping one shows its offer under the map.
+     */
     @Test
-    public void mapTabShowsTheFiltersOffersAsAClusterInTheCity() throws Exception {
+    public void mapTabShowsTheClusterThenTheOffersMarkersThenTheTappedOffer() throws Exception {
         AppRunner app = new AppRunner();
         Activity home = app.home();
         assertTrue(app.shows(home, "3 объявления", 20000));
         assertTrue(AppRunner.click(home, "Карта"));
         MapView map = home.findViewById(R.id.map);
-        List<PlacemarkMapObject> placemarks = new ArrayList<>();
+        List<PlacemarkMapObject> placemarks = placemarks(app, map, 1);
+        assertEquals(1, placemarks.size());
+        assertTrue(placemarks.get(0).getGeometry().getLatitude() > 54.9 && placemarks.get(0).getGeometry().getLatitude() < 55.2);
+        tap(app, map, placemarks.get(0));
+        placemarks = placemarks(app, map, 3);
+        assertEquals(3, placemarks.size());
+        // the one on улица Ленина, 7 (55.018, 82.898): the westernmost
+        PlacemarkMapObject west = placemarks.get(0);
+        for (PlacemarkMapObject placemark : placemarks) {
+            west = placemark.getGeometry().getLongitude() < west.getGeometry().getLongitude() ? placemark : west;
+        }
+        tap(app, map, west);
+        // the list tab keeps its card of that offer; the sheet under the map adds a second one
         long end = System.currentTimeMillis() + 20000;
-        while (placemarks.isEmpty() && System.currentTimeMillis() < end) {
+        while (Collections.frequency(AppRunner.texts(home), CHEAP) < 2 && System.currentTimeMillis() < end) {
             app.idle(200);
-            Thread.sleep(100); // the map's requests wait for a pause in its moves
+        }
+        assertEquals(AppRunner.texts(home).toString(), 2, Collections.frequency(AppRunner.texts(home), CHEAP));
+        assertEquals(1, Collections.frequency(AppRunner.texts(home), MIDDLE));
+    }
+
+    /** Waits (the map's requests wait for a pause in its moves) until the map shows this many placemarks. */
+    private static List<PlacemarkMapObject> placemarks(AppRunner app, MapView map, int count) throws Exception {
+        List<PlacemarkMapObject> placemarks = placemarks(map.getMap().getMapObjects());
+        long end = System.currentTimeMillis() + 20000;
+        while (placemarks.size() != count && System.currentTimeMillis() < end) {
+            app.idle(200);
+            Thread.sleep(100);
             placemarks = placemarks(map.getMap().getMapObjects());
         }
-        // the three flats for sale in Novosibirsk lie close together: one cluster, in the city (not in Berdsk to the south)
-        assertEquals(1, placemarks.size());
-        assertTrue(placemarks.get(0).getGeometry().getLatitude() > 54.9);
-        assertTrue(placemarks.get(0).getGeometry().getLatitude() < 55.2);
+        return placemarks;
+    }
+
+    /** A finger's tap on the map at the placemark. */
+    private static void tap(AppRunner app, MapView map, PlacemarkMapObject placemark) {
+        ScreenPoint at = map.worldToScreen(placemark.getGeometry());
+        long time = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.getX(), at.getY(), 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.getX(), at.getY(), 0));
+        app.idle(200);
     }
 
     /** The placemarks the map shows (the stand-in map keeps its objects to itself). */

@@ -1,21 +1,46 @@
 package ru.n1;
 
 import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.yandex.mapkit.map.MapObjectCollection;
+import com.yandex.mapkit.map.PlacemarkMapObject;
+import com.yandex.mapkit.mapview.MapView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.n1.objects.domain.Parameter;
+import ru.n1.objects.domain.Street;
+import ru.n1.standin.StandInServer;
+import ru.n1.ui.house.card.HouseCardActivity;
+import ru.n1.ui.housing_estate.card.card_activity.EstateCardActivity;
+import ru.n1.ui.housing_estate.houses.EstateHousesListActivity;
+import ru.n1.ui.lead.activity.LeadActivity;
+import ru.n1.ui.offer.card.OfferCardActivity;
 import ru.n1.ui.result.estate.EstateResultActivity;
+import ru.n1.ui.result.offer.by_geo_entity.OfferResultByGeoEntityActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** New buildings: housing estates from the drawer, the estate card, its houses, the lead, the house card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class NewBuildingsTest {
+
+    private static final String ESTATE = "Жилой комплекс «Европейский берег»";
 
     private final AppRunner app = new AppRunner();
 
@@ -27,14 +52,141 @@ public class NewBuildingsTest {
         return estates;
     }
 
-    @Test
-    public void explore() throws Exception {
+    private Activity card() {
         Activity estates = estates();
-        assertTrue(app.shows(estates, "Жилой комплекс «Европейский берег»", 20000));
-        AppRunner.click(estates, "Жилой комплекс «Европейский берег»");
+        assertTrue(app.shows(estates, ESTATE, 20000));
+        AppRunner.click(estates, ESTATE);
         Activity card = app.next(20000);
-        app.idle(3000);
-        System.out.println("CARD " + card.getClass() + AppRunner.texts(card));
-        FilterTest.dump(card.getWindow().getDecorView(), "");
+        assertEquals(EstateCardActivity.class, card.getClass());
+        return card;
+    }
+
+    @Test
+    public void estatesWithOffersAreListedAndShownOnTheMap() throws Exception {
+        Activity estates = estates();
+        // only one of the two estates of the data holds flats for sale
+        assertTrue(AppRunner.texts(estates).toString(), app.shows(estates, ESTATE, 20000));
+        assertFalse(AppRunner.texts(estates).contains("Жилой комплекс «Закаменский»"));
+        assertTrue(AppRunner.click(estates, "Карта"));
+        MapView map = estates.findViewById(R.id.map);
+        List<PlacemarkMapObject> placemarks = new ArrayList<>();
+        long end = System.currentTimeMillis() + 20000;
+        while (placemarks.isEmpty() && System.currentTimeMillis() < end) {
+            app.idle(200);
+            Thread.sleep(100); // the map's requests wait for a pause in its moves
+            placemarks = placemarks(map.getMap().getMapObjects());
+        }
+        assertEquals(1, placemarks.size());
+        assertEquals(55.0175, placemarks.get(0).getGeometry().getLatitude(), 0.05);
+    }
+
+    @Test
+    public void estateFilterNarrowsTheEstates() {
+        Activity estates = estates();
+        assertTrue(app.shows(estates, ESTATE, 20000));
+        assertTrue(AppRunner.click(estates, "Изменить поиск"));
+        Activity filter = app.next(20000);
+        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 ЖК", 20000));
+        AppRunner.click(filter, "3"); // three rooms: the estate has none
+        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Ничего не найдено", 20000));
+        AppRunner.click(filter, "Ничего не найдено");
+        assertEquals(estates, app.back(20000));
+        assertTrue(AppRunner.texts(estates).toString(), app.shows(estates, "Попробуйте расширить параметры поиска", 20000));
+        assertFalse(AppRunner.texts(estates).contains(ESTATE));
+    }
+
+    @Test
+    public void estateCardShowsItsDocumentsAndOpensItsHouses() {
+        Activity card = card();
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Разрешение на строительство", 20000));
+        assertTrue(AppRunner.texts(card).contains("Проектная декларация"));
+        assertTrue(AppRunner.texts(card).contains("1 из 2")); // houses released of all
+        AppRunner.click(card, "1 из 2");
+        Activity houses = app.next(20000);
+        assertEquals(EstateHousesListActivity.class, houses.getClass());
+        assertTrue(AppRunner.texts(houses).toString(), app.shows(houses, "улица Ленина, 9", 20000));
+        assertTrue(AppRunner.texts(houses).contains("улица Ленина, 7"));
+        assertFalse(AppRunner.texts(houses).contains("улица Кирова, 30")); // a house of the other estate
+    }
+
+    @Test
+    public void leadWithAPhoneIsStoredByTheServer() {
+        Activity card = card();
+        assertTrue(app.shows(card, "Получить консультацию", 20000));
+        assertTrue(AppRunner.click(card, "Получить консультацию"));
+        Activity lead = app.next(20000);
+        assertEquals(LeadActivity.class, lead.getClass());
+        int before = StandInServer.stored("leads").size();
+        lead.findViewById(R.id.action_menu_send).performClick();
+        assertEquals("Укажите телефон", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, StandInServer.stored("leads").size());
+        ((EditText) lead.findViewById(R.id.name)).setText("Иван");
+        ((EditText) lead.findViewById(R.id.phone)).setText("89130000001");
+        ((EditText) lead.findViewById(R.id.msg)).setText("Есть ли рассрочка?");
+        lead.findViewById(R.id.action_menu_send).performClick();
+        assertEquals(card, app.back(20000));
+        assertEquals("Вопрос отправлен", ShadowToast.getTextOfLatestToast());
+        List<String> leads = StandInServer.stored("leads");
+        assertEquals(before + 1, leads.size());
+        String stored = leads.get(leads.size() - 1);
+        assertTrue(stored, stored.contains("\"phone\":\"+79130000001\"") && stored.contains("Есть ли рассрочка?")
+                && stored.contains("housing-estate/601"));
+    }
+
+    @Test
+    public void offersGroupOfTheCardListsOnlyItsRooms() {
+        String flat = null;
+        for (String offer : StandInServer.stored("offers")) {
+            flat = offer.contains("\"_id\":1002,") ? offer : flat;
+        }
+        JsonObject twoRooms = JsonParser.parseString(flat).getAsJsonObject();
+        twoRooms.addProperty("_id", 1102);
+        twoRooms.addProperty("house_id", 702);
+        twoRooms.getAsJsonObject("params").addProperty("rooms_count", 2);
+        twoRooms.getAsJsonObject("params").addProperty("house_number", "9");
+        StandInServer.add("offers", twoRooms.toString());
+        try {
+            Activity card = card();
+            assertTrue(AppRunner.texts(card).toString(), app.shows(card, "2-комн.", 20000));
+            assertTrue(AppRunner.click(card, "2-комн."));
+            Activity offers = app.next(20000);
+            assertEquals(OfferResultByGeoEntityActivity.class, offers.getClass());
+            assertTrue(AppRunner.texts(offers).toString(), app.shows(offers, "1 объявление", 20000));
+            assertTrue(AppRunner.texts(offers).contains("2-к, улица Ленина, 9"));
+        } finally {
+            StandInServer.remove("offers", twoRooms.toString());
+        }
+    }
+
+    @Test
+    public void houseCardFromTheArSearchListsItsOffers() {
+        Activity home = app.home();
+        // the AR search opens the card of the house the user taps, with the rubric it searches
+        app.open(HouseCardActivity.getCallingIntent(home, 701, new Street(302, "302"), "7",
+                new LatLng(55.0302, 82.9204), new Parameter(0, "Квартиры", "flats"), "ru.n1.source.n1"));
+        Activity house = app.current();
+        assertTrue(AppRunner.texts(house).toString(), app.shows(house, "1 объявление", 20000));
+        assertTrue(AppRunner.texts(house).contains("Продажа (1)"));
+        assertTrue(AppRunner.texts(house).contains("В этом доме нет объявлений об аренде"));
+        assertFalse(AppRunner.texts(house).contains("2-к, Красный проспект, 25")); // an offer of another house
+        AppRunner.click(house, "1-к, улица Ленина, 7");
+        Activity offer = app.next(20000);
+        assertEquals(OfferCardActivity.class, offer.getClass());
+        assertTrue(AppRunner.texts(offer).toString(), app.shows(offer, "Продажа квартира", 20000));
+    }
+
+    /** The placemarks the map shows (the stand-in map keeps its objects to itself). */
+    private static List<PlacemarkMapObject> placemarks(MapObjectCollection collection) throws Exception {
+        Field children = MapObjectCollection.class.getDeclaredField("children");
+        children.setAccessible(true);
+        List<PlacemarkMapObject> out = new ArrayList<>();
+        for (Object child : new ArrayList<>((List<?>) children.get(collection))) {
+            if (child instanceof PlacemarkMapObject) {
+                out.add((PlacemarkMapObject) child);
+            } else if (child instanceof MapObjectCollection) {
+                out.addAll(placemarks((MapObjectCollection) child));
+            }
+        }
+        return out;
     }
 }

@@ -56,8 +56,9 @@ public class OfferCardTest {
     public void cardShowsTheOffersDetails() {
         Activity card = card();
         for (String shown : new String[]{"Продажа квартира", "Центральный, Новосибирск", "54 / 32.4 / 8.1 за м²", "5 из 9",
-                "Объявление № 1001", "Агентство «Дом»", "1011 просмотров, 1 сегодня"}) {
-            assertTrue(shown + " in " + AppRunner.texts(card), AppRunner.texts(card).contains(shown));
+                "Объявление № 1001", "Агентство «Дом»", "1011 просмотров, 1 сегодня",
+                "Это объявление", "Новосибирск"}) { // the price dynamics: this offer and the city's average
+            assertTrue(shown + " in " + AppRunner.texts(card), app.shows(card, shown, 10000));
         }
     }
 
@@ -140,7 +141,7 @@ public class OfferCardTest {
     }
 
     @Test
-    public void mortgageCalculatorComputesThePaymentFromThePrice() {
+    public void mortgageCalculatorComputesThePaymentAndSendsARequest() {
         Activity card = card();
         assertTrue(AppRunner.click(card, "Рассчитать ипотеку"));
         Activity calc = app.next(20000);
@@ -148,5 +149,18 @@ public class OfferCardTest {
         // 5 200 000 less 20 % down, at 10 % for 15 years: 4 160 000 · r / (1 − (1 + r)^−180), r = 10 % / 12
         assertTrue(AppRunner.texts(calc).toString(), app.shows(calc, "44,704 ₽", 20000));
         assertTrue(AppRunner.texts(calc).contains("4,160,000 ₽"));
+
+        int before = StandInServer.stored("leads").size();
+        assertTrue(AppRunner.click(calc, "Заявка на ипотеку"));
+        Dialog request = sheet(calc, "request.mortgage.dialog");
+        ((ru.n1.ui.common.widget.EditTextView) request.findViewById(R.id.phone_edit_text_view)).setText("79130000002");
+        assertTrue(AppRunner.click(request, "Отправить заявку"));
+        for (int i = 0; i < 100 && StandInServer.stored("leads").size() == before; i++) {
+            app.idle(200);
+        }
+        String lead = StandInServer.stored("leads").get(before);
+        assertTrue(lead, lead.contains("79130000002") && lead.contains("\"full_price\":5200000") && lead.contains("http://site.example/view/1001/"));
+        app.idle(500);
+        assertEquals("Заявка на ипотеку отправлена", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

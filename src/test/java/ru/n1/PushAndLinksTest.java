@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ru.n1.service.gcm.InstanceIDService;
+import ru.n1.standin.StandInServer;
 import ru.n1.service.gcm.MessagingService;
 import ru.n1.ui.favorite.FavoriteActivity;
 import ru.n1.ui.offer.card.OfferCardActivity;
@@ -71,5 +73,49 @@ public class PushAndLinksTest {
         app.home();
         app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("shortcut://show.unknown.activity")));
         assertEquals(OfferResultActivity.class, app.next(20000).getClass());
+    }
+
+    @Test
+    public void refreshedPushTokenIsStoredAndItsChannelRecreatedOnTheServer() throws Exception {
+        AppRunner app = new AppRunner();
+        app.home();
+        for (String token : new String[]{"fcm-token-1", "fcm-token-2"}) {
+            refreshToken(app, token);
+        }
+        for (int i = 0; i < 50 && !StandInServer.stored("channels").toString().contains("\"fcm-token-2\""); i++) {
+            app.idle(200);
+        }
+        assertTrue(StandInServer.stored("channels").toString(), StandInServer.stored("channels").toString().contains("\"fcm-token-2\""));
+    }
+
+    /** The device's push service hands the app a new token: it is in Firebase's token store, and the refresh event starts InstanceIDService. */
+    static void refreshToken(AppRunner app, String token) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        int version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        tokenStore().edit().putString("|T|766049705661|*", new org.json.JSONObject().put("token", token)
+                .put("appVersion", String.valueOf(version)).put("timestamp", System.currentTimeMillis()).toString()).commit();
+        Robolectric.buildService(InstanceIDService.class).create().startCommand(0, 1);
+        for (int i = 0; i < 50 && !token.equals(N1.getPreferences().getString("com.google.android.gcm.token", null)); i++) {
+            app.idle(200);
+        }
+        assertEquals(token, N1.getPreferences().getString("com.google.android.gcm.token", null));
+    }
+
+    /** The preferences Firebase keeps its tokens in: its store is made once per JVM, with the first test's app. */
+    private static android.content.SharedPreferences tokenStore() throws Exception {
+        com.google.firebase.iid.FirebaseInstanceId.getInstance();
+        for (java.lang.reflect.Field field : com.google.firebase.iid.FirebaseInstanceId.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType().getName().startsWith("com.google.firebase.iid.")) {
+                field.setAccessible(true);
+                Object store = field.get(null);
+                for (java.lang.reflect.Field preferences : field.getType().getDeclaredFields()) {
+                    if (preferences.getType() == android.content.SharedPreferences.class) {
+                        preferences.setAccessible(true);
+                        return (android.content.SharedPreferences) preferences.get(store);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no token store in FirebaseInstanceId");
     }
 }

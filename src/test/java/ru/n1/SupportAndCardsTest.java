@@ -43,14 +43,16 @@ public class SupportAndCardsTest {
     }
 
     @Test
-    public void supportShowsThePhoneAndTheUnreadTicketsAndOpensThem() {
-        Activity home = app.home();
+    public void supportShowsThePhoneTheManagerAndTheUnreadTicketsAndOpensThem() {
+        app.home();
+        Activity home = app.signIn("ivan@mail.example.com", "secret1");
         Support.INSTANCE.refreshRequest("1", home); // the support service tells of an answer in a ticket
         app.drawerItem(home, "Поддержка");
         Activity support = app.next(20000);
         assertEquals(SupportActivity.class, support.getClass());
         assertTrue(AppRunner.texts(support).toString(), app.shows(support, "8 800 000-00-00", 20000));
         assertTrue(AppRunner.texts(support).toString(), AppRunner.texts(support).contains("1"));
+        assertTrue(AppRunner.texts(support).toString(), app.shows(support, "Мария Соколова", 20000)); // the region's manager of the user
 
         assertTrue(AppRunner.click(support, "Написать в поддержку"));
         app.next(20000); // ZendeskProxyActivity hands on to the service's ticket list

@@ -37,7 +37,8 @@ final class StandInAccount {
             return json(200, new JsonObject());
         }
         if (c.is("POST", "api", "v1", "users", "confirmation")) {
-            JsonObject user = byLogin(str(c.body.get("phone")));
+            // by phone and the SMS code, or by the code alone, from the link of the e-mail
+            JsonObject user = c.body.has("phone") ? byLogin(str(c.body.get("phone"))) : byCode("confirmation", str(c.body.get("code")));
             if (user == null || !take(user, "confirmation", str(c.body.get("code")))) return error(400, "invalid_code", "Неверный код");
             user.addProperty("is_confirmed", true);
             return json(200, new JsonObject());
@@ -103,6 +104,15 @@ final class StandInAccount {
             }
         }
         return false;
+    }
+
+    /** The user this code of this kind was sent to, or null. */
+    private JsonObject byCode(String kind, String value) {
+        for (JsonElement e : store.list("codes")) {
+            JsonObject code = e.getAsJsonObject();
+            if (str(code.get("kind")).equals(kind) && str(code.get("code")).equals(value)) return byLogin(str(code.get("login")));
+        }
+        return null;
     }
 
     /** The user whose login, e-mail or phone this is. */

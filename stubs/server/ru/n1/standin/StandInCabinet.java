@@ -1,4 +1,4 @@
-// Personal cabinet and add-form back end of the stand-in server: the user's offers in the realty form, their counters and actions, paid services (unpaid), media, offer create and update.
+// Personal cabinet and add-form back end of the stand-in server: the user's offers in the realty form, their counters and actions, paid services (unpaid), form fields, houses by street, photo upload, offer create and update.
 package ru.n1.standin;
 
 import com.google.gson.JsonArray;
@@ -41,6 +41,7 @@ final class StandInCabinet {
     MockResponse realty(StandInServer.Call c) {
         String[] s = c.segments;
         JsonObject user = store.userOfToken(c.header("Authorization"));
+        if (c.is("GET", "api", "v2", "houses", null)) return list(houses(Integer.valueOf(c.segments[3]), str(c.params.get("house_number"))));
         if (c.is("GET", "api", "v2", "fields")) return list(array(fields(str(c.params.get("rubric")))));
         boolean ours = c.is("GET", "api", "v1", "users", "OffersCounters", null) || c.path.startsWith("/api/v2/offers") || c.path.startsWith("/api/v2/refreshOffers")
                 || c.path.startsWith("/api/v2/media");
@@ -69,6 +70,38 @@ final class StandInCabinet {
         if (c.is("POST", "api", "v2", "media")) return media(c, me);
         if (c.is("POST", "api", "v2", "offers", null)) return save(me, s[3], c.body);
         return null;
+    }
+
+    /** The houses of the data at a street and house number, in the realty form. */
+    private JsonArray houses(int street, String number) {
+        JsonArray result = new JsonArray();
+        for (JsonElement e : store.list("houses")) {
+            JsonObject house = e.getAsJsonObject(), geo = house.getAsJsonObject("geo");
+            for (JsonElement a : geo.getAsJsonArray("addresses")) {
+                JsonObject address = a.getAsJsonObject();
+                if (intOrZero(address.getAsJsonObject("street").get("id")) != street || !number.equalsIgnoreCase(str(address.get("house_number")))) continue;
+                JsonObject r = new JsonObject();
+                r.add("id", house.get("id"));
+                r.add("title", house.get("name"));
+                r.add("house_number", address.get("house_number"));
+                r.add("floors", house.getAsJsonArray("floors_count").get(0));
+                r.add("flats_count", house.get("flats_count"));
+                r.addProperty("is_new_building", !house.get("is_released").getAsBoolean());
+                for (String level : new String[]{"region", "city", "district"}) {
+                    if (!geo.has(level)) continue;
+                    JsonObject named = new JsonObject();
+                    named.add("id", geo.getAsJsonObject(level).get("id"));
+                    named.add("name", geo.getAsJsonObject(level).get("name_ru"));
+                    r.add(level, named);
+                }
+                JsonObject named = new JsonObject();
+                named.add("id", address.getAsJsonObject("street").get("id"));
+                named.add("name", address.getAsJsonObject("street").get("name_ru"));
+                r.add("street", named);
+                result.add(r);
+            }
+        }
+        return result;
     }
 
     /** The form fields of a rubric: title, required, readonly and the share of completeness each gives. */

@@ -101,8 +101,19 @@ final class StandInChat {
             return result(r);
         }
         if (method.equals("GET") && what.equals("offer") && s.length == 5) {
+            JsonObject offer = store.byId("offers", "_id", Integer.valueOf(s[4]));
+            if (offer == null) return reply(404, error("not_found", "offer " + s[4]));
             JsonObject chat = chatAbout(Integer.valueOf(s[4]), me);
-            return chat == null ? reply(404, error("not_found", "chat about offer " + s[4])) : result(dto(chat, me));
+            if (chat != null) return result(dto(chat, me));
+            // no chat yet: a template of it, which the first message turns into a chat (POST chats)
+            JsonObject template = new JsonObject();
+            template.addProperty("id", "offer-" + s[4]);
+            template.add("offer_id", offer.get("_id"));
+            template.add("members", JsonParser.parseString("[" + me + "," + intOf(offer.get("owner_id")) + "]"));
+            template.add("blocks", new JsonArray());
+            JsonObject d = dto(template, me);
+            d.addProperty("is_template", true);
+            return result(d);
         }
         JsonObject chat = s.length > 4 && what.equals("chats") ? chat(s[4]) : what.equals("messages") ? chat(str(body.get("chat_id"))) : null;
         if (chat == null) return null;
@@ -134,6 +145,10 @@ final class StandInChat {
         JsonObject r = new JsonObject();
         r.addProperty("message_id", String.valueOf(id));
         return r;
+    }
+
+    void block(JsonObject chat, int who) {
+        chat.getAsJsonArray("blocks").add(JsonParser.parseString("[" + who + "," + other(chat, who) + "]"));
     }
 
     JsonObject chat(String id) {

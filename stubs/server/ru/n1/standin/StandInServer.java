@@ -50,6 +50,7 @@ public final class StandInServer extends Dispatcher {
     private final StandInCabinet cabinet = new StandInCabinet(store);
     private final StandInAccount accounts = new StandInAccount(store);
     private final StandInEstates estates = new StandInEstates(store);
+    private final StandInAddresses addresses = new StandInAddresses(store);
     private final MockWebServer mHttps = new MockWebServer();
     private final MockWebServer mHttp = new MockWebServer();
     private final Gson mGson = new Gson();
@@ -146,6 +147,18 @@ public final class StandInServer extends Dispatcher {
         start();
         synchronized (sRunning.store) {
             sRunning.chat.message(sRunning.chat.chat(chatId), Integer.parseInt(userId), text);
+        }
+    }
+
+    /** A chat member blocks the other one, as the chat's block call does. */
+    public static void chatBlock(String chatId, String userId) {
+        if (bridged()) {
+            bridge("chatBlock", chatId, userId);
+            return;
+        }
+        start();
+        synchronized (sRunning.store) {
+            sRunning.chat.block(sRunning.chat.chat(chatId), Integer.parseInt(userId));
         }
     }
 
@@ -587,7 +600,8 @@ public final class StandInServer extends Dispatcher {
             String token = str(c.params.get("token"));
             JsonArray result = new JsonArray();
             for (JsonObject ch : store.channels) {
-                if ((!token.isEmpty() && token.equals(str(ch.get("token")))) || (track != null && track.equals(str(ch.getAsJsonObject("user").get("track_id"))))) {
+                // the device's channels (its track), with the token asked for if one is
+                if ((track == null || track.equals(str(ch.getAsJsonObject("user").get("track_id")))) && (token.isEmpty() || token.equals(str(ch.get("token"))))) {
                     result.add(ch);
                 }
             }
@@ -622,7 +636,7 @@ public final class StandInServer extends Dispatcher {
         String[] s = c.segments;
         String kind = s[3];
         Integer id = s.length > 4 && s[4].matches("\\d+") ? Integer.valueOf(s[4]) : null;
-        String q = str(c.params.has("q") ? c.params.get("q") : c.params.get("name")).toLowerCase(Locale.ROOT);
+        String q = str(c.params.has("q") ? c.params.get("q") : c.params.get("name")).trim().toLowerCase(Locale.ROOT);
         JsonArray found = new JsonArray();
         for (JsonObject e : geoEntities()) {
             String type = str(e.get("type"));
@@ -633,6 +647,9 @@ public final class StandInServer extends Dispatcher {
             if (c.params.has("city_id") && !values(c.params.get("city_id")).contains(str(e.get("city_id")))) continue;
             if (c.params.has("region_id") && !values(c.params.get("region_id")).contains(str(e.get("region_id")))) continue;
             found.add(geoN1(e));
+        }
+        if (kind.equals("geocoder") && values(c.params.get("types")).contains("house")) {
+            found.addAll(addresses.houses(q, c.params.has("context") ? str(c.params.getAsJsonObject("context").get("parent_id")) : ""));
         }
         return page(found, c.params);
     }
@@ -770,7 +787,7 @@ public final class StandInServer extends Dispatcher {
             JsonArray vs = new JsonArray();
             for (JsonElement v : dict.getAsJsonArray("values")) {
                 JsonObject value = new JsonObject();
-                value.add("id", v.getAsJsonObject().get("_id"));
+                value.add("id", v.getAsJsonObject().get(v.getAsJsonObject().has("realty_id") ? "realty_id" : "_id"));
                 value.add("name", v.getAsJsonObject().get("title"));
                 value.add("name_en", v.getAsJsonObject().get("value"));
                 vs.add(value);
@@ -904,7 +921,9 @@ public final class StandInServer extends Dispatcher {
                     {"region", "region"}, {"org", "organization_name"}, {"url", "url"}};
             for (String[] f : fields) if (c.body.has(f[0]) && !str(c.body.get(f[0])).isEmpty()) user.add(f[1], c.body.get(f[0]));
             if (c.body.has("address")) user.add("addresses", array(c.body.get("address")));
-            if (c.body.has("phone")) {
+            JsonArray phones = user.has("phones") ? user.getAsJsonArray("phones") : new JsonArray();
+            boolean samePhone = phones.size() > 0 && StandInStore.digits(str(c.body.get("phone"))).equals(StandInStore.digits(str(phones.get(0).getAsJsonObject().get("value"))));
+            if (c.body.has("phone") && !samePhone) { // the same number keeps its stored form
                 JsonObject phone = new JsonObject();
                 phone.add("value", c.body.get("phone"));
                 user.add("phones", array(phone));

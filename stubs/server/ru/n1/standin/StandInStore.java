@@ -149,10 +149,17 @@ final class StandInStore {
             if (q.has(key) && values(q.get(key)).contains(str(offer.get("_id")))) return false;
         }
         if (q.has("houses_ids") && !values(q.get("houses_ids")).contains(str(offer.get("house_id")))) return false;
+        if (q.has("housing_estate_ids") && !values(q.get("housing_estate_ids")).contains(housingEstateOf(offer))) return false;
         if (q.has("owner_id") && !values(q.get("owner_id")).contains(str(offer.get("owner_id")))) return false;
         if (q.has("agency_id") && !(offer.has("agency") && offer.get("agency").isJsonObject()
                 && values(q.get("agency_id")).contains(str(offer.getAsJsonObject("agency").get("_id"))))) return false;
         return matchesAll(offer, q.get("filter")) && matchesAny(offer, q.get("filter_or"));
+    }
+
+    /** The id of the housing estate of the offer's house, or "" when it has none. */
+    private String housingEstateOf(JsonObject offer) {
+        JsonObject house = byId("houses", "_id", intOf(offer.get("house_id")));
+        return house != null && house.has("housing_estate") ? str(house.getAsJsonObject("housing_estate").get("id")) : "";
     }
 
     private boolean matchesAll(JsonObject offer, JsonElement filter) {
@@ -192,6 +199,13 @@ final class StandInStore {
             case "geo_polygon":
                 for (JsonElement polygon : items(value)) {
                     if (point != null && inPolygon(point, items(polygon))) return true;
+                }
+                return false;
+            case "addresses": // a street and house number each
+                for (JsonElement a : items(value)) {
+                    JsonObject address = a.getAsJsonObject();
+                    if (p.has("street") && str(address.get("street_id")).equals(str(p.getAsJsonObject("street").get("id")))
+                            && (!address.has("house_number") || str(address.get("house_number")).equals(str(p.get("house_number"))))) return true;
                 }
                 return false;
             case "has_photos":

@@ -19,7 +19,7 @@ public class ViewProgressbarBindingImpl extends ViewProgressbarBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text1, 1);
+        sViewsWithIds.put(android.R.id.text1, 1);
     }
     // views
     @NonNull

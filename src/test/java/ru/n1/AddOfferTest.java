@@ -1,0 +1,205 @@
+package ru.n1;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.SearchView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.List;
+
+import ru.n1.standin.StandInServer;
+import ru.n1.ui.activity.add_offer.AddFormSuccessActivity;
+import ru.n1.ui.cp.add_form.AddFormActivity;
+import ru.n1.ui.cp.add_form.intro.AddFormIntroActivity;
+import ru.n1.ui.cp.add_form.preview.AddFormPreviewActivity;
+import ru.n1.ui.cp.edit_form.EditFormActivity;
+import ru.n1.ui.cp.edit_form.preview.EditFormPreviewActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Adding an offer from the drawer of a signed-in user, and editing one from the cabinet, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class AddOfferTest {
+
+    @Test
+    public void aFlatForSaleWithTwoPhotosIsPublishedAndHeldByTheServer() throws Exception {
+        AppRunner app = new AppRunner();
+        app.home();
+        app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Подать объявление");
+        app.next(10000); // the redirect, which finds no draft
+        Activity intro = app.next(10000);
+        assertEquals(AddFormIntroActivity.class, intro.getClass());
+        for (String choice : new String[]{"Подтвердить", "Продажа", "Квартиры"}) {
+            assertTrue(AppRunner.texts(intro).toString(), app.shows(intro, choice, 10000) && AppRunner.click(intro, choice));
+            app.idle(1500); // the wizard slides to its next step
+        }
+        Activity form = app.next(10000);
+        assertEquals(AddFormActivity.class, form.getClass());
+
+        // location: the street from the search, the house number typed; without it the step stays
+        assertTrue(app.shows(form, "Адрес", 15000));
+        form.findViewById(R.id.street).performClick();
+        Activity streets = app.next(10000);
+        find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
+        assertTrue(app.shows(streets, "ул. Красный проспект", 10000) && AppRunner.click(streets, "ул. Красный проспект"));
+        form = app.back(10000);
+        forward(app, form);
+        assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(Arrays.asList("Адрес", "Обязательное поле")));
+        type(app, form, R.id.house_number, "25");
+        forward(app, form);
+
+        // the flat: rooms from the server's dictionary, areas and floors
+        assertTrue(app.shows(form, "О квартире", 10000));
+        app.idle(2000);
+        form.findViewById(R.id.rooms_count_flats).performClick();
+        app.idle(500);
+        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "2 комнаты"));
+        type(app, form, R.id.area_total, "54");
+        type(app, form, R.id.floor_flat, "5");
+        type(app, form, R.id.floor_total, "9");
+        forward(app, form);
+        assertTrue(app.shows(form, "Цена", 10000));
+        type(app, form, R.id.price, "5200000");
+        forward(app, form);
+        assertTrue(app.shows(form, "О доме", 10000));
+        forward(app, form);
+
+        // two photos from the pictures folder, through the picker
+        assertTrue(app.shows(form, "Фотографии", 10000));
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        for (String name : new String[]{"kitchen.jpg", "room.jpg"}) {
+            Bitmap bitmap = Bitmap.createBitmap(1280, 960, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(name.startsWith("k") ? Color.RED : Color.BLUE);
+            try (FileOutputStream out = new FileOutputStream(new File(pictures, name))) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        form.findViewById(R.id.add_photo_start_page).performClick();
+        app.idle(1000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.gallery).performClick();
+        Activity picker = app.next(10000);
+        ListView images = find(picker.getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < images.getCount(); i++) {
+            images.performItemClick(images.getChildAt(i), i, i);
+        }
+        assertTrue(AppRunner.click(picker, "Готово"));
+        form = app.back(10000);
+        app.idle(3000);
+        assertEquals(StandInServer.stored("media").toString(), 2, StandInServer.stored("media").size());
+        forward(app, form);
+
+        assertTrue(app.shows(form, "Описание", 10000));
+        type(app, form, R.id.description, "Светлая квартира с ремонтом, окна во двор.");
+        forward(app, form);
+        assertTrue(app.shows(form, "Контакты", 10000));
+        assertTrue(AppRunner.texts(form).containsAll(Arrays.asList("Иван Петров", "79130000001")));
+        forward(app, form);
+
+        Activity preview = app.next(10000);
+        assertEquals(AddFormPreviewActivity.class, preview.getClass());
+        assertTrue(app.shows(preview, "Опубликовать", 10000));
+        for (String shown : new String[]{"Красный проспект 25", "комнат 2", "общая площадь 54м²", "этаж 5 из 9", "5 200 000",
+                "Светлая квартира с ремонтом, окна во двор."}) {
+            assertTrue(shown + " in " + AppRunner.texts(preview), AppRunner.texts(preview).toString().replaceAll("\\p{Zs}", " ").contains(shown));
+        }
+        assertTrue(AppRunner.click(preview, "Опубликовать"));
+        Activity done = app.next(15000);
+        assertEquals(AddFormSuccessActivity.class, done.getClass());
+        assertTrue(app.shows(done, "Объявление отправлено", 5000));
+
+        List<String> offers = StandInServer.stored("cp_offers");
+        String offer = offers.get(offers.size() - 1);
+        for (String field : new String[]{"\"owner_id\":10", "\"rubric\":\"homes\"", "\"deal_type\":\"sell\"", "\"price\":5200000", "\"floors_count\":9",
+                "\"description\":\"Светлая квартира с ремонтом, окна во двор.\"", "\"house_number\":\"25\"", "\"status\":\"published\""}) {
+            assertTrue(field + " in " + offer, offer.contains(field));
+        }
+        for (String media : StandInServer.stored("media")) {
+            String id = media.replaceFirst(".*\"id\":\"(\\d+)\".*", "$1");
+            assertTrue(id + " in " + offer, offer.contains("\"id\":\"" + id + "\""));
+        }
+    }
+
+    @Test
+    public void anOffersPriceIsChangedInTheEditFormAndTheServerHoldsIt() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity cp = CabinetTest.myOffers(app);
+        assertTrue(app.shows(cp, "7 этаж из 10", 15000) && AppRunner.click(cp, "7 этаж из 10"));
+        Activity card = app.next(10000);
+        assertTrue(app.shows(card, "Редактировать", 15000) && AppRunner.click(card, "Редактировать"));
+        Activity preview = app.next(10000);
+        assertEquals(EditFormPreviewActivity.class, preview.getClass());
+        assertTrue(AppRunner.texts(preview).toString(), app.shows(preview, "Сохранить", 15000));
+        preview.findViewById(R.id.price_wrapper).performClick();
+        Activity step = app.next(10000);
+        assertEquals(EditFormActivity.class, step.getClass());
+        assertTrue(app.shows(step, "Цена", 10000));
+        for (int i = 0; i < 50 && (step.findViewById(R.id.price) == null
+                || ((EditText) step.findViewById(R.id.price)).getText().length() == 0); i++) {
+            app.idle(200);
+        }
+        assertEquals("7400000", ((EditText) step.findViewById(R.id.price)).getText().toString().replaceAll("\\D", ""));
+        type(app, step, R.id.price, "7000000");
+        step.findViewById(R.id.done).performClick();
+        preview = app.back(10000);
+        assertTrue(app.shows(preview, "Сохранить", 10000));
+        assertTrue(AppRunner.texts(preview).toString().replaceAll("\\p{Zs}", " ").contains("7 000 000"));
+        assertTrue(AppRunner.click(preview, "Сохранить"));
+        long end = System.currentTimeMillis() + 10000;
+        while (!CabinetTest.stored(7003).contains("\"price\":7000000") && System.currentTimeMillis() < end) {
+            app.idle(200);
+        }
+        assertTrue(CabinetTest.stored(7003), CabinetTest.stored(7003).contains("\"price\":7000000"));
+    }
+
+    /** Types into a field of the form as a user does. */
+    private static void type(AppRunner app, Activity form, int field, String text) {
+        ((EditText) form.findViewById(field)).setText(text);
+        app.idle(300);
+    }
+
+    /** Waits for the step to load, as a user does, then taps "Далее". */
+    private static void forward(AppRunner app, Activity form) {
+        app.idle(2000);
+        assertTrue(AppRunner.click(form, "Далее"));
+        app.idle(2000);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,113 @@
+package ru.n1;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.n1.standin.StandInServer;
+import ru.n1.ui.common.widget.EditTextView;
+import ru.n1.ui.favorite.FavoriteActivity;
+import ru.n1.ui.favorite.map.FavoriteMapActivity;
+import ru.n1.ui.result.offer.all.OfferResultActivity;
+import ru.n1.ui.subscription.list.SubscriptionListActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Favourites and saved searches, from the home screen, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesAndSubscriptionsTest {
+
+    private static final String OFFER = "2-к, Красный проспект, 25";
+
+    @Test
+    public void offerAddedToFavouritesIsListedOnTheFavouritesListAndMapAndRemoved() {
+        AppRunner app = new AppRunner();
+        app.home();
+        Activity home = app.signIn("79130000002", "secret2");
+        assertTrue(app.shows(home, OFFER, 20000) && AppRunner.click(home, OFFER));
+        Activity card = app.next(10000);
+        assertTrue(app.shows(card, "Показать контакты", 10000)); // the offer is loaded
+        card.findViewById(R.id.action_favorite).performClick();
+        assertTrue(StandInServer.favorites().toString(), heldByTheServer(app, true));
+        app.pressBack();
+        app.drawerItem(home, "Избранное");
+        Activity favorites = app.next(10000);
+        assertEquals(FavoriteActivity.class, favorites.getClass());
+        assertTrue(AppRunner.texts(favorites).toString(), app.shows(favorites, OFFER, 10000));
+
+        favorites.findViewById(R.id.action_map).performClick();
+        Activity map = app.next(10000);
+        assertEquals(FavoriteMapActivity.class, map.getClass());
+        map.onBackPressed();
+        app.back(5000);
+
+        favorites.findViewById(R.id.offer_item_action_favorite).performClick();
+        assertTrue(app.shows(favorites, "Сюда попадут объявления, которые вы отметите значком ♥ в карточке или в списке", 10000));
+        assertFalse(AppRunner.texts(favorites).contains(OFFER));
+        assertTrue(StandInServer.favorites().toString(), heldByTheServer(app, false));
+    }
+
+    @Test
+    public void savedSearchIsCreatedListedOpenedEditedAndDeleted() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity home = app.home();
+        PushAndLinksTest.refreshToken(app, "fcm-token-3"); // the device's push token, for the search's push channel
+        assertTrue(app.shows(home, OFFER, 20000));
+        home.findViewById(R.id.action_subscribe).performClick();
+        Activity subscribe = app.next(10000);
+        loaded(app);
+        assertTrue(AppRunner.texts(subscribe).contains("Раз в день"));
+        subscribe.findViewById(R.id.action_accept).performClick();
+        app.back(10000);
+        assertTrue(StandInServer.stored("subscriptions").toString().contains("\"name\":\"Продажа Квартиры\""));
+
+        app.drawerItem(home, "Сохранённые поиски");
+        Activity list = app.next(10000);
+        assertEquals(SubscriptionListActivity.class, list.getClass());
+        assertTrue(app.shows(list, "Продажа Квартиры", 10000));
+        list.findViewById(R.id.subscription_card_wrapper).performClick();
+        Activity results = app.next(10000);
+        assertEquals(OfferResultActivity.class, results.getClass());
+        assertTrue(app.shows(results, OFFER, 10000));
+        results.onBackPressed();
+        app.back(5000);
+
+        list.findViewById(R.id.change).performClick();
+        Activity edit = app.next(10000);
+        loaded(app);
+        ((EditTextView) edit.findViewById(R.id.title_edit_text)).setText("Квартиры у метро");
+        edit.findViewById(R.id.action_accept).performClick();
+        app.back(10000);
+        assertTrue(app.shows(list, "Квартиры у метро", 10000));
+        assertTrue(StandInServer.stored("subscriptions").toString().contains("\"name\":\"Квартиры у метро\""));
+
+        list.findViewById(R.id.delete).performClick();
+        for (int i = 0; i < 50 && StandInServer.stored("subscriptions").toString().contains("Квартиры у метро"); i++) {
+            app.idle(200); // the deletion is sent once its undo bar is gone
+        }
+        assertFalse(StandInServer.stored("subscriptions").toString().contains("Квартиры у метро"));
+    }
+
+    /** The search's screen takes a tap once its push periods and the device's channels came from the server. */
+    private static void loaded(AppRunner app) {
+        for (int i = 0; i < 40; i++) {
+            app.idle(100);
+        }
+    }
+
+    /** Whether the signed-in buyer's (id 11) favourites on the server come to hold offer 1001 (or to lose it). */
+    private static boolean heldByTheServer(AppRunner app, boolean held) {
+        for (int i = 0; i < 50; i++) {
+            java.util.List<Integer> favorites = StandInServer.favorites().get(11);
+            if ((favorites != null && favorites.contains(1001)) == held) {
+                return true;
+            }
+            app.idle(100);
+        }
+        return false;
+    }
+}
