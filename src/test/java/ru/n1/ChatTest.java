@@ -44,8 +44,12 @@ public class ChatTest {
     @Test
     public void sellersMessageOverTheSocketAppearsInTheOpenConversationAndIsStored() {
         AppRunner app = new AppRunner();
+        int sockets = StandInServer.chatSockets("11");
         Activity chat = conversation(app, "1001", "2-к, Красный проспект, 25");
         send(app, chat, "Здравствуйте!");
+        for (int i = 0; i < 100 && StandInServer.chatSockets("11") <= sockets; i++) {
+            app.idle(100); // the buyer's app connects its socket
+        }
         StandInServer.chatMessage(chatId("1001"), "10", "Добрый день, квартира свободна");
         boolean shown = false;
         for (int i = 0; i < 50 && !shown; i++) {

@@ -151,6 +151,13 @@ final class StandInChat {
         chat.getAsJsonArray("blocks").add(JsonParser.parseString("[" + who + "," + other(chat, who) + "]"));
     }
 
+    /** The user's connected sockets. */
+    int sockets(int user) {
+        int count = 0;
+        for (Integer u : sockets.values()) if (u == user) count++;
+        return count;
+    }
+
     JsonObject chat(String id) {
         for (JsonElement e : store.list("chats")) if (str(e.getAsJsonObject().get("id")).equals(id)) return e.getAsJsonObject();
         return null;

@@ -150,6 +150,17 @@ public final class StandInServer extends Dispatcher {
         }
     }
 
+    /** How many chat sockets the user has connected (the app's socket comes up in its own time). */
+    public static int chatSockets(String userId) {
+        if (bridged()) {
+            return (Integer) bridge("chatSockets", userId);
+        }
+        start();
+        synchronized (sRunning.store) {
+            return sRunning.chat.sockets(Integer.parseInt(userId));
+        }
+    }
+
     /** A chat member blocks the other one, as the chat's block call does. */
     public static void chatBlock(String chatId, String userId) {
         if (bridged()) {
