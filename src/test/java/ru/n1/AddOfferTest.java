@@ -45,41 +45,7 @@ public class AddOfferTest {
     @Test
     public void aFlatForSaleWithTwoPhotosIsPublishedAndHeldByTheServer() throws Exception {
         AppRunner app = new AppRunner();
-        app.home();
-        app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Подать объявление");
-        app.next(10000); // the redirect, which finds no draft
-        Activity intro = app.next(10000);
-        assertEquals(AddFormIntroActivity.class, intro.getClass());
-        for (String choice : new String[]{"Подтвердить", "Продажа", "Квартиры"}) {
-            assertTrue(AppRunner.texts(intro).toString(), app.shows(intro, choice, 10000) && AppRunner.click(intro, choice));
-            app.idle(1500); // the wizard slides to its next step
-        }
-        Activity form = app.next(10000);
-        assertEquals(AddFormActivity.class, form.getClass());
-
-        // location: the street from the search, the house number typed; without it the step stays
-        assertTrue(app.shows(form, "Адрес", 15000));
-        form.findViewById(R.id.street).performClick();
-        Activity streets = app.next(10000);
-        find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
-        assertTrue(app.shows(streets, "ул. Красный проспект", 10000) && AppRunner.click(streets, "ул. Красный проспект"));
-        form = app.back(10000);
-        forward(app, form);
-        assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(Arrays.asList("Адрес", "Обязательное поле")));
-        type(app, form, R.id.house_number, "25");
-        forward(app, form);
-
-        // the flat: rooms from the server's dictionary, areas and floors
-        assertTrue(app.shows(form, "О квартире", 10000));
-        app.idle(2000);
-        form.findViewById(R.id.rooms_count_flats).performClick();
-        app.idle(500);
-        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "2 комнаты"));
-        type(app, form, R.id.area_total, "54");
-        type(app, form, R.id.floor_flat, "5");
-        type(app, form, R.id.floor_total, "9");
-        forward(app, form);
-        assertTrue(app.shows(form, "Цена", 10000));
+        Activity form = priceStep(app);
         type(app, form, R.id.price, "5200000");
         forward(app, form);
         assertTrue(app.shows(form, "О доме", 10000));
@@ -172,6 +138,57 @@ public class AddOfferTest {
             app.idle(200);
         }
         assertTrue(CabinetTest.stored(7003), CabinetTest.stored(7003).contains("\"price\":7000000"));
+    }
+
+    @Test
+    public void thePriceStepShowsTheServersEstimateForTheFlat() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity form = priceStep(app);
+        // the two 2-room flats for sale in the region: 96 296 and 85 417 ₽/m², mean 90 857 times 54 m²
+        for (int i = 0; i < 50 && !AppRunner.texts(form).toString().replaceAll("\\p{Zs}", " ").contains("4 906 278 ₽"); i++) {
+            app.idle(200);
+        }
+        assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).toString().replaceAll("\\p{Zs}", " ").contains("4 906 278 ₽"));
+    }
+
+    /** From the drawer of a signed-in user through the wizard, the address and a 2-room flat of 54 m² to the price step. */
+    private static Activity priceStep(AppRunner app) {
+        app.home();
+        app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Подать объявление");
+        app.next(10000); // the redirect, which finds no draft
+        Activity intro = app.next(10000);
+        assertEquals(AddFormIntroActivity.class, intro.getClass());
+        for (String choice : new String[]{"Подтвердить", "Продажа", "Квартиры"}) {
+            assertTrue(AppRunner.texts(intro).toString(), app.shows(intro, choice, 10000) && AppRunner.click(intro, choice));
+            app.idle(1500); // the wizard slides to its next step
+        }
+        Activity form = app.next(10000);
+        assertEquals(AddFormActivity.class, form.getClass());
+
+        // location: the street from the search, the house number typed; without it the step stays
+        assertTrue(app.shows(form, "Адрес", 15000));
+        form.findViewById(R.id.street).performClick();
+        Activity streets = app.next(10000);
+        find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
+        assertTrue(app.shows(streets, "ул. Красный проспект", 10000) && AppRunner.click(streets, "ул. Красный проспект"));
+        form = app.back(10000);
+        forward(app, form);
+        assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(Arrays.asList("Адрес", "Обязательное поле")));
+        type(app, form, R.id.house_number, "25");
+        forward(app, form);
+
+        // the flat: rooms from the server's dictionary, areas and floors
+        assertTrue(app.shows(form, "О квартире", 10000));
+        app.idle(2000);
+        form.findViewById(R.id.rooms_count_flats).performClick();
+        app.idle(500);
+        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "2 комнаты"));
+        type(app, form, R.id.area_total, "54");
+        type(app, form, R.id.floor_flat, "5");
+        type(app, form, R.id.floor_total, "9");
+        forward(app, form);
+        assertTrue(app.shows(form, "Цена", 10000));
+        return form;
     }
 
     /** Types into a field of the form as a user does. */

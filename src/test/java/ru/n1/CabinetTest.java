@@ -57,6 +57,20 @@ public class CabinetTest {
     }
 
     @Test
+    public void theNewCabinetOfRemoteConfigShowsTheUsersOffers() throws Exception {
+        StandInServer.set("remote_config", "1", "new_lk_andr", "\"1\"");
+        try {
+            AppRunner app = new AppRunner();
+            Activity cp = myOffers(app);
+            assertEquals(ru.n1.ui.cp.offers.list.CpOfferListActivity.class, cp.getClass());
+            assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "5 этаж из 9", 15000));
+            assertTrue(AppRunner.texts(cp).stream().anyMatch(t -> t.matches("Архив \\(\\d+\\)"))); // another test archives one
+        } finally {
+            StandInServer.set("remote_config", "1", "new_lk_andr", "null");
+        }
+    }
+
+    @Test
     public void aPaidServiceOfAnOfferIsAnsweredUnpaidAndOpensTheBillingPage() throws Exception {
         AppRunner app = new AppRunner();
         Activity cp = myOffers(app);

@@ -211,7 +211,22 @@ final class StandInCabinet {
             }
             return list(result);
         }
+        if (c.is("GET", "api", "v1", "users", null, "offers_stats") && c.segments[3].matches("\\d+")) return list(stats(Integer.valueOf(c.segments[3])));
         return null;
+    }
+
+    /** The user's offers counted by status, deal type, validation and rubric, for the api host's cabinet. */
+    private JsonArray stats(int user) {
+        Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
+        for (JsonObject offer : mine(user)) {
+            JsonObject group = new JsonObject();
+            for (String field : new String[]{"status", "deal_type", "is_validated", "rubric"}) group.add(field, offer.get(field));
+            JsonObject counted = groups.computeIfAbsent(group.toString(), k -> group);
+            counted.addProperty("count", intOrZero(counted.get("count")) + 1);
+        }
+        JsonArray result = new JsonArray();
+        groups.values().forEach(result::add);
+        return result;
     }
 
     // ---- the user's offers ------------------------------------------------------------------------

@@ -1,4 +1,4 @@
-// Stand-in server for the app's back ends: one Dispatcher serving every host of the hosts file on 127.0.0.1:443 (TLS) and :80.
+// Stand-in server for the app's back ends: one Dispatcher serving every host of the hosts file on ports 443 (TLS) and 80 of 127.0.0.1 (or -Dtestnet.loopback).
 package ru.n1.standin;
 
 import com.google.gson.Gson;
@@ -278,6 +278,7 @@ public final class StandInServer extends Dispatcher {
         JsonObject user = store.userOfToken(c.header("Authorization"));
         MockResponse cabinetAnswer = cabinet.n1(c);
         if (cabinetAnswer != null) return cabinetAnswer;
+        if (c.is("GET", "api", "v1", "price_calculator")) return single(new StandInPriceCalculator(store).calculate(c.params));
         if (c.is("GET", "api", "v1", "feature-flags", "features", "n1", null)) {
             JsonObject flag = new JsonObject();
             flag.addProperty("active", store.data.getAsJsonObject("features").has(s[5]) && store.data.getAsJsonObject("features").get(s[5]).getAsBoolean());
@@ -763,6 +764,7 @@ public final class StandInServer extends Dispatcher {
                 r.addProperty("offers_count", offersIn("city", e.get("id")));
             } else {
                 r.add("city_id", e.get("city_id"));
+                r.add("geo_id", e.get("id"));
             }
             found.add(r);
         }

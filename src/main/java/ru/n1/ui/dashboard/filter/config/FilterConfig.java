@@ -271,10 +271,10 @@ public abstract class FilterConfig extends BaseObservable {
     }
 
     /**
-     * Requires a non-null deal type, since equals is called on it.
+     * False without a deal type (the cabinet's list of all rubrics has none).
      */
     public boolean isDealTypeSell() {
-        return mDealType.equals("sell");
+        return "sell".equals(mDealType);
     }
 
     public boolean isDealTypeRent() {
