@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -67,7 +66,7 @@ public class AddOfferTest {
         app.idle(1000);
         ShadowDialog.getLatestDialog().findViewById(R.id.gallery).performClick();
         Activity picker = app.next(10000);
-        ListView images = find(picker.getWindow().getDecorView(), ListView.class);
+        ListView images = AppRunner.find(picker.getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < images.getCount(); i++) {
             images.performItemClick(images.getChildAt(i), i, i);
         }
@@ -169,7 +168,7 @@ public class AddOfferTest {
         assertTrue(app.shows(form, "Адрес", 15000));
         form.findViewById(R.id.street).performClick();
         Activity streets = app.next(10000);
-        find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
+        AppRunner.find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
         assertTrue(app.shows(streets, "ул. Красный проспект", 10000) && AppRunner.click(streets, "ул. Красный проспект"));
         form = app.back(10000);
         forward(app, form);
@@ -204,19 +203,4 @@ public class AddOfferTest {
         app.idle(2000);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -229,7 +229,7 @@ public final class AppRunner {
             }
         }
         frames(activity, 600);
-        if (!tap(find(activity.getWindow().getDecorView(), com.google.android.material.navigation.NavigationView.class), item)) {
+        if (!click(find(activity.getWindow().getDecorView(), com.google.android.material.navigation.NavigationView.class), item)) {
             throw new AssertionError("the drawer shows no " + item + ": " + texts(activity));
         }
         frames(activity, 600);
@@ -245,7 +245,8 @@ public final class AppRunner {
         }
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
+    /** The first view of this type under view. */
+    static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -282,11 +283,7 @@ public final class AppRunner {
 
     /** Taps the first shown view with this text, as a user would; false if the screen has none. */
     public static boolean click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        return view != null && view.performClick();
+        return click(activity.getWindow().getDecorView(), text);
     }
 
     /** The texts a window of the screen (a dialog, a bottom sheet) shows. */
@@ -298,10 +295,11 @@ public final class AppRunner {
 
     /** Taps the first shown view with this text in a window of the screen (a dialog, a bottom sheet); false if it has none. */
     public static boolean click(android.app.Dialog dialog, String text) {
-        return tap(dialog.getWindow().getDecorView(), text);
+        return click(dialog.getWindow().getDecorView(), text);
     }
 
-    private static boolean tap(View root, String text) {
+    /** Taps the first shown view with this text inside root (a part of a screen); false if it has none. */
+    public static boolean click(View root, String text) {
         View view = find(root, text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;

@@ -91,7 +91,7 @@ public class ChatTest {
             for (int i = 0; i < 20; i++) {
                 app.idle(100);
             }
-            String page = shadowOf(find(list.getWindow().getDecorView(), android.webkit.WebView.class)).getLastLoadedUrl();
+            String page = shadowOf(AppRunner.find(list.getWindow().getDecorView(), android.webkit.WebView.class)).getLastLoadedUrl();
             assertTrue(page, page.endsWith("/chat-webview/"));
             assertTrue(android.webkit.CookieManager.getInstance().getCookie(page).contains("access_token="));
         } finally {
@@ -99,14 +99,6 @@ public class ChatTest {
         }
     }
 
-    private static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     /** Signed in as the buyer, from an offer on the home screen (its seller takes chats) to the chat about it. */
     static Activity conversation(AppRunner app, String offerId, String offer) {

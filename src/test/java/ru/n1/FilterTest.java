@@ -45,7 +45,7 @@ public class FilterTest {
         assertTrue(AppRunner.click(filter, "Аренда"));
         assertTrue(app.shows(filter, "Показать 2 объявления", 20000));
         View page = page(filter);
-        assertTrue(click(page.findViewById(R.id.flat_type_layout), "1"));
+        assertTrue(AppRunner.click(page.findViewById(R.id.flat_type_layout), "1"));
         assertTrue(type(page, "до", "30000"));
         assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
         AppRunner.click(filter, "Показать 1 объявление");
@@ -58,7 +58,7 @@ public class FilterTest {
     public void districtChosenInTheListNarrowsTheSearch() {
         Activity filter = filter();
         assertTrue(app.shows(filter, "Район", 20000));
-        assertTrue(click(page(filter), "Район"));
+        assertTrue(AppRunner.click(page(filter), "Район"));
         Activity districts = app.next(20000);
         assertTrue(app.shows(districts, "Центральный", 20000));
         AppRunner.click(districts, "Центральный");
@@ -74,7 +74,7 @@ public class FilterTest {
     @Test
     public void cityChosenInThePickerIsStoredAndSearched() {
         Activity filter = filter();
-        assertTrue(click(page(filter), "Новосибирск"));
+        assertTrue(AppRunner.click(page(filter), "Новосибирск"));
         Activity regions = app.next(20000);
         assertTrue(app.shows(regions, "Омская область", 20000));
         regions.findViewById(R.id.action_search).performClick();
@@ -126,11 +126,11 @@ public class FilterTest {
         RecyclerView blocks = page(filter).findViewById(R.id.list);
         blocks.scrollToPosition(blocks.getAdapter().getItemCount() - 1);
         app.idle(500);
-        assertTrue(click(page(filter), "Продавец"));
+        assertTrue(AppRunner.click(page(filter), "Продавец"));
         app.idle(500);
         assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Агентство"));
         assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 2 объявления", 20000));
-        assertTrue(click(page(filter).findViewById(R.id.owner), "Агентство"));
+        assertTrue(AppRunner.click(page(filter).findViewById(R.id.owner), "Агентство"));
         Activity agencies = app.next(20000);
         assertTrue(AppRunner.texts(agencies).toString(), app.shows(agencies, "Риелти-Центр", 20000));
         AppRunner.click(agencies, "Агентство «Дом»");
@@ -146,7 +146,7 @@ public class FilterTest {
     public void areaDrawnOnTheMapNarrowsTheSearch() {
         Activity filter = filter();
         assertTrue(app.shows(filter, "Область на карте", 20000));
-        assertTrue(click(page(filter), "Область на карте"));
+        assertTrue(AppRunner.click(page(filter), "Область на карте"));
         Activity map = app.next(20000);
         assertTrue(app.shows(map, "Карта", 20000));
         map.findViewById(R.id.select_area_btn).performClick();
@@ -174,25 +174,6 @@ public class FilterTest {
             if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
         }
         throw new AssertionError("no page shown");
-    }
-
-    /** Taps the view with this text inside view, as AppRunner.click does on a whole screen. */
-    private static boolean click(View view, String text) {
-        View found = find(view, text);
-        while (found != null && !found.isClickable()) found = found.getParent() instanceof View ? (View) found.getParent() : null;
-        return found != null && found.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Types into the field whose label is hint. */

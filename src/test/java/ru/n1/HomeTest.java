@@ -174,7 +174,7 @@ public class HomeTest {
     }
 
     /** The placemarks the map shows (the stand-in map keeps its objects to itself). */
-    private static List<PlacemarkMapObject> placemarks(MapObjectCollection collection) throws Exception {
+    static List<PlacemarkMapObject> placemarks(MapObjectCollection collection) throws Exception {
         Field children = MapObjectCollection.class.getDeclaredField("children");
         children.setAccessible(true);
         List<PlacemarkMapObject> out = new ArrayList<>();

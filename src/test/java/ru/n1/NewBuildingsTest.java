@@ -6,7 +6,6 @@ import android.widget.EditText;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.yandex.mapkit.map.MapObjectCollection;
 import com.yandex.mapkit.map.PlacemarkMapObject;
 import com.yandex.mapkit.mapview.MapView;
 
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,7 +72,7 @@ public class NewBuildingsTest {
         while (placemarks.isEmpty() && System.currentTimeMillis() < end) {
             app.idle(200);
             Thread.sleep(100); // the map's requests wait for a pause in its moves
-            placemarks = placemarks(map.getMap().getMapObjects());
+            placemarks = HomeTest.placemarks(map.getMap().getMapObjects());
         }
         assertEquals(1, placemarks.size());
         assertEquals(55.0175, placemarks.get(0).getGeometry().getLatitude(), 0.05);
@@ -173,20 +171,5 @@ public class NewBuildingsTest {
         Activity offer = app.next(20000);
         assertEquals(OfferCardActivity.class, offer.getClass());
         assertTrue(AppRunner.texts(offer).toString(), app.shows(offer, "Продажа квартира", 20000));
-    }
-
-    /** The placemarks the map shows (the stand-in map keeps its objects to itself). */
-    private static List<PlacemarkMapObject> placemarks(MapObjectCollection collection) throws Exception {
-        Field children = MapObjectCollection.class.getDeclaredField("children");
-        children.setAccessible(true);
-        List<PlacemarkMapObject> out = new ArrayList<>();
-        for (Object child : new ArrayList<>((List<?>) children.get(collection))) {
-            if (child instanceof PlacemarkMapObject) {
-                out.add((PlacemarkMapObject) child);
-            } else if (child instanceof MapObjectCollection) {
-                out.addAll(placemarks((MapObjectCollection) child));
-            }
-        }
-        return out;
     }
 }
