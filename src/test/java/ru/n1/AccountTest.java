@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Sign-in, registration, password recovery, the profile and sign-out, from the drawer, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends AppTest {
 
     @Test
     public void signInFromTheDrawerAddsTheAccountAndShowsTheUser() {

@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Adding an offer from the drawer of a signed-in user, and editing one from the cabinet, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
-public class AddOfferTest {
+public class AddOfferTest extends AppTest {
 
     @Test
     public void aFlatForSaleWithTwoPhotosIsPublishedAndHeldByTheServer() throws Exception {

@@ -31,12 +31,24 @@ public final class AppRunner {
 
     private Activity current;
     private final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
-    private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
+    private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.LinkedHashMap<>();
+    private static final List<AppRunner> sRunners = new ArrayList<>();
 
     public AppRunner() {
-        StandInServer.start();
+        sRunners.add(this);
+        StandInServer.restart(); // the back end's data as data.json has it, whatever an earlier test in this JVM changed
         // a fresh install each test: the database singleton of an earlier test in this JVM holds that test's data
         ru.n1.database.CupboardSQLiteOpenHelper.setInstance(null);
+    }
+
+    /** Closes the screens that the test's runners opened, newest first: paused, stopped and destroyed, as the system does. */
+    static void closeAll() {
+        for (AppRunner runner : sRunners) {
+            List<ActivityController<? extends Activity>> open = new ArrayList<>(runner.controllers.values());
+            java.util.Collections.reverse(open);
+            open.forEach(ActivityController::close);
+        }
+        sRunners.clear();
     }
 
     /** Starts the launcher activity that the manifest names. */
@@ -116,7 +128,7 @@ public final class AppRunner {
             }
             idle(200);
         }
-        throw new AssertionError(current.getClass().getName() + " did not finish");
+        throw new AssertionError(current.getClass().getName() + " did not finish: " + texts(current));
     }
 
     /** Presses back on the current screen: it finishes, hands its result to the screen below, which is returned, and is destroyed, as the system does. */

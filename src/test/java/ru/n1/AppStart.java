@@ -12,7 +12,7 @@ import java.io.File;
 /** The start command (mvn -B test -Dtest=AppStart): runs the app from its launcher and saves each screen it reaches. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
+public class AppStart extends AppTest {
 
     @Test
     public void start() throws Exception {

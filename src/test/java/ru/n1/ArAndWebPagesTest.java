@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** AR search from the drawer (with and without the sensors it needs), and the web pages: mortgage and ad. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
-public class ArAndWebPagesTest {
+public class ArAndWebPagesTest extends AppTest {
 
     @Test
     public void arOnADeviceWithoutCompassOpensTheStubScreen() {

@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The personal cabinet from the drawer of a signed-in user, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
-public class CabinetTest {
+public class CabinetTest extends AppTest {
 
     @Test
     public void myOffersByStatusWithCountersArchiveOneAndRefreshAnother() throws Exception {
@@ -58,16 +58,12 @@ public class CabinetTest {
 
     @Test
     public void theNewCabinetOfRemoteConfigShowsTheUsersOffers() throws Exception {
+        AppRunner app = new AppRunner();
         StandInServer.set("remote_config", "1", "new_lk_andr", "\"1\"");
-        try {
-            AppRunner app = new AppRunner();
-            Activity cp = myOffers(app);
-            assertEquals(ru.n1.ui.cp.offers.list.CpOfferListActivity.class, cp.getClass());
-            assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "5 этаж из 9", 15000));
-            assertTrue(AppRunner.texts(cp).stream().anyMatch(t -> t.matches("Архив \\(\\d+\\)"))); // another test archives one
-        } finally {
-            StandInServer.set("remote_config", "1", "new_lk_andr", "null");
-        }
+        Activity cp = myOffers(app);
+        assertEquals(ru.n1.ui.cp.offers.list.CpOfferListActivity.class, cp.getClass());
+        assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "5 этаж из 9", 15000));
+        assertTrue(AppRunner.texts(cp).contains("Архив (1)"));
     }
 
     @Test

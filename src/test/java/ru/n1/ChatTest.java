@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The chat with a seller (native, over the stand-in's chat WebSocket) and the web-view chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the conversation shows its last messages
-public class ChatTest {
+public class ChatTest extends AppTest {
 
     @Test
     public void buyerWritesToTheSellerFromTheOfferCardAndSeesTheChatListed() {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Favourites and saved searches, from the home screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class FavoritesAndSubscriptionsTest {
+public class FavoritesAndSubscriptionsTest extends AppTest {
 
     private static final String OFFER = "2-к, Красный проспект, 25";
 

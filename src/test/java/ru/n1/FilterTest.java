@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 /** The search filter (DashboardActivity) opened from the home screen, and the geo choices it opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
-public class FilterTest {
+public class FilterTest extends AppTest {
 
     private final AppRunner app = new AppRunner();
 

@@ -54,7 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The home screen (OfferResultActivity) and its drawer, from the app's start; a tall screen shows the whole drawer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
-public class HomeTest {
+public class HomeTest extends AppTest {
 
     /** Prices as the list prints them, with six-per-em spaces between the thousands. */
     private static final String CHEAP = "3\u2006100\u2006000 ₽";

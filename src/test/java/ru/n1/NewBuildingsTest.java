@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 /** New buildings: housing estates from the drawer, the estate card, its houses, the lead, the house card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
-public class NewBuildingsTest {
+public class NewBuildingsTest extends AppTest {
 
     private static final String ESTATE = "Жилой комплекс «Европейский берег»";
 

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The offer card (OfferCardActivity, OfferCardFragment) opened from the home screen's list, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp") // a tall screen: the card's whole list is laid out at once
-public class OfferCardTest {
+public class OfferCardTest extends AppTest {
 
     private final AppRunner app = new AppRunner();
 

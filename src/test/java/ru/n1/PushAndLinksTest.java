@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Push messages (MessagingService, NotificationHelper) and links into the app (RedirectActivity and its strategies). */
 @RunWith(RobolectricTestRunner.class)
-public class PushAndLinksTest {
+public class PushAndLinksTest extends AppTest {
 
     @Test
     public void pushAboutAnOfferShowsANotificationWhoseTapOpensTheOffer() {

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The start (StartActivity and StartPresenter) from the launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
 
     @Test
     public void startWithoutLocationAsksForTheRegion() {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 /** Support (SupportActivity) from the drawer; the agency card and the owner card from an offer's card; against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp") // a tall screen: the cards' whole lists are laid out at once
-public class SupportAndCardsTest {
+public class SupportAndCardsTest extends AppTest {
 
     private final AppRunner app = new AppRunner();
 

@@ -51,11 +51,13 @@ public final class StandInServer extends Dispatcher {
     private final StandInAccount accounts = new StandInAccount(store);
     private final StandInEstates estates = new StandInEstates(store);
     private final StandInAddresses addresses = new StandInAddresses(store);
-    private final MockWebServer mHttps = new MockWebServer();
-    private final MockWebServer mHttp = new MockWebServer();
+    private final MockWebServer mHttps;
+    private final MockWebServer mHttp;
     private final Gson mGson = new Gson();
 
-    private StandInServer() {
+    private StandInServer(MockWebServer https, MockWebServer http) {
+        mHttps = https;
+        mHttp = http;
     }
 
     /**
@@ -69,6 +71,24 @@ public final class StandInServer extends Dispatcher {
         }
         synchronized (StandInServer.class) {
             if (sRunning == null) sRunning = launch();
+        }
+    }
+
+    /** Starts the server, or has the running one serve data.json's data again, as a new back end: each test begins with the same data. */
+    public static void restart() {
+        if (bridged()) {
+            bridge("restart");
+            return;
+        }
+        synchronized (StandInServer.class) {
+            if (sRunning == null) {
+                sRunning = launch();
+                return;
+            }
+            StandInServer fresh = new StandInServer(sRunning.mHttps, sRunning.mHttp);
+            fresh.mHttps.setDispatcher(fresh);
+            fresh.mHttp.setDispatcher(fresh);
+            sRunning = fresh;
         }
     }
 
@@ -198,7 +218,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     private static StandInServer launch() {
-        StandInServer server = new StandInServer();
+        StandInServer server = new StandInServer(new MockWebServer(), new MockWebServer());
         try {
             InetAddress loopback = InetAddress.getByName(System.getProperty("testnet.loopback", "127.0.0.1"));
             server.mHttps.setDispatcher(server);
