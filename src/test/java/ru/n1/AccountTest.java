@@ -3,6 +3,8 @@ package ru.n1;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -147,6 +149,32 @@ public class AccountTest extends AppTest {
         } finally {
             StandInServer.set("users", "11", "password", "\"secret2\"");
         }
+    }
+
+    @Test
+    public void confirmationLinkOfTheEmailConfirmsTheAccountThenAsksToSignIn() {
+        AppRunner app = new AppRunner();
+        app.home();
+        // a user who registered by e-mail: the server sent the code in the link of its e-mail
+        StandInServer.set("users", "10", "is_confirmed", "false");
+        StandInServer.add("codes", "{\"login\":\"ivan@mail.example.com\",\"kind\":\"confirmation\",\"code\":\"4821\"}");
+        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://n1.ru/confirm/4821")));
+        assertEquals(AccountsActivity.class, app.next(20000).getClass());
+        assertTrue(StandInServer.stored("users").get(0).contains("\"is_confirmed\":true"));
+    }
+
+    @Test
+    public void recoveryLinkOfTheEmailOpensTheNewPasswordWhichTheServerSets() {
+        AppRunner app = new AppRunner();
+        app.home();
+        StandInServer.add("codes", "{\"login\":\"ivan@mail.example.com\",\"kind\":\"recovery\",\"code\":\"5930\"}");
+        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://n1.ru/remind/confirm/5930/?login=ivan@mail.example.com")));
+        Activity remind = app.next(20000);
+        assertTrue(AppRunner.texts(remind).toString(), app.shows(remind, "Сохранить", 20000)); // the server took the code
+        ((EditTextView) remind.findViewById(R.id.password_edit_text)).setText("secret9");
+        assertTrue(AppRunner.click(remind, "Сохранить"));
+        app.back(20000);
+        assertTrue(StandInServer.stored("users").get(0).contains("\"password\":\"secret9\""));
     }
 
     @Test

@@ -7,10 +7,14 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
+
+import com.yandex.mapkit.geometry.Point;
+import com.yandex.mapkit.mapview.MapView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +29,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import ru.n1.standin.StandInServer;
+import ru.n1.ui.activity.add_offer.AddFormFailureActivity;
+import ru.n1.ui.activity.add_offer.AddFormRejectActivity;
 import ru.n1.ui.activity.add_offer.AddFormSuccessActivity;
 import ru.n1.ui.cp.add_form.AddFormActivity;
 import ru.n1.ui.cp.add_form.intro.AddFormIntroActivity;
+import ru.n1.ui.cp.add_form.map.SelectAddressOnMapActivity;
 import ru.n1.ui.cp.add_form.preview.AddFormPreviewActivity;
+import ru.n1.ui.cp.billing.CpBillingActivity;
 import ru.n1.ui.cp.edit_form.EditFormActivity;
 import ru.n1.ui.cp.edit_form.preview.EditFormPreviewActivity;
 
@@ -150,8 +158,71 @@ public class AddOfferTest extends AppTest {
         assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).toString().replaceAll("\\p{Zs}", " ").contains("4 906 278 ₽"));
     }
 
-    /** From the drawer of a signed-in user through the wizard, the address and a 2-room flat of 54 m² to the price step. */
-    private static Activity priceStep(AppRunner app) {
+    @Test
+    public void aPublicationBeyondTheFreeLimitEndsInTheFailureScreenWhenTheBillingPageTakesNoPayment() throws Exception {
+        AppRunner app = new AppRunner();
+        WebView page = billingPage(app);
+        assertEquals("http://www.portal.example/mobile/billing/failure", app.loadPage(page)); // the stand-in's billing answers unpaid
+        Activity failure = app.next(10000);
+        assertEquals(AddFormFailureActivity.class, failure.getClass());
+        assertTrue(app.shows(failure, "Не удалось разместить объявление", 5000));
+    }
+
+    @Test
+    public void aPublicationBeyondTheFreeLimitEndsInTheRejectionScreenWhenTheBillingPageIsClosed() throws Exception {
+        AppRunner app = new AppRunner();
+        billingPage(app);
+        app.pressBack();
+        Activity rejected = app.next(10000);
+        assertEquals(AddFormRejectActivity.class, rejected.getClass());
+        assertTrue(app.shows(rejected, "Объявление отклонено", 5000));
+    }
+
+    @Test
+    public void aHouseTappedOnTheMapThatTheCatalogLacksIsTakenAndMailedToSupport() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity form = street(app);
+        form.findViewById(R.id.widget_action_map).performClick();
+        Activity select = app.next(10000);
+        assertEquals(SelectAddressOnMapActivity.class, select.getClass());
+        app.idle(1000);
+        // a tap on Красный проспект 25, a house of the geocoder that the realty catalog of houses lacks
+        HomeTest.tap(app, AppRunner.find(select.getWindow().getDecorView(), MapView.class), new Point(55.0311, 82.9205));
+        form = app.back(15000);
+        assertTrue(AppRunner.texts(form).toString(), app.shows(form, "25", 10000)); // the address is taken all the same
+        for (int i = 0; i < 50 && StandInServer.stored("mails").isEmpty(); i++) {
+            app.idle(200);
+        }
+        List<String> mails = StandInServer.stored("mails");
+        assertEquals(mails.toString(), 1, mails.size());
+        for (String field : new String[]{"\"subject\":\"Адрес не найден\"", "\"to[0][email]\":\"support@estate.example\"",
+                "Для адреса «Россия, Новосибирская область, Новосибирск, Красный проспект, 25» не найдены данные дома"}) {
+            assertTrue(field + " in " + mails, mails.get(0).contains(field));
+        }
+    }
+
+    /** A flat for sale published while the user's four free publications of the region are taken (the archived one published again): the billing page it opens. */
+    private static WebView billingPage(AppRunner app) {
+        StandInServer.set("cp_offers", "7004", "status", "\"published\"");
+        Activity form = priceStep(app);
+        type(app, form, R.id.price, "5200000");
+        for (String step : new String[]{"О доме", "Фотографии", "Описание"}) {
+            forward(app, form);
+            assertTrue(app.shows(form, step, 10000));
+        }
+        type(app, form, R.id.description, "Светлая квартира с ремонтом, окна во двор.");
+        forward(app, form);
+        assertTrue(app.shows(form, "Контакты", 10000));
+        forward(app, form);
+        Activity preview = app.next(10000);
+        assertTrue(app.shows(preview, "Опубликовать", 10000) && AppRunner.click(preview, "Опубликовать"));
+        Activity billing = app.next(15000);
+        assertEquals(CpBillingActivity.class, billing.getClass());
+        return billing.findViewById(R.id.webview);
+    }
+
+    /** From the drawer of a signed-in user through the wizard to the location step, its street "Красный проспект" chosen by search. */
+    private static Activity street(AppRunner app) {
         app.home();
         app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Подать объявление");
         app.next(10000); // the redirect, which finds no draft
@@ -164,13 +235,19 @@ public class AddOfferTest extends AppTest {
         Activity form = app.next(10000);
         assertEquals(AddFormActivity.class, form.getClass());
 
-        // location: the street from the search, the house number typed; without it the step stays
+        // location: the street from the search
         assertTrue(app.shows(form, "Адрес", 15000));
         form.findViewById(R.id.street).performClick();
         Activity streets = app.next(10000);
         AppRunner.find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
         assertTrue(app.shows(streets, "ул. Красный проспект", 10000) && AppRunner.click(streets, "ул. Красный проспект"));
-        form = app.back(10000);
+        return app.back(10000);
+    }
+
+    /** From the drawer of a signed-in user through the wizard, the address and a 2-room flat of 54 m² to the price step. */
+    private static Activity priceStep(AppRunner app) {
+        Activity form = street(app);
+        // the house number typed; without it the step stays
         forward(app, form);
         assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(Arrays.asList("Адрес", "Обязательное поле")));
         type(app, form, R.id.house_number, "25");

@@ -95,7 +95,9 @@ public final class AppRunner {
         while (System.currentTimeMillis() < end) {
             idle(200);
             Intent started = shadowOf(current).getNextStartedActivity();
-            if (started != null) {
+            if (started != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                answerPermissions(current);
+            } else if (started != null) {
                 // the newest comes first; screens started before it in the same tap (the home screen a drawer item
                 // goes back to) lie below it and are not shown
                 while (shadowOf(current).getNextStartedActivity() != null) {
@@ -113,6 +115,16 @@ public final class AppRunner {
             }
         }
         throw new AssertionError(current.getClass().getName() + " started no screen");
+    }
+
+    /** The system's permission dialog, answered as a user who allows only what the test has granted. */
+    private static void answerPermissions(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** Lets the app work until the current screen finishes; it hands its result to the screen below, which is returned. */
@@ -255,6 +267,23 @@ public final class AppRunner {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             root.draw(new android.graphics.Canvas(bitmap));
         }
+    }
+
+    /** Loads the web view's page from the stand-in server and follows its redirects, then tells the page's client that the last one finished, as a browser engine does; its address. */
+    public String loadPage(android.webkit.WebView web) throws Exception {
+        String url = shadowOf(web).getLastLoadedUrl();
+        for (int i = 0; i < 10; i++) {
+            java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            page.setInstanceFollowRedirects(false);
+            shadowOf(web).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
+            String next = page.getResponseCode() / 100 == 3 ? page.getHeaderField("Location") : null;
+            page.disconnect();
+            if (next == null) break;
+            url = next;
+        }
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        idle(200);
+        return url;
     }
 
     /** The first view of this type under view. */

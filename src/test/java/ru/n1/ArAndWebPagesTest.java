@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.graphics.SurfaceTexture;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.TextureView;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,8 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowWebView;
 
 import ru.n1.standin.StandInServer;
+import ru.n1.ui.ar.ar_activity.ARActivityPresenter;
 import ru.n1.ui.ar.ar_activity.ArActivity;
 import ru.n1.ui.ar.stub_activity.ArStubActivity;
 import ru.n1.ui.ar.tour_activity.ArTourActivity;
@@ -54,22 +58,30 @@ public class ArAndWebPagesTest extends AppTest {
         AppRunner app = new AppRunner();
         sensors(Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_ACCELEROMETER);
         Activity home = app.home();
-        app.drawerItem(home, "AR-поиск");
-        Activity tour = app.open(startedBesidesHome(home));
-        assertEquals(ArTourActivity.class, tour.getClass());
-        tour.findViewById(R.id.btn_start).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
-        Activity ar = app.open(startedBesidesHome(tour));
-        assertEquals(ArActivity.class, ar.getClass());
-        // the display hands the camera preview its surface; the opened camera starts the AR page in the web view
-        TextureView preview = ar.findViewById(R.id.texture);
-        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), preview.getWidth(), preview.getHeight());
-        app.idle(500);
+        Activity ar = arScreen(app, home);
         assertEquals("file:///android_asset/ar/index.html", shadowOf((WebView) ar.findViewById(R.id.webview)).getLastLoadedUrl());
         // the tour is shown once: the next time the drawer item opens the AR screen itself
         app.drawerItem(home, "AR-поиск");
         assertEquals(ArActivity.class.getName(), startedBesidesHome(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void arWithThePositionShowsTheServersHouseThere() {
+        AppRunner app = new AppRunner();
+        sensors(Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_ACCELEROMETER);
+        Activity home = app.home();
+        Location position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(55.018); // at house 701 (улица Ленина, 7); 702 and 703 lie beyond the 100 m the screen asks for
+        position.setLongitude(82.898);
+        position.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(position);
+        ShadowWebView page = shadowOf((WebView) arScreen(app, home).findViewById(R.id.webview));
+        // the test is the page's script: loaded, it asks for the position; handed one, it asks for the houses there
+        ARActivityPresenter presenter = (ARActivityPresenter) page.getJavascriptInterface("presenter");
+        presenter.onLoadCamera();
+        assertTrue(page.getLastLoadedUrl(), loads(app, page, "javascript:setLocation(55.018,82.898)"));
+        presenter.onLocationUpdate("55.018", "82.898");
+        assertTrue(page.getLastLoadedUrl(), loads(app, page, "javascript:addHouse(701,"));
     }
 
     @Test
@@ -111,6 +123,33 @@ public class ArAndWebPagesTest extends AppTest {
         } finally {
             StandInServer.set("remote_config", "1", "android_road_to_cian_app_closing", "null");
         }
+    }
+
+    /** From the home screen, on a device with the sensors: the drawer's AR item, its tour, the permissions and the camera; the AR screen with its page loaded. */
+    private static Activity arScreen(AppRunner app, Activity home) {
+        app.drawerItem(home, "AR-поиск");
+        Activity tour = app.open(startedBesidesHome(home));
+        assertEquals(ArTourActivity.class, tour.getClass());
+        tour.findViewById(R.id.btn_start).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        Activity ar = app.open(startedBesidesHome(tour));
+        assertEquals(ArActivity.class, ar.getClass());
+        // the display hands the camera preview its surface; the opened camera starts the AR page in the web view
+        TextureView preview = ar.findViewById(R.id.texture);
+        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), preview.getWidth(), preview.getHeight());
+        app.idle(500);
+        return ar;
+    }
+
+    /** Lets the app work until it hands the page a call that starts so. */
+    private static boolean loads(AppRunner app, ShadowWebView page, String call) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; app.idle(200)) {
+            if (page.getLastLoadedUrl().startsWith(call)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The device's sensors, as it reports them. */

@@ -3,10 +3,14 @@ package ru.n1;
 import android.app.Activity;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -18,6 +22,7 @@ import ru.n1.ui.cp.billing.CpBillingActivity;
 import ru.n1.ui.cp.limits.commercial.CpCommercialLimitsActivity;
 import ru.n1.ui.cp.offers.card.CpOfferCardActivity;
 import ru.n1.ui.cp.offers.offers_list.CpOfferListActivity;
+import ru.n1.ui.offer.card.OfferCardActivity;
 import ru.n1.ui.webviewactivity.pdf.activity.PdfWebViewActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -64,6 +69,75 @@ public class CabinetTest extends AppTest {
         assertEquals(ru.n1.ui.cp.offers.list.CpOfferListActivity.class, cp.getClass());
         assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "5 этаж из 9", 15000));
         assertTrue(AppRunner.texts(cp).contains("Архив (1)"));
+    }
+
+    @Test
+    public void theNewCabinetArchivesAnOfferAndCountsItInTheArchive() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity cp = newCabinet(app);
+        Activity card = card(app, cp, "5 этаж из 9");
+        assertTrue(app.shows(card, "Снять с публикации", 15000) && AppRunner.click(card, "Снять с публикации"));
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Опубликовать", 10000));
+        card.onBackPressed();
+        cp = app.back(10000);
+        assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "Архив (2)", 10000));
+        assertTrue(stored(7001).contains("\"status\":\"archived\""));
+    }
+
+    @Test
+    public void theNewCabinetRefreshesAnOfferAndItsRowShowsTodaysTime() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity cp = newCabinet(app);
+        Activity card = card(app, cp, "2 этаж из 5");
+        assertTrue(app.shows(card, "Поднять", 15000) && AppRunner.click(card, "Поднять"));
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Обновлено сегодня", 10000));
+        card.onBackPressed();
+        cp = app.back(10000);
+        for (int i = 0; i < 50 && AppRunner.texts(cp).stream().noneMatch(t -> t.matches("\\d\\d:\\d\\d")); i++) app.idle(200);
+        assertTrue(AppRunner.texts(cp).toString(), AppRunner.texts(cp).stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d"))); // today: the time only
+    }
+
+    @Test
+    public void theNewCabinetDeletesAnOfferAfterTheUserConfirms() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity cp = newCabinet(app);
+        Activity card = card(app, cp, "2 этаж из 5");
+        assertTrue(app.shows(card, "Поднять", 15000));
+        RecyclerView actions = AppRunner.find(card.getWindow().getDecorView(), RecyclerView.class);
+        actions.scrollToPosition(actions.getAdapter().getItemCount() - 1); // the last action, as the user scrolls to it
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Удалить", 5000) && AppRunner.click(card, "Удалить"));
+        app.idle(500);
+        assertTrue(AppRunner.texts(ShadowDialog.getLatestDialog()).contains("Удалить объявление?"));
+        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Удалить"));
+        cp = app.back(10000);
+        assertEquals("Объявление удалено", ShadowToast.getTextOfLatestToast());
+        assertTrue(stored(7002).contains("\"status\":\"deleted\""));
+        assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "Все (3)", 10000) && app.shows(cp, "5 этаж из 9", 10000));
+        assertTrue(AppRunner.texts(cp).toString(), !AppRunner.texts(cp).contains("2 этаж из 5"));
+    }
+
+    @Test
+    public void theNewCabinetOpensTheOffersPageOnTheSite() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity card = card(app, newCabinet(app), "5 этаж из 9");
+        assertTrue(app.shows(card, "Поделиться", 15000)); // sharing takes the site's page the same way
+        card.findViewById(R.id.wrapper_open).performClick();
+        Activity site = app.next(10000);
+        assertEquals(OfferCardActivity.class, site.getClass());
+        assertTrue(AppRunner.texts(site).toString(), app.shows(site, "Светлая двушка в центре, рядом метро.", 15000));
+    }
+
+    @Test
+    public void theNewCabinetsPublicationBeyondTheFreeLimitIsAnsweredUnpaid() throws Exception {
+        AppRunner app = new AppRunner();
+        for (String id : new String[]{"7001", "7002"}) StandInServer.set("cp_offers", id, "deal_type", "\"rent_available\""); // free limit of rent: 1
+        StandInServer.set("cp_offers", "7001", "status", "\"archived\"");
+        Activity card = card(app, newCabinet(app), "5 этаж из 9");
+        assertTrue(app.shows(card, "Опубликовать", 15000) && AppRunner.click(card, "Опубликовать"));
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Бесплатный лимит публикаций исчерпан", 10000));
+        assertTrue(AppRunner.click(card, "Оплатить"));
+        assertEquals(CpBillingActivity.class, app.next(10000).getClass());
+        assertTrue(stored(7001).contains("\"status\":\"archived\""));
     }
 
     @Test
@@ -123,6 +197,20 @@ public class CabinetTest extends AppTest {
         app.home();
         app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Мои объявления");
         return app.next(10000);
+    }
+
+    /** The second cabinet, which remote config new_lk_andr chooses, from the start. */
+    static Activity newCabinet(AppRunner app) throws Exception {
+        StandInServer.set("remote_config", "1", "new_lk_andr", "\"1\"");
+        return myOffers(app);
+    }
+
+    /** The cabinet card of the offer that the list shows with this text, as the user taps it. */
+    static Activity card(AppRunner app, Activity cp, String offer) {
+        assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, offer, 15000) && AppRunner.click(cp, offer));
+        Activity card = app.next(10000);
+        assertEquals(CpOfferCardActivity.class, card.getClass());
+        return card;
     }
 
     /** The stand-in's record of the user's offer. */

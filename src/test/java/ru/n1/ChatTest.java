@@ -121,8 +121,9 @@ public class ChatTest extends AppTest {
     static void send(AppRunner app, Activity chat, String text) {
         ((EditText) chat.findViewById(R.id.edit_text)).setText(text);
         chat.findViewById(R.id.button_send).performClick();
-        for (int i = 0; i < 30; i++) {
-            app.idle(100);
+        // sent when the app has emptied the field and shows the message, as a user waits before writing the next
+        for (int i = 0; i < 100 && (((EditText) chat.findViewById(R.id.edit_text)).length() > 0 || !AppRunner.texts(chat).contains(text)); i++) {
+            app.idle(200);
         }
     }
 

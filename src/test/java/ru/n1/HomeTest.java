@@ -134,7 +134,7 @@ public class HomeTest extends AppTest {
         List<PlacemarkMapObject> placemarks = placemarks(app, map, 1);
         assertEquals(1, placemarks.size());
         assertTrue(placemarks.get(0).getGeometry().getLatitude() > 54.9 && placemarks.get(0).getGeometry().getLatitude() < 55.2);
-        tap(app, map, placemarks.get(0));
+        tap(app, map, placemarks.get(0).getGeometry());
         placemarks = placemarks(app, map, 3);
         assertEquals(3, placemarks.size());
         // the one on улица Ленина, 7 (55.018, 82.898): the westernmost
@@ -142,7 +142,7 @@ public class HomeTest extends AppTest {
         for (PlacemarkMapObject placemark : placemarks) {
             west = placemark.getGeometry().getLongitude() < west.getGeometry().getLongitude() ? placemark : west;
         }
-        tap(app, map, west);
+        tap(app, map, west.getGeometry());
         // the list tab keeps its card of that offer; the sheet under the map adds a second one
         long end = System.currentTimeMillis() + 20000;
         while (Collections.frequency(AppRunner.texts(home), CHEAP) < 2 && System.currentTimeMillis() < end) {
@@ -164,9 +164,9 @@ public class HomeTest extends AppTest {
         return placemarks;
     }
 
-    /** A finger's tap on the map at the placemark. */
-    private static void tap(AppRunner app, MapView map, PlacemarkMapObject placemark) {
-        ScreenPoint at = map.worldToScreen(placemark.getGeometry());
+    /** A finger's tap on the map at the point. */
+    static void tap(AppRunner app, MapView map, com.yandex.mapkit.geometry.Point point) {
+        ScreenPoint at = map.worldToScreen(point);
         long time = SystemClock.uptimeMillis();
         map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.getX(), at.getY(), 0));
         map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.getX(), at.getY(), 0));

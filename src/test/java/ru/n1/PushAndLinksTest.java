@@ -14,15 +14,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import ru.n1.service.gcm.InstanceIDService;
 import ru.n1.standin.StandInServer;
 import ru.n1.service.gcm.MessagingService;
 import ru.n1.ui.favorite.FavoriteActivity;
+import ru.n1.ui.favorite.tour.FavoriteTourActivity;
 import ru.n1.ui.offer.card.OfferCardActivity;
 import ru.n1.ui.redirect.activity.RedirectActivity;
 import ru.n1.ui.result.offer.all.OfferResultActivity;
 import ru.n1.ui.subscription.list.SubscriptionListActivity;
+import ru.n1.ui.subscription.tour.TourSubscriptionActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +68,39 @@ public class PushAndLinksTest extends AppTest {
         app.home();
         app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("shortcut://show.favorites.activity")));
         assertEquals(FavoriteActivity.class, app.next(20000).getClass());
+    }
+
+    @Test
+    public void favouritesGuideLinkShowsTheGuideWhoseStarsFlyToTheCloud() {
+        AppRunner app = new AppRunner();
+        app.home();
+        // the guide's animation starts again at its end: its frames come only as the test lets time pass, not all at once
+        ShadowChoreographer.setPaused(true);
+        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("app://show.favorite_guide.activity"))
+                .putExtra(".extra.payload", "{\"display.show.activity\": \"show.favorite_guide.activity\"}"));
+        Activity guide = app.next(20000);
+        assertEquals(FavoriteTourActivity.class, guide.getClass());
+        app.frames(guide, 1900); // the first star has flown up to the cloud
+        assertTrue(guide.findViewById(R.id.star1).getTranslationY() < 0);
+        assertEquals("[Войдите, чтобы избранное сохранялось на всех устройствах, Войти, Пропустить]", AppRunner.texts(guide).toString());
+        assertTrue(AppRunner.click(guide, "Пропустить"));
+        assertEquals(OfferResultActivity.class, app.next(20000).getClass());
+    }
+
+    @Test
+    public void subscriptionGuideLinkLeadsThroughItsPagesHome() {
+        AppRunner app = new AppRunner();
+        app.home();
+        ShadowChoreographer.setPaused(true); // its second page's animation starts again at its end too
+        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("app://show.subscribe_guide.activity"))
+                .putExtra(".extra.payload", "{\"display.show.activity\": \"show.subscribe_guide.activity\"}"));
+        Activity guide = app.next(20000);
+        assertEquals(TourSubscriptionActivity.class, guide.getClass());
+        for (String page : new String[]{"Настройте параметры поиска", "Сохраните поиск, нажав на закладку", "Получайте уведомления о новых объявлениях"}) {
+            assertTrue(AppRunner.texts(guide).toString(), app.shows(guide, page, 10000));
+            assertTrue(AppRunner.click(guide, page.startsWith("Получайте") ? "Понятно" : "Далее"));
+        }
+        assertEquals(OfferResultActivity.class, app.next(20000).getClass());
     }
 
     @Test

@@ -1,10 +1,15 @@
 package ru.n1;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.force_update.ForceUpdateActivity;
@@ -14,6 +19,7 @@ import ru.n1.ui.start.splash_screen.StartActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The start (StartActivity and StartPresenter) from the launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +34,21 @@ public class StartTest extends AppTest {
         Activity regions = app.next(20000);
         assertEquals(DefaultRegionSelectionActivity.class, regions.getClass());
         assertTrue(app.shows(regions, "Новосибирская область", 20000));
+    }
+
+    @Test
+    public void startWithThePositionFindsTheCityAndOpensItsOffers() {
+        AppRunner app = new AppRunner();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(55.018); // Новосибирск
+        position.setLongitude(82.898);
+        position.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(position);
+        app.launch();
+        Activity home = app.next(30000);
+        assertEquals(OfferResultActivity.class, home.getClass());
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "3 объявления", 20000));
     }
 
     @Test

@@ -42,4 +42,21 @@ final class StandInAddresses {
         found.values().forEach(result::add);
         return result;
     }
+
+    /** The address (offer params: street, house_number, location) of the data's offer within 30 m of the point, or null. */
+    JsonObject at(double lat, double lon) {
+        JsonObject nearest = null;
+        double best = 30;
+        for (JsonElement o : store.list("offers")) {
+            JsonObject p = o.getAsJsonObject().getAsJsonObject("params");
+            if (!p.has("street") || !p.has("house_number") || !p.has("location")) continue;
+            JsonObject at = p.getAsJsonObject("location");
+            double d = StandInStore.distance(lat, lon, at.get("lat").getAsDouble(), at.get("lon").getAsDouble());
+            if (d < best) {
+                nearest = p;
+                best = d;
+            }
+        }
+        return nearest;
+    }
 }

@@ -1,4 +1,4 @@
-// Personal cabinet and add-form back end of the stand-in server: the user's offers in the realty form, their counters and actions, paid services (unpaid), form fields, houses by street, photo upload, offer create and update.
+// Personal cabinet and add-form back end of the stand-in server: the user's offers in the realty form, their counters and actions, paid services (unpaid), form fields, houses by street, photo upload, offer create and update, the billing page (unpaid), the mailer.
 package ru.n1.standin;
 
 import com.google.gson.JsonArray;
@@ -115,9 +115,35 @@ final class StandInCabinet {
 
     /** A photo (multipart "type" and the file part): its bytes are kept, its id and URL mask returned. */
     private MockResponse media(StandInServer.Call c, int me) {
+        JsonObject upload = form(c);
+        if (upload == null) return error(400, "Некорректный файл");
+        if (!upload.has("id")) return error(400, "Нет файла");
+        upload.addProperty("url_mask", "https://cdn.site.example/media/" + str(upload.get("id")) + "_%s.jpg");
+        upload.addProperty("owner_id", me);
+        store.list("media").add(upload);
+        JsonObject body = new JsonObject();
+        body.add("result", upload);
+        return json(200, body);
+    }
+
+    /** A letter of the mailer (multipart subject, body, token, from[0][email], to[0][email]): kept in "mails", its id returned. */
+    private MockResponse mail(StandInServer.Call c) {
+        JsonObject mail = form(c);
+        if (mail == null || !mail.has("subject") || !mail.has("to[0][email]")) return error(400, "Нет темы или адресата");
+        mail.addProperty("_id", String.valueOf(store.nextId()));
+        store.list("mails").add(mail);
+        JsonObject result = new JsonObject();
+        result.add("_id", mail.get("_id"));
+        JsonObject body = new JsonObject();
+        body.add("result", result);
+        return json(200, body);
+    }
+
+    /** The fields of a multipart form; a file's bytes are kept under a new "id" with its "name" and "size"; null if unreadable. */
+    private JsonObject form(StandInServer.Call c) {
         String type = String.valueOf(c.header("Content-Type"));
         String boundary = type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
-        JsonObject upload = new JsonObject();
+        JsonObject fields = new JsonObject();
         try (MultipartReader reader = new MultipartReader(c.request.getBody().clone(), boundary)) {
             MultipartReader.Part part;
             while ((part = reader.nextPart()) != null) {
@@ -127,23 +153,23 @@ final class StandInCabinet {
                 if (disposition.contains("filename=")) {
                     String id = String.valueOf(store.nextId());
                     files.put(id, bytes);
-                    upload.addProperty("id", id);
-                    upload.addProperty("name", disposition.replaceFirst(".*filename=\"([^\"]*)\".*", "$1"));
-                    upload.addProperty("size", bytes.length);
-                    upload.addProperty("url_mask", "https://cdn.site.example/media/" + id + "_%s.jpg");
+                    fields.addProperty("id", id);
+                    fields.addProperty("name", disposition.replaceFirst(".*filename=\"([^\"]*)\".*", "$1"));
+                    fields.addProperty("size", bytes.length);
                 } else {
-                    upload.addProperty(name, new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+                    fields.addProperty(name, new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
                 }
             }
         } catch (java.io.IOException e) {
-            return error(400, "Некорректный файл: " + e.getMessage());
+            return null;
         }
-        if (!upload.has("id")) return error(400, "Нет файла");
-        upload.addProperty("owner_id", me);
-        store.list("media").add(upload);
-        JsonObject body = new JsonObject();
-        body.add("result", upload);
-        return json(200, body);
+        return fields;
+    }
+
+    /** The billing page of an unpaid offer or service: the stand-in takes no payment, so the page goes on to its onFailure address. */
+    MockResponse billing(StandInServer.Call c) {
+        if (!c.host.equals("www.realty-portal.example") || !c.is("GET", "billing") || !c.params.has("onFailure")) return null;
+        return new MockResponse().setResponseCode(302).setHeader("Location", str(c.params.get("onFailure")));
     }
 
     /** A new offer (published within the free limit, else waiting for payment) or the changes of an own one (with "id"). */
@@ -212,6 +238,7 @@ final class StandInCabinet {
             return list(result);
         }
         if (c.is("GET", "api", "v1", "users", null, "offers_stats") && c.segments[3].matches("\\d+")) return list(stats(Integer.valueOf(c.segments[3])));
+        if (c.is("POST", "api", "v1", "mailer")) return mail(c);
         return null;
     }
 
@@ -382,6 +409,9 @@ final class StandInCabinet {
                 return error(400, "Неизвестное действие " + action);
         }
         offer.addProperty("modification_date", now());
+        for (JsonElement e : store.list("offers")) { // the site's index (old_id: the offer's id here) follows its status
+            if (str(offer.get("id")).equals(str(e.getAsJsonObject().get("old_id")))) e.getAsJsonObject().add("status", offer.get("status"));
+        }
         response.add("result", array(result));
         return json(200, response);
     }

@@ -268,7 +268,8 @@ public final class StandInServer extends Dispatcher {
                 case "yandex": response = yandex(call); break;
                 case "n1": response = n1(call); break;
                 case "config": response = remoteConfig(call); break;
-                default: response = null;
+                case "staticmaps": response = StandInStaticMaps.picture(call); break;
+                default: response = cabinet.billing(call);
             }
             return response != null ? response : error(404, "not_found", call.method + " " + call.host + call.path);
         } catch (RuntimeException e) {
@@ -1001,7 +1002,7 @@ public final class StandInServer extends Dispatcher {
         return single(result);
     }
 
-    // ---- geocoders: the city of the data nearest to a point, or the one named ----------------------
+    // ---- geocoders: the city of the data nearest to a point (Yandex: and the offer's house there), or the one named ----
 
     private JsonObject geocode(String text) {
         List<Double> point = new ArrayList<>();
@@ -1066,8 +1067,9 @@ public final class StandInServer extends Dispatcher {
         if (!c.is("GET", "1.x")) return null;
         String text = str(c.params.get("geocode"));
         String[] lonLat = text.split(",");
-        JsonObject city = geocode(lonLat.length == 2 && num(new com.google.gson.JsonPrimitive(lonLat[0].trim())) != null
-                ? lonLat[1].trim() + "," + lonLat[0].trim() : text);
+        boolean point = lonLat.length == 2 && num(new com.google.gson.JsonPrimitive(lonLat[0].trim())) != null;
+        JsonObject city = geocode(point ? lonLat[1].trim() + "," + lonLat[0].trim() : text);
+        JsonObject house = point ? addresses.at(Double.parseDouble(lonLat[1].trim()), Double.parseDouble(lonLat[0].trim())) : null;
         JsonArray members = new JsonArray();
         if (city != null) {
             String region = str(store.byId("regions", "id", intOf(city.get("region_id"))).get("name"));
@@ -1075,8 +1077,13 @@ public final class StandInServer extends Dispatcher {
             components.add(kind("country", "Россия"));
             components.add(kind("province", region));
             components.add(kind("locality", str(city.get("name"))));
+            String street = house == null ? "" : ", " + str(house.getAsJsonObject("street").get("name_ru")) + ", " + str(house.get("house_number"));
+            if (house != null) {
+                components.add(kind("street", str(house.getAsJsonObject("street").get("name_ru"))));
+                components.add(kind("house", str(house.get("house_number"))));
+            }
             JsonObject address = new JsonObject();
-            address.addProperty("formatted", "Россия, " + region + ", " + city.get("name").getAsString());
+            address.addProperty("formatted", "Россия, " + region + ", " + city.get("name").getAsString() + street);
             address.add("Components", components);
             JsonObject meta = new JsonObject();
             meta.add("Address", address);
@@ -1192,7 +1199,7 @@ public final class StandInServer extends Dispatcher {
             host = h == null ? "" : h.replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
             service = host.startsWith("passport.") ? "passport" : host.startsWith("realty.") || host.startsWith("listings.") ? "realty"
                     : host.equals("maps.googleapis.com") ? "google" : host.equals("geocode-maps.yandex.ru") ? "yandex"
-                    : host.equals("firebaseremoteconfig.googleapis.com") ? "config"
+                    : host.equals("firebaseremoteconfig.googleapis.com") ? "config" : host.equals("static-maps.yandex.ru") ? "staticmaps"
                     : host.startsWith("api.") ? "n1" : "other";
             method = r.getMethod();
             HttpUrl url = r.getRequestUrl();

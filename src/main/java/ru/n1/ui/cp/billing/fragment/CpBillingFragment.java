@@ -208,8 +208,8 @@ public class CpBillingFragment extends LazyLoadFragment implements BillingWebVie
     private String getModifiedBillingUrl(String url) {
         return Uri.parse(url)
                 .buildUpon()
-                .appendQueryParameter("onSuccess", "http://www.realty-portal.example/mobile/billing/success")
-                .appendQueryParameter("onFailure", "http://www.realty-portal.example/mobile/billing/failure")
+                .appendQueryParameter("onSuccess", "http://www.portal.example/mobile/billing/success")
+                .appendQueryParameter("onFailure", "http://www.portal.example/mobile/billing/failure")
                 .appendQueryParameter("theme", "n1")
                 .appendQueryParameter("sourceTag", "mobile_android_n1")
                 .build()

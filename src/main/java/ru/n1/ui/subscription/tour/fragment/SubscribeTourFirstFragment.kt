@@ -60,7 +60,7 @@ class SubscribeTourFirstFragment : SubscribeTourFragment(),
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if(!isVisibleToUser) {
+        if(!isVisibleToUser && ::contentViewHolder.isInitialized) {
             contentViewHolder.stopAnimation()
         }
     }

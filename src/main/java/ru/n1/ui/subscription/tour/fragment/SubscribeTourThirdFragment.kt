@@ -36,7 +36,7 @@ class SubscribeTourThirdFragment : SubscribeTourFragment(),
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if(!isVisibleToUser) {
+        if(!isVisibleToUser && ::contentViewHolder.isInitialized) {
             contentViewHolder.stopAnimation()
         }
     }
