@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
@@ -129,8 +130,9 @@ public class AddOfferTest extends AppTest {
         Activity step = app.next(10000);
         assertEquals(EditFormActivity.class, step.getClass());
         assertTrue(app.shows(step, "Цена", 10000));
-        for (int i = 0; i < 50 && (step.findViewById(R.id.price) == null
-                || ((EditText) step.findViewById(R.id.price)).getText().length() == 0); i++) {
+        // the step takes input once its dictionaries have come, when it starts the price estimate
+        for (int i = 0; i < 100 && (step.findViewById(R.id.price_calc) == null
+                || ((TextView) step.findViewById(R.id.price_calc)).getText().length() == 0); i++) {
             app.idle(200);
         }
         assertEquals("7400000", ((EditText) step.findViewById(R.id.price)).getText().toString().replaceAll("\\D", ""));

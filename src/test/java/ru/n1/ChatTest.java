@@ -47,9 +47,10 @@ public class ChatTest extends AppTest {
         int sockets = StandInServer.chatSockets("11");
         Activity chat = conversation(app, "1001", "2-к, Красный проспект, 25");
         send(app, chat, "Здравствуйте!");
-        for (int i = 0; i < 100 && StandInServer.chatSockets("11") <= sockets; i++) {
+        for (long end = System.currentTimeMillis() + 30000; StandInServer.chatSockets("11") <= sockets && System.currentTimeMillis() < end; ) {
             app.idle(100); // the buyer's app connects its socket
         }
+        assertTrue("the app's chat socket", StandInServer.chatSockets("11") > sockets);
         StandInServer.chatMessage(chatId("1001"), "10", "Добрый день, квартира свободна");
         boolean shown = false;
         for (int i = 0; i < 50 && !shown; i++) {
@@ -121,9 +122,11 @@ public class ChatTest extends AppTest {
     static void send(AppRunner app, Activity chat, String text) {
         ((EditText) chat.findViewById(R.id.edit_text)).setText(text);
         chat.findViewById(R.id.button_send).performClick();
-        // sent when the app has emptied the field and shows the message, as a user waits before writing the next
-        for (int i = 0; i < 100 && (((EditText) chat.findViewById(R.id.edit_text)).length() > 0 || !AppRunner.texts(chat).contains(text)); i++) {
-            app.idle(200);
+        for (int i = 0; i < 30; i++) {
+            app.idle(100);
+        }
+        for (int i = 0; i < 50 && !AppRunner.texts(chat).contains(text); i++) {
+            app.idle(200); // a user writes the next message once this one shows
         }
     }
 
