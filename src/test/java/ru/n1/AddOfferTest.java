@@ -119,9 +119,7 @@ public class AddOfferTest extends AppTest {
     @Test
     public void anOffersPriceIsChangedInTheEditFormAndTheServerHoldsIt() throws Exception {
         AppRunner app = new AppRunner();
-        Activity cp = CabinetTest.myOffers(app);
-        assertTrue(app.shows(cp, "7 этаж из 10", 15000) && AppRunner.click(cp, "7 этаж из 10"));
-        Activity card = app.next(10000);
+        Activity card = CabinetTest.card(app, CabinetTest.myOffers(app), "7 этаж из 10");
         assertTrue(app.shows(card, "Редактировать", 15000) && AppRunner.click(card, "Редактировать"));
         Activity preview = app.next(10000);
         assertEquals(EditFormPreviewActivity.class, preview.getClass());

@@ -155,6 +155,15 @@ public final class AppRunner {
         return screen;
     }
 
+    /** The position the device's location providers report, as a device there would. */
+    public static void position(double latitude, double longitude) {
+        android.location.Location position = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        position.setLatitude(latitude);
+        position.setLongitude(longitude);
+        position.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(position);
+    }
+
     /** The result as the system delivers it: written to a parcel when the screen finishes, so later changes of its objects don't reach the caller. */
     private static Intent parceled(Intent result) {
         if (result == null) {

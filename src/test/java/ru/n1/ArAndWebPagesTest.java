@@ -8,8 +8,6 @@ import android.content.pm.PackageManager;
 import android.graphics.SurfaceTexture;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.TextureView;
 import android.view.View;
 import android.webkit.WebView;
@@ -70,11 +68,7 @@ public class ArAndWebPagesTest extends AppTest {
         AppRunner app = new AppRunner();
         sensors(Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_ACCELEROMETER);
         Activity home = app.home();
-        Location position = new Location(LocationManager.GPS_PROVIDER);
-        position.setLatitude(55.018); // at house 701 (улица Ленина, 7); 702 and 703 lie beyond the 100 m the screen asks for
-        position.setLongitude(82.898);
-        position.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(position);
+        AppRunner.position(55.018, 82.898); // at house 701 (улица Ленина, 7); 702 and 703 lie beyond the 100 m the screen asks for
         ShadowWebView page = shadowOf((WebView) arScreen(app, home).findViewById(R.id.webview));
         // the test is the page's script: loaded, it asks for the position; handed one, it asks for the houses there
         ARActivityPresenter presenter = (ARActivityPresenter) page.getJavascriptInterface("presenter");

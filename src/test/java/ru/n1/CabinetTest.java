@@ -43,9 +43,7 @@ public class CabinetTest extends AppTest {
         assertTrue(AppRunner.texts(cp).containsAll(Arrays.asList("Архив (1)", "Отклонённые")));
         assertTrue(AppRunner.texts(cp).stream().anyMatch(t -> t.matches("Все \\(\\d+\\)|На проверке \\(\\d+\\)")));
 
-        assertTrue(app.shows(cp, "5 этаж из 9", 10000) && AppRunner.click(cp, "5 этаж из 9"));
-        Activity card = app.next(10000);
-        assertEquals(CpOfferCardActivity.class, card.getClass());
+        Activity card = card(app, cp, "5 этаж из 9");
         assertTrue(app.shows(card, "Снять с публикации", 15000) && AppRunner.click(card, "Снять с публикации"));
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Опубликовать", 10000));
         assertTrue(StandInServer.stored("cp_offers").toString(), stored(7001).contains("\"status\":\"archived\""));
@@ -64,8 +62,7 @@ public class CabinetTest extends AppTest {
     @Test
     public void theNewCabinetOfRemoteConfigShowsTheUsersOffers() throws Exception {
         AppRunner app = new AppRunner();
-        StandInServer.set("remote_config", "1", "new_lk_andr", "\"1\"");
-        Activity cp = myOffers(app);
+        Activity cp = newCabinet(app);
         assertEquals(ru.n1.ui.cp.offers.list.CpOfferListActivity.class, cp.getClass());
         assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "5 этаж из 9", 15000));
         assertTrue(AppRunner.texts(cp).contains("Архив (1)"));
@@ -144,8 +141,7 @@ public class CabinetTest extends AppTest {
     public void aPaidServiceOfAnOfferIsAnsweredUnpaidAndOpensTheBillingPage() throws Exception {
         AppRunner app = new AppRunner();
         Activity cp = myOffers(app);
-        assertTrue(app.shows(cp, "2 этаж из 5", 15000) && AppRunner.click(cp, "2 этаж из 5"));
-        Activity card = app.next(10000);
+        Activity card = card(app, cp, "2 этаж из 5");
         assertTrue(app.shows(card, "Премиум", 15000) && app.shows(card, "в 5 раз больше просмотров", 10000)); // the options' profits come later
         assertTrue(AppRunner.texts(card).contains("Выделение"));
         assertTrue(AppRunner.click(card, "Премиум"));

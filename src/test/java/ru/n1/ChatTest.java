@@ -125,9 +125,7 @@ public class ChatTest extends AppTest {
         for (int i = 0; i < 30; i++) {
             app.idle(100);
         }
-        for (int i = 0; i < 50 && !AppRunner.texts(chat).contains(text); i++) {
-            app.idle(200); // a user writes the next message once this one shows
-        }
+        app.shows(chat, text, 10000); // a user writes the next message once this one shows
     }
 
     /** The buyer's chat about an offer, as the stand-in holds it. */

@@ -57,8 +57,7 @@ public class PushAndLinksTest extends AppTest {
     public void appLinkOpensTheSavedSearches() {
         AppRunner app = new AppRunner();
         app.home();
-        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("app://show.search.history.activity"))
-                .putExtra(".extra.payload", "{\"display.show.activity\": \"show.search.history.activity\"}"));
+        app.open(appLink("show.search.history.activity"));
         assertEquals(SubscriptionListActivity.class, app.next(20000).getClass());
     }
 
@@ -76,8 +75,7 @@ public class PushAndLinksTest extends AppTest {
         app.home();
         // the guide's animation starts again at its end: its frames come only as the test lets time pass, not all at once
         ShadowChoreographer.setPaused(true);
-        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("app://show.favorite_guide.activity"))
-                .putExtra(".extra.payload", "{\"display.show.activity\": \"show.favorite_guide.activity\"}"));
+        app.open(appLink("show.favorite_guide.activity"));
         Activity guide = app.next(20000);
         assertEquals(FavoriteTourActivity.class, guide.getClass());
         app.frames(guide, 1900); // the first star has flown up to the cloud
@@ -92,8 +90,7 @@ public class PushAndLinksTest extends AppTest {
         AppRunner app = new AppRunner();
         app.home();
         ShadowChoreographer.setPaused(true); // its second page's animation starts again at its end too
-        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("app://show.subscribe_guide.activity"))
-                .putExtra(".extra.payload", "{\"display.show.activity\": \"show.subscribe_guide.activity\"}"));
+        app.open(appLink("show.subscribe_guide.activity"));
         Activity guide = app.next(20000);
         assertEquals(TourSubscriptionActivity.class, guide.getClass());
         for (String page : new String[]{"Настройте параметры поиска", "Сохраните поиск, нажав на закладку", "Получайте уведомления о новых объявлениях"}) {
@@ -125,6 +122,12 @@ public class PushAndLinksTest extends AppTest {
     }
 
     /** The device's push service hands the app a new token: it is in Firebase's token store, and the refresh event starts InstanceIDService. */
+    /** A link into the app (app://, as pushes and the site give them) to the screen it names. */
+    private static Intent appLink(String screen) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("app://" + screen))
+                .putExtra(".extra.payload", "{\"display.show.activity\": \"" + screen + "\"}");
+    }
+
     static void refreshToken(AppRunner app, String token) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         int version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;

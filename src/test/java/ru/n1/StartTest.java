@@ -2,9 +2,6 @@ package ru.n1;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +37,7 @@ public class StartTest extends AppTest {
     public void startWithThePositionFindsTheCityAndOpensItsOffers() {
         AppRunner app = new AppRunner();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location position = new Location(LocationManager.GPS_PROVIDER);
-        position.setLatitude(55.018); // Новосибирск
-        position.setLongitude(82.898);
-        position.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(position);
+        AppRunner.position(55.018, 82.898); // Новосибирск
         app.launch();
         Activity home = app.next(30000);
         assertEquals(OfferResultActivity.class, home.getClass());
