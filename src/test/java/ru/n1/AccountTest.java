@@ -114,7 +114,7 @@ public class AccountTest extends AppTest {
         }
         ((EditTextView) form.findViewById(R.id.login_edit_text)).setText("79131112233");
         ((EditTextView) form.findViewById(R.id.password_edit_text)).setText("secret3");
-        form.findViewById(R.id.type_edit_text).performClick();
+        assertTrue(AppRunner.tap(form.findViewById(R.id.type_edit_text)));
         Activity types = app.next(20000);
         assertTrue(app.shows(types, "Собственник", 20000));
         assertTrue(AppRunner.click(types, "Собственник"));

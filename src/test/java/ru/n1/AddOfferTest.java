@@ -71,9 +71,9 @@ public class AddOfferTest extends AppTest {
             }
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        form.findViewById(R.id.add_photo_start_page).performClick();
+        assertTrue(AppRunner.tap(form.findViewById(R.id.add_photo_start_page)));
         app.idle(1000);
-        ShadowDialog.getLatestDialog().findViewById(R.id.gallery).performClick();
+        assertTrue(AppRunner.tap(ShadowDialog.getLatestDialog().findViewById(R.id.gallery)));
         Activity picker = app.next(10000);
         ListView images = AppRunner.find(picker.getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < images.getCount(); i++) {
@@ -124,7 +124,7 @@ public class AddOfferTest extends AppTest {
         Activity preview = app.next(10000);
         assertEquals(EditFormPreviewActivity.class, preview.getClass());
         assertTrue(AppRunner.texts(preview).toString(), app.shows(preview, "Сохранить", 15000));
-        preview.findViewById(R.id.price_wrapper).performClick();
+        assertTrue(AppRunner.tap(preview.findViewById(R.id.price_wrapper)));
         Activity step = app.next(10000);
         assertEquals(EditFormActivity.class, step.getClass());
         assertTrue(app.shows(step, "Цена", 10000));
@@ -135,7 +135,7 @@ public class AddOfferTest extends AppTest {
         }
         assertEquals("7400000", ((EditText) step.findViewById(R.id.price)).getText().toString().replaceAll("\\D", ""));
         type(app, step, R.id.price, "7000000");
-        step.findViewById(R.id.done).performClick();
+        assertTrue(AppRunner.tap(step.findViewById(R.id.done)));
         preview = app.back(10000);
         assertTrue(app.shows(preview, "Сохранить", 10000));
         assertTrue(AppRunner.texts(preview).toString().replaceAll("\\p{Zs}", " ").contains("7 000 000"));
@@ -182,7 +182,7 @@ public class AddOfferTest extends AppTest {
     public void aHouseTappedOnTheMapThatTheCatalogLacksIsTakenAndMailedToSupport() throws Exception {
         AppRunner app = new AppRunner();
         Activity form = street(app);
-        form.findViewById(R.id.widget_action_map).performClick();
+        assertTrue(AppRunner.tap(form.findViewById(R.id.widget_action_map)));
         Activity select = app.next(10000);
         assertEquals(SelectAddressOnMapActivity.class, select.getClass());
         app.idle(1000);
@@ -237,7 +237,7 @@ public class AddOfferTest extends AppTest {
 
         // location: the street from the search
         assertTrue(app.shows(form, "Адрес", 15000));
-        form.findViewById(R.id.street).performClick();
+        assertTrue(AppRunner.tap(form.findViewById(R.id.street)));
         Activity streets = app.next(10000);
         AppRunner.find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
         assertTrue(app.shows(streets, "ул. Красный проспект", 10000) && AppRunner.click(streets, "ул. Красный проспект"));
@@ -256,7 +256,7 @@ public class AddOfferTest extends AppTest {
         // the flat: rooms from the server's dictionary, areas and floors
         assertTrue(app.shows(form, "О квартире", 10000));
         app.idle(2000);
-        form.findViewById(R.id.rooms_count_flats).performClick();
+        assertTrue(AppRunner.tap(form.findViewById(R.id.rooms_count_flats)));
         app.idle(500);
         assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "2 комнаты"));
         type(app, form, R.id.area_total, "54");

@@ -354,7 +354,12 @@ public final class AppRunner {
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        return view != null && view.performClick();
+        return view != null && tap(view);
+    }
+
+    /** Taps a view as a user would; false, untapped, if it is hidden or of size 0. */
+    public static boolean tap(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.performClick();
     }
 
     private static View find(View view, String text) {

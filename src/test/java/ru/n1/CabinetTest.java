@@ -118,7 +118,7 @@ public class CabinetTest extends AppTest {
         AppRunner app = new AppRunner();
         Activity card = card(app, newCabinet(app), "5 этаж из 9");
         assertTrue(app.shows(card, "Поделиться", 15000)); // sharing takes the site's page the same way
-        card.findViewById(R.id.wrapper_open).performClick();
+        assertTrue(AppRunner.tap(card.findViewById(R.id.wrapper_open)));
         Activity site = app.next(10000);
         assertEquals(OfferCardActivity.class, site.getClass());
         assertTrue(AppRunner.texts(site).toString(), app.shows(site, "Светлая двушка в центре, рядом метро.", 15000));

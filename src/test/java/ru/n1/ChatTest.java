@@ -110,7 +110,7 @@ public class ChatTest extends AppTest {
         assertTrue(AppRunner.texts(home).toString(), AppRunner.click(home, offer));
         Activity card = app.next(10000);
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Чат", 10000)); // once the offer is loaded
-        card.findViewById(R.id.button_start_chat).performClick();
+        assertTrue(AppRunner.tap(card.findViewById(R.id.button_start_chat)));
         Activity chat = app.next(10000);
         assertEquals(ConversationActivity.class, chat.getClass());
         for (int i = 0; i < 20; i++) {
@@ -121,7 +121,7 @@ public class ChatTest extends AppTest {
 
     static void send(AppRunner app, Activity chat, String text) {
         ((EditText) chat.findViewById(R.id.edit_text)).setText(text);
-        chat.findViewById(R.id.button_send).performClick();
+        assertTrue(AppRunner.tap(chat.findViewById(R.id.button_send)));
         for (int i = 0; i < 30; i++) {
             app.idle(100);
         }

@@ -31,7 +31,7 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
         assertTrue(app.shows(home, OFFER, 20000) && AppRunner.click(home, OFFER));
         Activity card = app.next(10000);
         assertTrue(app.shows(card, "Показать контакты", 10000)); // the offer is loaded
-        card.findViewById(R.id.action_favorite).performClick();
+        assertTrue(AppRunner.tap(card.findViewById(R.id.action_favorite)));
         assertTrue(StandInServer.favorites().toString(), heldByTheServer(app, true));
         app.pressBack();
         app.drawerItem(home, "Избранное");
@@ -39,13 +39,13 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
         assertEquals(FavoriteActivity.class, favorites.getClass());
         assertTrue(AppRunner.texts(favorites).toString(), app.shows(favorites, OFFER, 10000));
 
-        favorites.findViewById(R.id.action_map).performClick();
+        assertTrue(AppRunner.tap(favorites.findViewById(R.id.action_map)));
         Activity map = app.next(10000);
         assertEquals(FavoriteMapActivity.class, map.getClass());
         map.onBackPressed();
         app.back(5000);
 
-        favorites.findViewById(R.id.offer_item_action_favorite).performClick();
+        assertTrue(AppRunner.tap(favorites.findViewById(R.id.offer_item_action_favorite)));
         assertTrue(app.shows(favorites, "Сюда попадут объявления, которые вы отметите значком ♥ в карточке или в списке", 10000));
         assertFalse(AppRunner.texts(favorites).contains(OFFER));
         assertTrue(StandInServer.favorites().toString(), heldByTheServer(app, false));
@@ -57,11 +57,11 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
         Activity home = app.home();
         PushAndLinksTest.refreshToken(app, "fcm-token-3"); // the device's push token, for the search's push channel
         assertTrue(app.shows(home, OFFER, 20000));
-        home.findViewById(R.id.action_subscribe).performClick();
+        assertTrue(AppRunner.tap(home.findViewById(R.id.action_subscribe)));
         Activity subscribe = app.next(10000);
         loaded(app);
         assertTrue(AppRunner.texts(subscribe).contains("Раз в день"));
-        subscribe.findViewById(R.id.action_accept).performClick();
+        assertTrue(AppRunner.tap(subscribe.findViewById(R.id.action_accept)));
         app.back(10000);
         assertTrue(StandInServer.stored("subscriptions").toString().contains("\"name\":\"Продажа Квартиры\""));
 
@@ -69,23 +69,23 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
         Activity list = app.next(10000);
         assertEquals(SubscriptionListActivity.class, list.getClass());
         assertTrue(app.shows(list, "Продажа Квартиры", 10000));
-        list.findViewById(R.id.subscription_card_wrapper).performClick();
+        assertTrue(AppRunner.tap(list.findViewById(R.id.subscription_card_wrapper)));
         Activity results = app.next(10000);
         assertEquals(OfferResultActivity.class, results.getClass());
         assertTrue(app.shows(results, OFFER, 10000));
         results.onBackPressed();
         app.back(5000);
 
-        list.findViewById(R.id.change).performClick();
+        assertTrue(AppRunner.tap(list.findViewById(R.id.change)));
         Activity edit = app.next(10000);
         loaded(app);
         ((EditTextView) edit.findViewById(R.id.title_edit_text)).setText("Квартиры у метро");
-        edit.findViewById(R.id.action_accept).performClick();
+        assertTrue(AppRunner.tap(edit.findViewById(R.id.action_accept)));
         app.back(10000);
         assertTrue(app.shows(list, "Квартиры у метро", 10000));
         assertTrue(StandInServer.stored("subscriptions").toString().contains("\"name\":\"Квартиры у метро\""));
 
-        list.findViewById(R.id.delete).performClick();
+        assertTrue(AppRunner.tap(list.findViewById(R.id.delete)));
         for (int i = 0; i < 50 && StandInServer.stored("subscriptions").toString().contains("Квартиры у метро"); i++) {
             app.idle(200); // the deletion is sent once its undo bar is gone
         }

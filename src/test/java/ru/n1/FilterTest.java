@@ -62,7 +62,7 @@ public class FilterTest extends AppTest {
         Activity districts = app.next(20000);
         assertTrue(app.shows(districts, "Центральный", 20000));
         AppRunner.click(districts, "Центральный");
-        districts.findViewById(R.id.action_menu_done).performClick();
+        assertTrue(AppRunner.tap(districts.findViewById(R.id.action_menu_done)));
         assertEquals(filter, app.back(20000));
         assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
         AppRunner.click(filter, "Показать 1 объявление");
@@ -77,7 +77,7 @@ public class FilterTest extends AppTest {
         assertTrue(AppRunner.click(page(filter), "Новосибирск"));
         Activity regions = app.next(20000);
         assertTrue(app.shows(regions, "Омская область", 20000));
-        regions.findViewById(R.id.action_search).performClick();
+        assertTrue(AppRunner.tap(regions.findViewById(R.id.action_search)));
         Activity search = app.next(20000);
         assertTrue(AppRunner.texts(search).toString(), app.shows(search, "Искать по городу или региону", 20000));
         ((EditText) search.findViewById(androidx.appcompat.R.id.search_src_text)).setText("берд");
@@ -100,7 +100,7 @@ public class FilterTest extends AppTest {
     public void streetFoundByGeoSearchNarrowsTheSearch() {
         Activity filter = filter();
         assertTrue(app.shows(filter, "Показать 3 объявления", 20000));
-        page(filter).findViewById(R.id.address_chip).findViewById(R.id.edit_text).performClick();
+        assertTrue(AppRunner.tap(page(filter).findViewById(R.id.address_chip).findViewById(R.id.edit_text)));
         Activity search = app.next(20000);
         assertTrue(AppRunner.texts(search).toString(), app.shows(search, "Искать по адресу", 20000));
         EditText text = search.findViewById(androidx.appcompat.R.id.search_src_text);
@@ -149,7 +149,7 @@ public class FilterTest extends AppTest {
         assertTrue(AppRunner.click(page(filter), "Область на карте"));
         Activity map = app.next(20000);
         assertTrue(app.shows(map, "Карта", 20000));
-        map.findViewById(R.id.select_area_btn).performClick();
+        assertTrue(AppRunner.tap(map.findViewById(R.id.select_area_btn)));
         assertTrue(AppRunner.texts(map).toString(), app.shows(map, "Обведите область на карте", 20000));
         // a stroke round the middle of the city: its east (two flats), not the flat on its west edge
         View canvas = map.findViewById(R.id.draw_canvas);
@@ -161,7 +161,7 @@ public class FilterTest extends AppTest {
             canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, w * stroke[i][0], h * stroke[i][1], 0));
         }
         app.idle(1000);
-        map.findViewById(R.id.action_menu_done).performClick();
+        assertTrue(AppRunner.tap(map.findViewById(R.id.action_menu_done)));
         assertEquals(filter, app.back(20000));
         // the server counts the offers inside the area
         assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 2 объявления", 20000));

@@ -214,7 +214,7 @@ public class HomeTest extends AppTest {
             app.idle(200);
             options = find((ViewGroup) home.getWindow().getDecorView(), R.id.billing_options_container);
         }
-        options.getChildAt(0).findViewById(R.id.icon).performClick();
+        assertTrue(AppRunner.tap(options.getChildAt(0).findViewById(R.id.icon)));
         Activity info = app.next(20000);
         assertEquals(BillingOptionsActivity.class, info.getClass());
         assertTrue(AppRunner.texts(info).toString(), app.shows(info, "Премиум", 20000));
@@ -280,7 +280,7 @@ public class HomeTest extends AppTest {
                         + "\", \"display.param.search_tags\": \"" + tags + "\"}"));
         Activity tour = app.next(20000);
         assertEquals(OffersTourActivity.class, tour.getClass());
-        tour.findViewById(R.id.btn_start).performClick();
+        assertTrue(AppRunner.tap(tour.findViewById(R.id.btn_start)));
         Activity results = app.next(20000);
         assertEquals(OfferResultActivity.class, results.getClass());
         assertTrue(AppRunner.texts(results).toString(), app.shows(results, "3 объявления", 20000));

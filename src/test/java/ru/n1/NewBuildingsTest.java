@@ -115,13 +115,13 @@ public class NewBuildingsTest extends AppTest {
         Activity lead = app.next(20000);
         assertEquals(LeadActivity.class, lead.getClass());
         int before = StandInServer.stored("leads").size();
-        lead.findViewById(R.id.action_menu_send).performClick();
+        assertTrue(AppRunner.tap(lead.findViewById(R.id.action_menu_send)));
         assertEquals("Укажите телефон", ShadowToast.getTextOfLatestToast());
         assertEquals(before, StandInServer.stored("leads").size());
         ((EditText) lead.findViewById(R.id.name)).setText("Иван");
         ((EditText) lead.findViewById(R.id.phone)).setText("89130000001");
         ((EditText) lead.findViewById(R.id.msg)).setText("Есть ли рассрочка?");
-        lead.findViewById(R.id.action_menu_send).performClick();
+        assertTrue(AppRunner.tap(lead.findViewById(R.id.action_menu_send)));
         assertEquals(card, app.back(20000));
         assertEquals("Вопрос отправлен", ShadowToast.getTextOfLatestToast());
         List<String> leads = StandInServer.stored("leads");

@@ -65,7 +65,7 @@ public class OfferCardTest extends AppTest {
     @Test
     public void photoOpensTheGallery() {
         Activity card = card();
-        card.findViewById(R.id.image_view).performClick();
+        assertTrue(AppRunner.tap(card.findViewById(R.id.image_view)));
         Activity gallery = app.next(20000);
         assertEquals(PhotoGalleryActivity.class, gallery.getClass());
         assertTrue(AppRunner.texts(gallery).toString(), app.shows(gallery, "1 из 2", 20000));
@@ -74,7 +74,7 @@ public class OfferCardTest extends AppTest {
     @Test
     public void mapPreviewOpensTheMapAtTheOffer() {
         Activity card = card();
-        card.findViewById(R.id.widget_card_map_image).performClick();
+        assertTrue(AppRunner.tap(card.findViewById(R.id.widget_card_map_image)));
         Activity map = app.next(20000);
         assertEquals(SimilarOffersMapAcivity.class, map.getClass());
         app.idle(2000);
@@ -108,7 +108,7 @@ public class OfferCardTest extends AppTest {
         assertEquals(OfferNoteActivity.class, note.getClass());
         app.idle(1000);
         ((EditText) note.findViewById(R.id.text)).setText("Позвонить вечером");
-        note.findViewById(R.id.action_done).performClick();
+        assertTrue(AppRunner.tap(note.findViewById(R.id.action_done)));
         assertTrue(app.shows(app.back(20000), "Позвонить вечером", 20000));
 
         card.onBackPressed();
@@ -129,12 +129,12 @@ public class OfferCardTest extends AppTest {
         Activity form = app.next(20000);
         assertEquals(ComplaintReasonActivity.class, form.getClass());
         app.idle(1000);
-        form.findViewById(R.id.action_menu_send).performClick();
+        assertTrue(AppRunner.tap(form.findViewById(R.id.action_menu_send)));
         assertTrue(AppRunner.texts(form).toString(), app.shows(form, "Заполните поле", 5000));
 
         int before = StandInServer.stored("complaints").size();
         ((EditText) form.findViewById(R.id.complaint_sub_text)).setText("Телефон не отвечает");
-        form.findViewById(R.id.action_menu_send).performClick();
+        assertTrue(AppRunner.tap(form.findViewById(R.id.action_menu_send)));
         assertTrue(app.shows(app.back(20000), "Жалоба отправлена", 20000));
         String complaint = StandInServer.stored("complaints").get(before);
         assertTrue(complaint, complaint.contains("\"offer_id\":1001") && complaint.contains("Телефон не отвечает"));

@@ -64,13 +64,13 @@ public class SupportAndCardsTest extends AppTest {
     @Test
     public void agencyCardShowsTheAgencyAndItsOffersOpenAsResults() {
         Activity card = card("2-к, Красный проспект, 25", "Агентство «Дом»");
-        card.findViewById(R.id.contact_person_organization).performClick();
+        assertTrue(AppRunner.tap(card.findViewById(R.id.contact_person_organization)));
         Activity agency = app.next(20000);
         assertEquals(AgencyCardActivity.class, agency.getClass());
         assertTrue(AppRunner.texts(agency).toString(), app.shows(agency, "Красный проспект, 20", 20000));
         assertTrue(AppRunner.texts(agency).containsAll(java.util.Arrays.asList("Агентство «Дом»", "info@dom.site.example", "Продажа", "Аренда", "Квартиры")));
 
-        firstSellRow(agency).performClick();
+        assertTrue(AppRunner.tap(firstSellRow(agency)));
         Activity results = app.next(20000); // the agency's flats for sale: offer 1001 alone
         assertTrue(AppRunner.texts(results).toString(), app.shows(results, "1 объявление", 20000));
     }
@@ -78,7 +78,7 @@ public class SupportAndCardsTest extends AppTest {
     @Test
     public void agencyAboutShowsTheDescription() {
         Activity card = card("2-к, Красный проспект, 25", "Агентство «Дом»");
-        card.findViewById(R.id.contact_person_organization).performClick();
+        assertTrue(AppRunner.tap(card.findViewById(R.id.contact_person_organization)));
         Activity agency = app.next(20000);
         assertTrue(app.shows(agency, "Об агентстве", 20000));
         assertTrue(AppRunner.click(agency, "Об агентстве"));
@@ -90,12 +90,12 @@ public class SupportAndCardsTest extends AppTest {
     @Test
     public void ownerCardShowsTheOwnersOffersOpenAsResults() {
         Activity card = card("1-к, улица Ленина, 7", "Однокомнатная квартира, ремонт.");
-        card.findViewById(R.id.contact_person_owner).performClick();
+        assertTrue(AppRunner.tap(card.findViewById(R.id.contact_person_owner)));
         Activity owner = app.next(20000);
         assertEquals(OwnerCardActivity.class, owner.getClass());
         assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "Иван Петров", 20000));
         assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "Продажа", 20000));
-        firstSellRow(owner).performClick();
+        assertTrue(AppRunner.tap(firstSellRow(owner)));
         Activity results = app.next(20000); // the owner's flats for sale, in every city
         assertTrue(AppRunner.texts(results).toString(), app.shows(results, "5 объявления", 20000));
     }
@@ -106,7 +106,7 @@ public class SupportAndCardsTest extends AppTest {
         try {
             Activity card = card("1-к, улица Ленина, 7", "Однокомнатная квартира, ремонт.");
             StandInServer.set("offers", "1002", "status", "\"archived\""); // meanwhile the owner took off their only offer
-            card.findViewById(R.id.contact_person_owner).performClick();
+            assertTrue(AppRunner.tap(card.findViewById(R.id.contact_person_owner)));
             Activity owner = app.next(20000);
             assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "У пользователя нет опубликованных объявлений", 20000));
             assertTrue(AppRunner.texts(owner).contains("Ольга Смирнова"));
