@@ -258,7 +258,7 @@ public final class AppRunner {
         for (int i = 0; toolbar != null && i < toolbar.getChildCount(); i++) {
             View child = toolbar.getChildAt(i);
             if (child instanceof android.widget.ImageButton && ((android.widget.ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
-                child.performClick();
+                tap(child);
             }
         }
         frames(activity, 600);

@@ -288,6 +288,17 @@ public class HomeTest extends AppTest {
                 .getBoolean("ru.n1.settings.offers_tour", false));
     }
 
+    /** Лимиты from the drawer of a screen other than home, one that keeps its analytics segment open. */
+    @Test
+    public void limitsOpenFromTheDrawerOfAnotherScreen() {
+        AppRunner app = new AppRunner();
+        app.drawerItem(app.home(), "Избранное");
+        Activity favorites = app.next(10000);
+        assertEquals(FavoriteActivity.class, favorites.getClass());
+        app.drawerItem(favorites, "Лимиты");
+        assertEquals(CpCommercialLimitsActivity.class, app.next(10000).getClass());
+    }
+
     /** Each item of the drawer starts its screen (the screens themselves are other jobs'). */
     @Test
     public void drawerItemsOpenTheirScreens() {

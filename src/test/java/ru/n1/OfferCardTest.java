@@ -142,13 +142,18 @@ public class OfferCardTest extends AppTest {
 
     @Test
     public void mortgageCalculatorComputesThePaymentAndSendsARequest() {
+        StandInServer.set("offers", "1001", "params.price", "4490000");
         Activity card = card();
         assertTrue(AppRunner.click(card, "Рассчитать ипотеку"));
         Activity calc = app.next(20000);
         assertEquals(MortgageActivity.class, calc.getClass());
-        // 5 200 000 less 20 % down, at 10 % for 15 years: 4 160 000 · r / (1 − (1 + r)^−180), r = 10 % / 12
-        assertTrue(AppRunner.texts(calc).toString(), app.shows(calc, "44,704 ₽", 20000));
-        assertTrue(AppRunner.texts(calc).contains("4,160,000 ₽"));
+        // 20 % of 4 490 000 is 898 000, which the bar's 10 000 step holds as 900 000: the label shows what the loan uses
+        assertTrue(AppRunner.texts(calc).toString(), app.shows(calc, "3,590,000 ₽", 20000));
+        assertTrue(AppRunner.texts(calc).toString(), AppRunner.texts(calc).contains("900,000 ₽"));
+        // the down payment dragged to 1 000 000; at 10 % for 15 years: 3 490 000 · r / (1 − (1 + r)^−180), r = 10 % / 12
+        ((android.widget.SeekBar) calc.findViewById(R.id.seek_bar_first_contribution).findViewById(R.id.seek_bar_bar)).setProgress(100);
+        assertTrue(AppRunner.texts(calc).toString(), app.shows(calc, "37,504 ₽", 20000));
+        assertTrue(AppRunner.texts(calc).containsAll(java.util.Arrays.asList("1,000,000 ₽", "3,490,000 ₽")));
 
         int before = StandInServer.stored("leads").size();
         assertTrue(AppRunner.click(calc, "Заявка на ипотеку"));
@@ -159,7 +164,7 @@ public class OfferCardTest extends AppTest {
             app.idle(200);
         }
         String lead = StandInServer.stored("leads").get(before);
-        assertTrue(lead, lead.contains("79130000002") && lead.contains("\"full_price\":5200000") && lead.contains("http://site.example/view/1001/"));
+        assertTrue(lead, lead.contains("79130000002") && lead.contains("\"full_price\":4490000") && lead.contains("\"initial_fee\":1000000") && lead.contains("http://site.example/view/1001/"));
         app.idle(500);
         assertEquals("Заявка на ипотеку отправлена", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }

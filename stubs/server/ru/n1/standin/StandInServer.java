@@ -120,7 +120,8 @@ public final class StandInServer extends Dispatcher {
         return copy;
     }
 
-    /** Sets a field of a record of the data, as the back end's staff would (e.g. "regions", "54", "is_update_forced", "true"). */
+    /** Sets a field of a record of the data, as the back end's staff would (e.g. "regions", "54", "is_update_forced", "true");
+     *  a dotted field names one inside another ("params.price"). */
     public static void set(String list, String id, String field, String value) {
         if (bridged()) {
             bridge("set", list, id, field, value);
@@ -130,7 +131,9 @@ public final class StandInServer extends Dispatcher {
         synchronized (sRunning.store) {
             JsonObject record = sRunning.store.byId(list, "id", Integer.valueOf(id));
             if (record == null) record = sRunning.store.byId(list, "_id", Integer.valueOf(id)); // offers, agencies
-            record.add(field, new com.google.gson.JsonParser().parse(value));
+            String[] path = field.split("\\.");
+            for (int i = 0; i < path.length - 1; i++) record = record.getAsJsonObject(path[i]);
+            record.add(path[path.length - 1], new com.google.gson.JsonParser().parse(value));
         }
     }
 

@@ -200,7 +200,9 @@ public abstract class DrawerActivity extends BaseActivity
 
     @Override
     public void onClickLimits() {
-        mNavigation.startNewCommercialLimitsActivity(this, null, null, mUserRealty.getIsCommercial());
+        mNavigation.startNewCommercialLimitsActivity(this, null, Boolean.TRUE.equals(mUserRealty.getIsCommercial())
+                ? SegmentMetricService.ANALYTIC_SEGMENT_PROF_LIMITS : SegmentMetricService.ANALYTIC_SEGMENT_FREE_LIMITS,
+                mUserRealty.getIsCommercial());
     }
 
     @Override

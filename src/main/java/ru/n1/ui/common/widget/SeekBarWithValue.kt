@@ -52,9 +52,9 @@ class SeekBarWithValue @JvmOverloads constructor(
 
     fun setProgress(progress: Float) {
         // Snaps to the nearest step: with min 10 and step 0.5, a progress of 12 gives bar position
-        // 4. The label shows the passed value, not the snapped one.
+        // 4. The label shows the snapped value, the one the bar holds.
         mViewHolder.barView.progress = ((progress - mMinValue) / mStep).roundToInt()
-        updateValueView(progress)
+        updateValueView(this.progress)
     }
 
     val progress: Float

@@ -228,7 +228,9 @@ abstract class DrawerActivity : BaseActivity<AActivityDrawerBinding>(),
     }
 
     override fun onClickLimits() {
-        navigation.startNewCommercialLimitsActivity(this, region, null, userRealty?.isCommercial)
+        navigation.startNewCommercialLimitsActivity(this, region, if (userRealty?.isCommercial == true)
+            SegmentMetricService.ANALYTIC_SEGMENT_PROF_LIMITS else SegmentMetricService.ANALYTIC_SEGMENT_FREE_LIMITS,
+            userRealty?.isCommercial)
     }
 
     override fun onClickPriceList() {
