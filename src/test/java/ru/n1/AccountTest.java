@@ -58,22 +58,26 @@ public class AccountTest extends AppTest {
     @Test
     public void signOutKeepsTheAccountToChooseAgainWithoutThePassword() {
         AppRunner app = new AppRunner();
-        app.home();
-        Activity home = app.signIn("ivan@mail.example.com", "secret1");
-        assertTrue(app.shows(home, "Иван Петров", 10000));
-        app.drawerItem(home, "Иван Петров");
-        assertTrue(AppRunner.click(home, "Выйти"));
-        app.frames(home, 600); // the drawer closes, then the item acts
-        Activity after = app.next(20000);
-        assertEquals(OfferResultActivity.class, after.getClass());
-        assertNull(N1.getAccount());
-        app.drawerItem(after, "Войти");
-        Activity accounts = app.next(20000);
-        assertEquals(AccountsActivity.class, accounts.getClass());
-        assertTrue(AppRunner.texts(accounts).toString(), app.shows(accounts, "ivan@mail.example.com", 10000));
+        Activity accounts = keptAccount(app);
         assertTrue(AppRunner.click(accounts, "ivan@mail.example.com"));
-        assertEquals(OfferResultActivity.class, app.signedIn(after).getClass());
+        assertEquals(OfferResultActivity.class, app.signedIn(null).getClass());
         assertEquals("ivan@mail.example.com", N1.getAccount().name);
+    }
+
+    @Test
+    public void aUserWithAKeptAccountAddsAnotherThroughTheLoginForm() {
+        AppRunner app = new AppRunner();
+        Activity accounts = keptAccount(app);
+        assertTrue(AppRunner.click(accounts, "Добавить аккаунт"));
+        Activity auth = app.next(20000);
+        android.widget.EditText password = ((EditTextView) auth.findViewById(R.id.password_edit_text)).findViewById(R.id.edit_text);
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType());
+        assertTrue(FilterTest.type(auth.getWindow().getDecorView(), "Телефон или почта", "79130000002"));
+        assertTrue(FilterTest.type(auth.getWindow().getDecorView(), "Пароль", "secret2"));
+        assertTrue(AppRunner.click(auth, "Войти"));
+        app.signedIn(null);
+        assertEquals("79130000002", N1.getAccount().name);
+        assertEquals(2, AccountManager.get(auth).getAccountsByType(auth.getString(R.string.account_type)).length);
     }
 
     @Test
@@ -207,6 +211,25 @@ public class AccountTest extends AppTest {
         Activity profile = app.next(20000);
         assertEquals(ProfileActivity.class, profile.getClass());
         assertTrue(app.shows(profile, "Иван Петров", 20000));
+    }
+
+    /** From the start: ivan signs in and out, then the drawer's sign-in; the account choice, showing his kept account. */
+    private static Activity keptAccount(AppRunner app) {
+        app.home();
+        Activity home = app.signIn("ivan@mail.example.com", "secret1");
+        assertTrue(app.shows(home, "Иван Петров", 10000));
+        app.drawerItem(home, "Иван Петров");
+        assertTrue(AppRunner.click(home, "Выйти"));
+        app.frames(home, 600); // the drawer closes, then the item acts
+        Activity after = app.next(20000);
+        assertEquals(OfferResultActivity.class, after.getClass());
+        assertNull(N1.getAccount());
+        app.drawerItem(after, "Войти");
+        Activity accounts = app.next(20000);
+        assertEquals(AccountsActivity.class, accounts.getClass());
+        assertTrue(AppRunner.texts(accounts).toString(), app.shows(accounts, "ivan@mail.example.com", 10000));
+        assertTrue(AppRunner.texts(accounts).contains("Добавить аккаунт"));
+        return accounts;
     }
 
     /** The dialog that comes up showing this text, or null. */

@@ -6,8 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import ru.n1.standin.StandInServer;
-import ru.n1.ui.common.widget.EditTextView;
 import ru.n1.ui.favorite.FavoriteActivity;
 import ru.n1.ui.favorite.map.FavoriteMapActivity;
 import ru.n1.ui.result.offer.all.OfferResultActivity;
@@ -79,13 +80,15 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
         assertTrue(AppRunner.tap(list.findViewById(R.id.change)));
         Activity edit = app.next(10000);
         loaded(app);
-        ((EditTextView) edit.findViewById(R.id.title_edit_text)).setText("Квартиры у метро");
+        assertTrue(AppRunner.texts(edit).toString(), AppRunner.texts(edit).containsAll(Arrays.asList("Уведомления в приложении", "Раз в день")));
+        assertTrue(FilterTest.type(edit.getWindow().getDecorView(), "Название поиска", "Квартиры у метро"));
         assertTrue(AppRunner.tap(edit.findViewById(R.id.action_accept)));
         app.back(10000);
         assertTrue(app.shows(list, "Квартиры у метро", 10000));
         assertTrue(StandInServer.stored("subscriptions").toString().contains("\"name\":\"Квартиры у метро\""));
 
         assertTrue(AppRunner.tap(list.findViewById(R.id.delete)));
+        assertTrue(AppRunner.texts(list).toString(), app.shows(list, "Поиск удалён", 5000));
         for (int i = 0; i < 50 && StandInServer.stored("subscriptions").toString().contains("Квартиры у метро"); i++) {
             app.idle(200); // the deletion is sent once its undo bar is gone
         }

@@ -177,7 +177,7 @@ public class FilterTest extends AppTest {
     }
 
     /** Types into the field whose label is hint. */
-    private static boolean type(View view, String hint, String text) {
+    static boolean type(View view, String hint, String text) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextInputLayout && hint.contentEquals(String.valueOf(((TextInputLayout) view).getHint()).trim())) {
             ((TextInputLayout) view).getEditText().setText(text);

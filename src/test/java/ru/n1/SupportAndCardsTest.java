@@ -18,6 +18,7 @@ import zendesk.support.Support;
 import zendesk.support.requestlist.RequestListActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Support (SupportActivity) from the drawer; the agency card and the owner card from an offer's card; against the stand-in server. */
@@ -40,6 +41,14 @@ public class SupportAndCardsTest extends AppTest {
     /** The first offers count row of a card's sell block (rubric and count). */
     private static View firstSellRow(Activity card) {
         return ((ViewGroup) card.findViewById(R.id.offers_sell_anchor)).getChildAt(0).findViewById(R.id.wrapper);
+    }
+
+    /** The n texts a card shows from the first that reads first on. */
+    private static java.util.List<String> from(Activity card, String first, int n) {
+        java.util.List<String> texts = AppRunner.texts(card);
+        int i = texts.indexOf(first);
+        assertTrue(texts.toString(), i >= 0 && i + n <= texts.size());
+        return texts.subList(i, i + n);
     }
 
     @Test
@@ -68,7 +77,8 @@ public class SupportAndCardsTest extends AppTest {
         Activity agency = app.next(20000);
         assertEquals(AgencyCardActivity.class, agency.getClass());
         assertTrue(AppRunner.texts(agency).toString(), app.shows(agency, "Красный проспект, 20", 20000));
-        assertTrue(AppRunner.texts(agency).containsAll(java.util.Arrays.asList("Агентство «Дом»", "info@dom.site.example", "Продажа", "Аренда", "Квартиры")));
+        assertTrue(AppRunner.texts(agency).containsAll(java.util.Arrays.asList("Агентство «Дом»", "info@dom.site.example")));
+        assertEquals(java.util.Arrays.asList("Аренда", "Квартиры", "1", "Продажа", "Квартиры", "1"), from(agency, "Аренда", 6)); // each heading over its rows
 
         assertTrue(AppRunner.tap(firstSellRow(agency)));
         Activity results = app.next(20000); // the agency's flats for sale: offer 1001 alone
@@ -95,6 +105,8 @@ public class SupportAndCardsTest extends AppTest {
         assertEquals(OwnerCardActivity.class, owner.getClass());
         assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "Иван Петров", 20000));
         assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "Продажа", 20000));
+        assertEquals(java.util.Arrays.asList("Аренда", "Квартиры", "2"), from(owner, "Аренда", 3));
+        assertEquals(java.util.Arrays.asList("Продажа", "Квартиры", "5"), from(owner, "Продажа", 3));
         assertTrue(AppRunner.tap(firstSellRow(owner)));
         Activity results = app.next(20000); // the owner's flats for sale, in every city
         assertTrue(AppRunner.texts(results).toString(), app.shows(results, "5 объявления", 20000));
@@ -110,6 +122,7 @@ public class SupportAndCardsTest extends AppTest {
             Activity owner = app.next(20000);
             assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "У пользователя нет опубликованных объявлений", 20000));
             assertTrue(AppRunner.texts(owner).contains("Ольга Смирнова"));
+            assertFalse(AppRunner.texts(owner).toString(), AppRunner.texts(owner).contains("Аренда") || AppRunner.texts(owner).contains("Продажа"));
         } finally {
             StandInServer.set("offers", "1002", "owner_id", "10");
             StandInServer.set("offers", "1002", "status", "\"published\"");
