@@ -316,6 +316,13 @@ public final class AppRunner {
         return out;
     }
 
+    /** The texts a part of a screen (a page of a pager) shows. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

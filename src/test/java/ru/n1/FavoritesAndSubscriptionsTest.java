@@ -2,10 +2,15 @@ package ru.n1;
 
 import android.app.Activity;
 
+import com.yandex.mapkit.map.PlacemarkMapObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
+import ru.n1.objects.domain.marker.ClusterMarker;
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.common.widget.EditTextView;
 import ru.n1.ui.favorite.FavoriteActivity;
@@ -24,7 +29,7 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
     private static final String OFFER = "2-к, Красный проспект, 25";
 
     @Test
-    public void offerAddedToFavouritesIsListedOnTheFavouritesListAndMapAndRemoved() {
+    public void offerAddedToFavouritesIsListedOnTheFavouritesListAndMapAndRemoved() throws Exception {
         AppRunner app = new AppRunner();
         app.home();
         Activity home = app.signIn("79130000002", "secret2");
@@ -42,6 +47,10 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
         assertTrue(AppRunner.tap(favorites.findViewById(R.id.action_map)));
         Activity map = app.next(10000);
         assertEquals(FavoriteMapActivity.class, map.getClass());
+        // the favourite alone of the offers in view: one cluster, of one offer
+        List<PlacemarkMapObject> placemarks = HomeTest.placemarks(app, map.findViewById(R.id.map), 1);
+        assertEquals(1, placemarks.size());
+        assertEquals(1, ((ClusterMarker) placemarks.get(0).getUserData()).getCount());
         map.onBackPressed();
         app.back(5000);
 

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ru.n1.ui.dashboard.DashboardActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The search filter (DashboardActivity) opened from the home screen, and the geo choices it opens. */
@@ -43,12 +44,13 @@ public class FilterTest extends AppTest {
     public void dealTypeRoomsAndPriceAreAppliedToTheHomeScreen() {
         Activity filter = filter();
         assertTrue(AppRunner.click(filter, "Аренда"));
-        assertTrue(app.shows(filter, "Показать 2 объявления", 20000));
+        app.frames(filter, 600); // the pager slides to the tab's page
+        assertTrue(shown(filter, "Показать 2 объявления"));
         View page = page(filter);
         assertTrue(AppRunner.click(page.findViewById(R.id.flat_type_layout), "1"));
         assertTrue(type(page, "до", "30000"));
-        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
-        AppRunner.click(filter, "Показать 1 объявление");
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
+        AppRunner.click(page(filter), "Показать 1 объявление");
         Activity home = app.next(20000);
         assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
         assertTrue(AppRunner.texts(home).toString(), AppRunner.texts(home).contains("1-к, Красный проспект, 40"));
@@ -64,8 +66,8 @@ public class FilterTest extends AppTest {
         AppRunner.click(districts, "Центральный");
         assertTrue(AppRunner.tap(districts.findViewById(R.id.action_menu_done)));
         assertEquals(filter, app.back(20000));
-        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
-        AppRunner.click(filter, "Показать 1 объявление");
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
+        AppRunner.click(page(filter), "Показать 1 объявление");
         Activity home = app.back(20000);
         assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
         assertTrue(AppRunner.texts(home).contains("2-к, Красный проспект, 25"));
@@ -86,8 +88,8 @@ public class FilterTest extends AppTest {
         assertEquals(regions, app.back(20000));
         assertEquals(filter, app.back(20000));
         assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Бердск", 20000));
-        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
-        AppRunner.click(filter, "Показать 1 объявление");
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
+        AppRunner.click(page(filter), "Показать 1 объявление");
         Activity home = app.back(20000);
         assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
         assertTrue(AppRunner.texts(home).toString(), AppRunner.texts(home).contains("2-к, улица Ленина, 3"));
@@ -99,7 +101,7 @@ public class FilterTest extends AppTest {
     @Test
     public void streetFoundByGeoSearchNarrowsTheSearch() {
         Activity filter = filter();
-        assertTrue(app.shows(filter, "Показать 3 объявления", 20000));
+        assertTrue(shown(filter, "Показать 3 объявления"));
         assertTrue(AppRunner.tap(page(filter).findViewById(R.id.address_chip).findViewById(R.id.edit_text)));
         Activity search = app.next(20000);
         assertTrue(AppRunner.texts(search).toString(), app.shows(search, "Искать по адресу", 20000));
@@ -112,8 +114,8 @@ public class FilterTest extends AppTest {
         assertTrue(AppRunner.texts(search).toString(), app.shows(search, "Красный проспект, 25", 20000));
         AppRunner.click(search, "Красный проспект, 25");
         assertEquals(filter, app.back(20000));
-        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
-        AppRunner.click(filter, "Показать 1 объявление");
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
+        AppRunner.click(page(filter), "Показать 1 объявление");
         Activity home = app.back(20000);
         assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
         assertTrue(AppRunner.texts(home).contains("2-к, Красный проспект, 25"));
@@ -122,21 +124,16 @@ public class FilterTest extends AppTest {
     @Test
     public void agencyChosenInTheListNarrowsTheSearch() {
         Activity filter = filter();
-        assertTrue(app.shows(filter, "Показать 3 объявления", 20000));
-        RecyclerView blocks = page(filter).findViewById(R.id.list);
-        blocks.scrollToPosition(blocks.getAdapter().getItemCount() - 1);
-        app.idle(500);
-        assertTrue(AppRunner.click(page(filter), "Продавец"));
-        app.idle(500);
-        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Агентство"));
-        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 2 объявления", 20000));
+        assertTrue(shown(filter, "Показать 3 объявления"));
+        seller(filter, "Агентство");
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 2 объявления"));
         assertTrue(AppRunner.click(page(filter).findViewById(R.id.owner), "Агентство"));
         Activity agencies = app.next(20000);
         assertTrue(AppRunner.texts(agencies).toString(), app.shows(agencies, "Риелти-Центр", 20000));
         AppRunner.click(agencies, "Агентство «Дом»");
         assertEquals(filter, app.back(20000));
-        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 1 объявление", 20000));
-        AppRunner.click(filter, "Показать 1 объявление");
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
+        AppRunner.click(page(filter), "Показать 1 объявление");
         Activity home = app.back(20000);
         assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
         assertTrue(AppRunner.texts(home).contains("2-к, Красный проспект, 25"));
@@ -165,6 +162,61 @@ public class FilterTest extends AppTest {
         assertEquals(filter, app.back(20000));
         // the server counts the offers inside the area
         assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 2 объявления", 20000));
+    }
+
+    @Test
+    public void sellerTypeSeparatesTheOwnersAndTheAgenciesOffers() {
+        Activity filter = filter();
+        assertTrue(shown(filter, "Показать 3 объявления"));
+        seller(filter, "Собственник");
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
+        seller(filter, "Агентство");
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 2 объявления"));
+        AppRunner.click(page(filter), "Показать 2 объявления");
+        Activity home = app.back(20000);
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "2 объявления", 20000));
+        assertTrue(AppRunner.texts(home).contains("2-к, Красный проспект, 25"));
+        assertTrue(AppRunner.texts(home).contains("3-к, улица Кирова, 12"));
+        assertFalse(AppRunner.texts(home).contains("1-к, улица Ленина, 7")); // the owner's
+    }
+
+    @Test
+    public void metroStationChosenInTheListNarrowsTheSearch() {
+        Activity filter = filter();
+        assertTrue(app.shows(filter, "Метро", 20000));
+        assertTrue(AppRunner.click(page(filter), "Метро"));
+        Activity stations = app.next(20000);
+        assertTrue(AppRunner.texts(stations).toString(), app.shows(stations, "Ленинская линия", 20000));
+        AppRunner.click(stations, "Октябрьская");
+        assertTrue(AppRunner.tap(stations.findViewById(R.id.action_menu_done)));
+        assertEquals(filter, app.back(20000));
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
+        AppRunner.click(page(filter), "Показать 1 объявление");
+        Activity home = app.back(20000);
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
+        assertTrue(AppRunner.texts(home).contains("3-к, улица Кирова, 12"));
+    }
+
+    /** Chooses the seller type in its dialog, at the end of the filter's page. */
+    private void seller(Activity filter, String type) {
+        RecyclerView blocks = page(filter).findViewById(R.id.list);
+        blocks.scrollToPosition(blocks.getAdapter().getItemCount() - 1);
+        app.idle(500);
+        assertTrue(AppRunner.click(page(filter), "Продавец"));
+        app.idle(500);
+        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), type));
+    }
+
+    /** Lets the app work until the filter page the user sees (each deal type's page has its own button) shows the text. */
+    private boolean shown(Activity filter, String text) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            app.idle(200);
+            if (AppRunner.texts(page(filter)).contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The filter page the user sees. */

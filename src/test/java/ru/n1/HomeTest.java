@@ -153,7 +153,7 @@ public class HomeTest extends AppTest {
     }
 
     /** Waits (the map's requests wait for a pause in its moves) until the map shows this many placemarks. */
-    private static List<PlacemarkMapObject> placemarks(AppRunner app, MapView map, int count) throws Exception {
+    static List<PlacemarkMapObject> placemarks(AppRunner app, MapView map, int count) throws Exception {
         List<PlacemarkMapObject> placemarks = placemarks(map.getMap().getMapObjects());
         long end = System.currentTimeMillis() + 20000;
         while (placemarks.size() != count && System.currentTimeMillis() < end) {

@@ -726,6 +726,7 @@ public final class StandInServer extends Dispatcher {
         if (region != null && !type.equals("region")) g.add("region", ref(region.get("id"), region.get("name")));
         JsonObject city = store.byId("cities", "id", intOf(e.get("city_id")));
         if (city != null) g.add("city", ref(city.get("id"), city.get("name")));
+        if (e.has("line")) g.add("line", ref(e.getAsJsonObject("line").get("id"), e.getAsJsonObject("line").get("name"))); // a metro station's line
         if (type.equals("city") || type.equals("region")) {
             String key = type.equals("city") ? "city_id" : "region_id";
             for (String part : new String[]{"district", "microdistrict", "metro"}) {

@@ -125,6 +125,8 @@ final class StandInStore {
         for (JsonElement o : list("offers")) {
             JsonObject offer = o.getAsJsonObject();
             if (!matchesAll(offer, request.get("filter")) || !matchesAny(offer, request.get("filter_or"))) continue;
+            // the ids at the top level (the favourites' map) narrow every query
+            if (request.has("ids") && !values(request.get("ids")).contains(str(offer.get("_id")))) continue;
             for (JsonElement q : queries) {
                 if (q.isJsonObject() && matchesQuery(offer, q.getAsJsonObject())) {
                     found.add(offer);
@@ -153,6 +155,11 @@ final class StandInStore {
         if (q.has("owner_id") && !values(q.get("owner_id")).contains(str(offer.get("owner_id")))) return false;
         if (q.has("agency_id") && !(offer.has("agency") && offer.get("agency").isJsonObject()
                 && values(q.get("agency_id")).contains(str(offer.getAsJsonObject("agency").get("_id"))))) return false;
+        // the seller: an agency or the owner (is_agency), an agency of the catalogue (has_mapped_agency) and its type
+        JsonObject agency = offer.has("agency") && offer.get("agency").isJsonObject() ? offer.getAsJsonObject("agency") : null;
+        if (q.has("is_agency") && !values(q.get("is_agency")).containsAll(values(offer.get("is_agency")))) return false;
+        if (q.has("has_mapped_agency") && !values(q.get("has_mapped_agency")).contains(agency != null ? "1" : "0")) return false;
+        if (q.has("agency_type") && !(agency != null && agency.has("type") && values(q.get("agency_type")).contains(str(agency.getAsJsonObject("type").get("value"))))) return false;
         return matchesAll(offer, q.get("filter")) && matchesAny(offer, q.get("filter_or"));
     }
 
