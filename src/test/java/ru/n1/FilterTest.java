@@ -47,7 +47,8 @@ public class FilterTest extends AppTest {
         app.frames(filter, 600); // the pager slides to the tab's page
         assertTrue(shown(filter, "Показать 2 объявления"));
         View page = page(filter);
-        assertTrue(AppRunner.click(page.findViewById(R.id.flat_type_layout), "1"));
+        assertTrue(AppRunner.click(page, "1")); // the rooms' row, under the flat types' (Студия, Свободная планировка)
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
         assertTrue(type(page, "до", "30000"));
         assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
         AppRunner.click(page(filter), "Показать 1 объявление");
