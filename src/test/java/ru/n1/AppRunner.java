@@ -181,6 +181,16 @@ public final class AppRunner {
         }
     }
 
+    /** The Home key: the current screen goes to the background (paused, stopped, its state saved), as the system does. */
+    public void pressHome() {
+        controllers.get(current).pause().stop().saveInstanceState(new android.os.Bundle());
+    }
+
+    /** Back to the app from the launcher: the screen the Home key left restarts and resumes. */
+    public void returnToApp() {
+        controllers.get(current).restart().resume();
+    }
+
     /** Runs the main looper for a while of app time and of real time (server answers come from other threads). */
     public void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

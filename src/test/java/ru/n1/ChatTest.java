@@ -14,6 +14,7 @@ import ru.n1.ui.chats.conversation.ConversationActivity;
 import ru.n1.ui.chats.list.ChatListActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,10 +29,11 @@ public class ChatTest extends AppTest {
         Activity chat = conversation(app, "1001", "2-к, Красный проспект, 25");
         for (String text : new String[]{"Здравствуйте!", "Когда можно посмотреть?"}) {
             send(app, chat, text);
+            for (long end = System.currentTimeMillis() + 10000; !StandInServer.stored("chat_messages").toString().contains(text); app.idle(100)) {
+                assertTrue(StandInServer.stored("chat_messages").toString(), System.currentTimeMillis() < end); // the server holds it
+            }
         }
-        assertTrue(AppRunner.texts(chat).toString(), app.shows(chat, "Когда можно посмотреть?", 5000));
-        String stored = StandInServer.stored("chat_messages").toString();
-        assertTrue(stored, stored.contains("Здравствуйте!") && stored.contains("Когда можно посмотреть?"));
+        assertFalse(AppRunner.texts(chat).toString(), AppRunner.texts(chat).contains("Ошибка сервера, попробуйте позже"));
 
         app.pressBack();
         Activity home = app.pressBack();
@@ -44,28 +46,16 @@ public class ChatTest extends AppTest {
     @Test
     public void sellersMessageOverTheSocketAppearsInTheOpenConversationAndIsStored() {
         AppRunner app = new AppRunner();
-        int sockets = StandInServer.chatSockets("11");
         Activity chat = conversation(app, "1001", "2-к, Красный проспект, 25");
         send(app, chat, "Здравствуйте!");
-        for (long end = System.currentTimeMillis() + 30000; StandInServer.chatSockets("11") <= sockets && System.currentTimeMillis() < end; ) {
-            app.idle(100); // the buyer's app connects its socket
-        }
-        assertTrue("the app's chat socket", StandInServer.chatSockets("11") > sockets);
-        StandInServer.chatMessage(chatId("1001"), "10", "Добрый день, квартира свободна");
-        boolean shown = false;
-        for (int i = 0; i < 50 && !shown; i++) {
-            ((androidx.recyclerview.widget.RecyclerView) chat.findViewById(R.id.recycler_view)).scrollToPosition(0); // down to the newest
-            shown = app.shows(chat, "Добрый день, квартира свободна", 200);
-        }
-        assertTrue(AppRunner.texts(chat).toString(), shown);
-        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                chat.getDatabasePath("chat_database").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
-        try (android.database.Cursor c = db.rawQuery("SELECT userId FROM message WHERE messageText = ?", new String[]{"Добрый день, квартира свободна"})) {
-            assertTrue(c.moveToFirst());
-            assertEquals(10, c.getInt(0));
-        } finally {
-            db.close();
-        }
+        socketSignedIn(app, true);
+        sellerWrites(app, chat, "Добрый день, квартира свободна");
+        // the user leaves the app with the Home key: it closes its socket; back in the app, it signs in again
+        app.pressHome();
+        socketSignedIn(app, false);
+        app.returnToApp();
+        socketSignedIn(app, true);
+        sellerWrites(app, chat, "Можно завтра в десять");
     }
 
     @Test
@@ -110,22 +100,47 @@ public class ChatTest extends AppTest {
         assertTrue(AppRunner.texts(home).toString(), AppRunner.click(home, offer));
         Activity card = app.next(10000);
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Чат", 10000)); // once the offer is loaded
-        assertTrue(AppRunner.tap(card.findViewById(R.id.button_start_chat)));
+        for (long end = System.currentTimeMillis() + 10000; !AppRunner.tap(card.findViewById(R.id.button_start_chat)); app.idle(100)) {
+            assertTrue("the chat button laid out", System.currentTimeMillis() < end);
+        }
         Activity chat = app.next(10000);
         assertEquals(ConversationActivity.class, chat.getClass());
-        for (int i = 0; i < 20; i++) {
-            app.idle(100); // the chat's token, socket and the chat about the offer come from the server
-        }
+        assertTrue(AppRunner.texts(chat).toString(), app.shows(chat, "Иван Петров", 10000)); // the chat about the offer, with the seller
         return chat;
     }
 
+    /** Writes the message and sends it; a user writes the next one once this one shows. */
     static void send(AppRunner app, Activity chat, String text) {
         ((EditText) chat.findViewById(R.id.edit_text)).setText(text);
         assertTrue(AppRunner.tap(chat.findViewById(R.id.button_send)));
-        for (int i = 0; i < 30; i++) {
-            app.idle(100);
+        assertTrue(AppRunner.texts(chat).toString(), app.shows(chat, text, 10000));
+    }
+
+    /** Lets the app work until the stand-in holds the buyer's signed-in chat socket (or, with false, none). */
+    private static void socketSignedIn(AppRunner app, boolean signedIn) {
+        for (long end = System.currentTimeMillis() + 30000; (StandInServer.chatSockets("11") > 0) != signedIn; app.idle(100)) {
+            assertTrue("the app's chat socket signed in: " + !signedIn, System.currentTimeMillis() < end);
         }
-        app.shows(chat, text, 10000); // a user writes the next message once this one shows
+    }
+
+    /** The seller writes in the chat about offer 1001: the open conversation shows the message, with no error, and the app's database holds it. */
+    private static void sellerWrites(AppRunner app, Activity chat, String text) {
+        StandInServer.chatMessage(chatId("1001"), "10", text);
+        boolean shown = false;
+        for (int i = 0; i < 50 && !shown; i++) {
+            ((androidx.recyclerview.widget.RecyclerView) chat.findViewById(R.id.recycler_view)).scrollToPosition(0); // down to the newest
+            shown = app.shows(chat, text, 200);
+        }
+        assertTrue(AppRunner.texts(chat).toString(), shown);
+        assertFalse(AppRunner.texts(chat).toString(), AppRunner.texts(chat).contains("Ошибка сервера, попробуйте позже"));
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                chat.getDatabasePath("chat_database").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        try (android.database.Cursor c = db.rawQuery("SELECT userId FROM message WHERE messageText = ?", new String[]{text})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(10, c.getInt(0));
+        } finally {
+            db.close();
+        }
     }
 
     /** The buyer's chat about an offer, as the stand-in holds it. */

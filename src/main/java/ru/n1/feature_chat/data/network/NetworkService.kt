@@ -1,6 +1,7 @@
 package ru.n1.feature_chat.data.network
 
 import com.google.gson.Gson
+import com.tinder.scarlet.State
 import com.tinder.scarlet.WebSocket
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -40,11 +41,12 @@ class NetworkService @Inject constructor(
 
     /**
      * On close, the old client id leaves channelsSet, so channelsSubscription can add the next
-     * one. Every open event fetches or reuses a token and sends it again.
+     * one. Every connected state fetches or reuses a token and sends it again: Scarlet tells the
+     * open event before it counts the socket as connected, and drops a frame sent before that.
      */
     private val wsSubscription: Observable<Unit> =
-        webSocketApi.observeWebSocketEvent()
-            .map { event: WebSocket.Event ->
+        Observable.merge<Any>(webSocketApi.observeWebSocketEvent(), webSocketApi.observeState())
+            .map { event: Any ->
                 if (event is WebSocket.Event.OnConnectionClosed) {
                     clientId?.let {
                         channelsSet.remove(it)
@@ -53,7 +55,7 @@ class NetworkService @Inject constructor(
                 }
                 event
             }
-            .filter { it is WebSocket.Event.OnConnectionOpened<*> }
+            .filter { it is State.Connected }
             .flatMap {
                 getTokenAndSend()
             }

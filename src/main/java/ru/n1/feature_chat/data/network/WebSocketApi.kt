@@ -1,5 +1,6 @@
 package ru.n1.feature_chat.data.network
 
+import com.tinder.scarlet.State
 import com.tinder.scarlet.WebSocket
 import com.tinder.scarlet.ws.Receive
 import com.tinder.scarlet.ws.Send
@@ -18,6 +19,12 @@ interface WebSocketApi {
      */
     @Receive
     fun observeWebSocketEvent(): Observable<WebSocket.Event>
+
+    /**
+     * Emits Scarlet's connection states; a frame is sent only while the state is Connected.
+     */
+    @Receive
+    fun observeState(): Observable<State>
 
     @Send
     fun subscribe(subscribeMessage: SubscribeChannelWsMessage)

@@ -2,19 +2,17 @@ package ru.n1.feature_chat.data.storage.db.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import ru.n1.feature_chat.data.storage.db.dbo.MessageDBO
 
 @Dao
 interface MessageDao {
 
-    /**
-     * Without an onConflict strategy Room aborts, so inserting an existing message id throws.
-     */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(message: MessageDBO)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(messages: List<MessageDBO>)
 
     /**

@@ -28,7 +28,7 @@ public final class MessageDao_Impl implements MessageDao {
     this.__insertionAdapterOfMessageDBO = new EntityInsertionAdapter<MessageDBO>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `message` (`id`,`userId`,`messageText`,`createdAt`,`isRead`,`chatId`) VALUES (?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `message` (`id`,`userId`,`messageText`,`createdAt`,`isRead`,`chatId`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
