@@ -33,6 +33,7 @@ public final class AppRunner {
     private final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
     private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.LinkedHashMap<>();
     private static final List<AppRunner> sRunners = new ArrayList<>();
+    private String pageText;
 
     public AppRunner() {
         sRunners.add(this);
@@ -214,6 +215,11 @@ public final class AppRunner {
         return false;
     }
 
+    /** The text of the page that loadPage loaded last. */
+    public String page() {
+        return pageText;
+    }
+
     public Activity current() {
         return current;
     }
@@ -288,14 +294,18 @@ public final class AppRunner {
         }
     }
 
-    /** Loads the web view's page from the stand-in server and follows its redirects, then tells the page's client that the last one finished, as a browser engine does; its address. */
+    /** Loads the web view's page from the stand-in server (with the cookies the app set for it) and follows its redirects, then tells the page's client that the last one finished, as a browser engine does; its address. */
     public String loadPage(android.webkit.WebView web) throws Exception {
         String url = shadowOf(web).getLastLoadedUrl();
         for (int i = 0; i < 10; i++) {
             java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
             page.setInstanceFollowRedirects(false);
-            shadowOf(web).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
+            if (shadowOf(web).getLastAdditionalHttpHeaders() != null) shadowOf(web).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
+            String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
+            if (cookie != null) page.setRequestProperty("Cookie", cookie);
             String next = page.getResponseCode() / 100 == 3 ? page.getHeaderField("Location") : null;
+            java.io.InputStream body = page.getResponseCode() < 400 ? page.getInputStream() : page.getErrorStream();
+            pageText = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
             page.disconnect();
             if (next == null) break;
             url = next;

@@ -70,24 +70,40 @@ public class ChatTest extends AppTest {
     }
 
     @Test
-    public void webViewChatListOpensTheChatPageWithTheChatCookie() {
+    public void webViewChatListShowsTheUsersChatsAndATapOpensTheOfferCard() throws Exception {
         AppRunner app = new AppRunner();
         StandInServer.set("remote_config", "1", "chats_feature_type", "\"webview\"");
-        try {
-            app.home();
-            Activity home = app.signIn("79130000002", "secret2");
-            app.drawerItem(home, "Сообщения");
-            Activity list = app.next(10000);
-            assertEquals(ChatListActivityWebView.class, list.getClass());
-            for (int i = 0; i < 20; i++) {
-                app.idle(100);
-            }
-            String page = shadowOf(AppRunner.find(list.getWindow().getDecorView(), android.webkit.WebView.class)).getLastLoadedUrl();
-            assertTrue(page, page.endsWith("/chat-webview/"));
-            assertTrue(android.webkit.CookieManager.getInstance().getCookie(page).contains("access_token="));
-        } finally {
-            StandInServer.set("remote_config", "1", "chats_feature_type", "null");
+        StandInServer.add("chats", "{\"id\": \"chat-1001\", \"offer_id\": 1001, \"members\": [11, 10], \"blocks\": []}");
+        StandInServer.chatMessage("chat-1001", "10", "Добрый день, квартира свободна");
+        app.home();
+        Activity home = app.signIn("79130000002", "secret2");
+        app.drawerItem(home, "Сообщения");
+        Activity list = app.next(10000);
+        assertEquals(ChatListActivityWebView.class, list.getClass());
+        android.webkit.WebView web = AppRunner.find(list.getWindow().getDecorView(), android.webkit.WebView.class);
+        for (long end = System.currentTimeMillis() + 10000; shadowOf(web).getLastLoadedUrl() == null; app.idle(100)) {
+            assertTrue("the chat page loaded", System.currentTimeMillis() < end);
         }
+        String url = app.loadPage(web); // with the access_token cookie the app set for the user
+        assertTrue(url, url.endsWith("/chat-webview/"));
+        String page = app.page();
+        assertTrue(page, page.contains("Агент") && page.contains("Добрый день, квартира свободна"));
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]*)\"").matcher(page);
+        assertTrue(page, link.find());
+        // a tap on the chat: the web view asks its client about the link's address
+        android.net.Uri offer = android.net.Uri.parse(new java.net.URL(new java.net.URL(url), link.group(1)).toString());
+        assertEquals("/view/1001/", offer.getPath());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return offer; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        }));
+        Activity card = app.next(10000);
+        assertEquals(ru.n1.ui.offer.card.OfferCardActivity.class, card.getClass());
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "2-к, Красный проспект, 25", 10000));
     }
 
 

@@ -1,4 +1,4 @@
-// Chat back end of the stand-in server: the chat REST calls (/api/v2/chat/...) and the chat WebSocket, holding chats and messages.
+// Chat back end of the stand-in server: the chat REST calls (/api/v2/chat/...), the chat WebSocket and the site's chat page (the web-view chat), holding chats and messages.
 package ru.n1.standin;
 
 import com.google.gson.JsonArray;
@@ -127,6 +127,31 @@ final class StandInChat {
             return result(message(chat, me, str(body.get("message_text"))));
         }
         return null;
+    }
+
+    /** The site's chat page on the city host: the chats of the user of the access_token cookie, newest first, each linking to its offer's page. */
+    MockResponse page(StandInServer.Call c) {
+        if (!c.host.equals("novosibirsk.site.example") || !c.is("GET", "chat-webview")) return null;
+        java.util.regex.Matcher token = java.util.regex.Pattern.compile("(?:^|;)\\s*access_token=([^;]*)").matcher(String.valueOf(c.header("Cookie")));
+        JsonObject user = token.find() ? store.userOfToken(token.group(1)) : null;
+        if (user == null) return reply(401, error("unauthorized", "token required"));
+        int me = intOf(user.get("id"));
+        List<JsonObject> mine = chatsOf(me);
+        mine.sort((a, b) -> lastTime(b).compareTo(lastTime(a)));
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Сообщения</title></head><body><h1>Сообщения</h1><ul>");
+        for (JsonObject chat : mine) {
+            JsonObject d = dto(chat, me);
+            html.append("<li><a href=\"").append(html(str(d.getAsJsonObject("params").getAsJsonObject("offer").get("url")))).append("\">")
+                    .append(html(str(d.get("name")))).append("</a>");
+            if (d.has("last_message")) html.append("<p>").append(html(str(d.getAsJsonObject("last_message").get("message_text")))).append("</p>");
+            html.append("</li>");
+        }
+        html.append("</ul></body></html>");
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "text/html; charset=utf-8").setBody(html.toString());
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /** A message from a chat member to the others (the interlocutor writing, in a test): stored, then pushed. */

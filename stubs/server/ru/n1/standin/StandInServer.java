@@ -269,7 +269,7 @@ public final class StandInServer extends Dispatcher {
                 case "n1": response = n1(call); break;
                 case "config": response = remoteConfig(call); break;
                 case "staticmaps": response = StandInStaticMaps.picture(call); break;
-                default: response = cabinet.billing(call);
+                default: response = call.host.equals("novosibirsk.site.example") ? chat.page(call) : cabinet.billing(call);
             }
             return response != null ? response : error(404, "not_found", call.method + " " + call.host + call.path);
         } catch (RuntimeException e) {
