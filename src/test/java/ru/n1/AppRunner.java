@@ -33,6 +33,7 @@ public final class AppRunner {
     private final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
     private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.LinkedHashMap<>();
     private static final List<AppRunner> sRunners = new ArrayList<>();
+    private String pageText;
 
     public AppRunner() {
         sRunners.add(this);
@@ -181,6 +182,16 @@ public final class AppRunner {
         }
     }
 
+    /** The Home key: the current screen goes to the background (paused, stopped, its state saved), as the system does. */
+    public void pressHome() {
+        controllers.get(current).pause().stop().saveInstanceState(new android.os.Bundle());
+    }
+
+    /** Back to the app from the launcher: the screen the Home key left restarts and resumes. */
+    public void returnToApp() {
+        controllers.get(current).restart().resume();
+    }
+
     /** Runs the main looper for a while of app time and of real time (server answers come from other threads). */
     public void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -202,6 +213,11 @@ public final class AppRunner {
             }
         }
         return false;
+    }
+
+    /** The text of the page that loadPage loaded last. */
+    public String page() {
+        return pageText;
     }
 
     public Activity current() {
@@ -278,14 +294,18 @@ public final class AppRunner {
         }
     }
 
-    /** Loads the web view's page from the stand-in server and follows its redirects, then tells the page's client that the last one finished, as a browser engine does; its address. */
+    /** Loads the web view's page from the stand-in server (with the cookies the app set for it) and follows its redirects, then tells the page's client that the last one finished, as a browser engine does; its address. */
     public String loadPage(android.webkit.WebView web) throws Exception {
         String url = shadowOf(web).getLastLoadedUrl();
         for (int i = 0; i < 10; i++) {
             java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
             page.setInstanceFollowRedirects(false);
-            shadowOf(web).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
+            if (shadowOf(web).getLastAdditionalHttpHeaders() != null) shadowOf(web).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
+            String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
+            if (cookie != null) page.setRequestProperty("Cookie", cookie);
             String next = page.getResponseCode() / 100 == 3 ? page.getHeaderField("Location") : null;
+            java.io.InputStream body = page.getResponseCode() < 400 ? page.getInputStream() : page.getErrorStream();
+            pageText = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
             page.disconnect();
             if (next == null) break;
             url = next;
