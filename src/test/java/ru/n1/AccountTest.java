@@ -194,7 +194,8 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void signedInUserOfAnUpdatedAppGetsTheProfileTourWhichOpensTheProfile() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void signedInUserOfAnUpdatedAppGetsTheProfileTourWhichOpensTheProfile() throws Exception {
         AppRunner app = new AppRunner();
         app.home();
         app.signIn("ivan@mail.example.com", "secret1");
@@ -203,6 +204,8 @@ public class AccountTest extends AppTest {
         app.launch();
         Activity tour = app.next(20000);
         assertEquals(ProfileTourActivity.class, tour.getClass());
+        assertTrue(AppRunner.texts(tour).toString(), app.shows(tour, "Профиль", 10000));
+        AppRunner.save(tour, new java.io.File("target/screens"), "profile-tour");
         assertTrue(AppRunner.click(tour, "Начать"));
         Activity profile = app.next(20000);
         assertEquals(ProfileActivity.class, profile.getClass());

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -48,7 +49,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** Adding an offer from the drawer of a signed-in user, and editing one from the cabinet, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddOfferTest extends AppTest {
+
+    private static final File SCREENS = new File("target/screens");
 
     @Test
     public void aFlatForSaleWithTwoPhotosIsPublishedAndHeldByTheServer() throws Exception {
@@ -73,7 +77,7 @@ public class AddOfferTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         assertTrue(AppRunner.tap(form.findViewById(R.id.add_photo_start_page)));
         app.idle(1000);
-        assertTrue(AppRunner.tap(ShadowDialog.getLatestDialog().findViewById(R.id.gallery)));
+        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Выбрать из галереи"));
         Activity picker = app.next(10000);
         ListView images = AppRunner.find(picker.getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < images.getCount(); i++) {
@@ -95,6 +99,7 @@ public class AddOfferTest extends AppTest {
         Activity preview = app.next(10000);
         assertEquals(AddFormPreviewActivity.class, preview.getClass());
         assertTrue(app.shows(preview, "Опубликовать", 10000));
+        AppRunner.save(preview, SCREENS, "addform-preview");
         for (String shown : new String[]{"Красный проспект 25", "комнат 2", "общая площадь 54м²", "этаж 5 из 9", "5 200 000",
                 "Светлая квартира с ремонтом, окна во двор."}) {
             assertTrue(shown + " in " + AppRunner.texts(preview), AppRunner.texts(preview).toString().replaceAll("\\p{Zs}", " ").contains(shown));
@@ -202,7 +207,7 @@ public class AddOfferTest extends AppTest {
     }
 
     /** A flat for sale published while the user's four free publications of the region are taken (the archived one published again): the billing page it opens. */
-    private static WebView billingPage(AppRunner app) {
+    private static WebView billingPage(AppRunner app) throws Exception {
         StandInServer.set("cp_offers", "7004", "status", "\"published\"");
         Activity form = priceStep(app);
         type(app, form, R.id.price, "5200000");
@@ -222,7 +227,7 @@ public class AddOfferTest extends AppTest {
     }
 
     /** From the drawer of a signed-in user through the wizard to the location step, its street "Красный проспект" chosen by search. */
-    private static Activity street(AppRunner app) {
+    private static Activity street(AppRunner app) throws Exception {
         app.home();
         app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Подать объявление");
         app.next(10000); // the redirect, which finds no draft
@@ -236,7 +241,8 @@ public class AddOfferTest extends AppTest {
         assertEquals(AddFormActivity.class, form.getClass());
 
         // location: the street from the search
-        assertTrue(app.shows(form, "Адрес", 15000));
+        assertTrue(app.shows(form, "Адрес", 15000) && app.shows(form, "Улица *", 15000));
+        AppRunner.save(form, SCREENS, "addform-location");
         assertTrue(AppRunner.tap(form.findViewById(R.id.street)));
         Activity streets = app.next(10000);
         AppRunner.find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
@@ -245,17 +251,19 @@ public class AddOfferTest extends AppTest {
     }
 
     /** From the drawer of a signed-in user through the wizard, the address and a 2-room flat of 54 m² to the price step. */
-    private static Activity priceStep(AppRunner app) {
+    private static Activity priceStep(AppRunner app) throws Exception {
         Activity form = street(app);
         // the house number typed; without it the step stays
         forward(app, form);
-        assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(Arrays.asList("Адрес", "Обязательное поле")));
+        assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(Arrays.asList("Адрес", "Номер дома *", "Обязательное поле")));
         type(app, form, R.id.house_number, "25");
         forward(app, form);
 
         // the flat: rooms from the server's dictionary, areas and floors
         assertTrue(app.shows(form, "О квартире", 10000));
         app.idle(2000);
+        AppRunner.save(form, SCREENS, "addform-flat");
+        assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(Arrays.asList("Количество комнат *", "Общая площадь *", "Этаж *", "Этажность *")));
         assertTrue(AppRunner.tap(form.findViewById(R.id.rooms_count_flats)));
         app.idle(500);
         assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "2 комнаты"));
@@ -263,7 +271,8 @@ public class AddOfferTest extends AppTest {
         type(app, form, R.id.floor_flat, "5");
         type(app, form, R.id.floor_total, "9");
         forward(app, form);
-        assertTrue(app.shows(form, "Цена", 10000));
+        assertTrue(app.shows(form, "Цена", 10000) && app.shows(form, "Цена, ₽ *", 10000));
+        AppRunner.save(form, SCREENS, "addform-price");
         return form;
     }
 

@@ -322,6 +322,12 @@ public final class AppRunner {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
+        } else if (view instanceof TextView && ((TextView) view).getHint() != null) { // an empty field shows its hint
+            out.add(((TextView) view).getHint().toString());
+        }
+        if (view instanceof com.google.android.material.textfield.TextInputLayout
+                && ((com.google.android.material.textfield.TextInputLayout) view).getHint() != null) { // a field's label
+            out.add(((com.google.android.material.textfield.TextInputLayout) view).getHint().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -268,7 +269,8 @@ public class HomeTest extends AppTest {
 
     /** After an update (the database upgrade resets the tour), a results link shows the results tour first, then the results. */
     @Test
-    public void resultsLinkAfterAnUpdateShowsTheResultsTourFirst() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void resultsLinkAfterAnUpdateShowsTheResultsTourFirst() throws Exception {
         AppRunner app = new AppRunner();
         app.home();
         RuntimeEnvironment.getApplication().getSharedPreferences("n1.user.settings", Context.MODE_PRIVATE).edit()
@@ -280,7 +282,9 @@ public class HomeTest extends AppTest {
                         + "\", \"display.param.search_tags\": \"" + tags + "\"}"));
         Activity tour = app.next(20000);
         assertEquals(OffersTourActivity.class, tour.getClass());
-        assertTrue(AppRunner.tap(tour.findViewById(R.id.btn_start)));
+        assertTrue(AppRunner.texts(tour).toString(), app.shows(tour, "Новые объявления", 10000));
+        AppRunner.save(tour, new java.io.File("target/screens"), "offers-tour");
+        assertTrue(AppRunner.click(tour, "Начать"));
         Activity results = app.next(20000);
         assertEquals(OfferResultActivity.class, results.getClass());
         assertTrue(AppRunner.texts(results).toString(), app.shows(results, "3 объявления", 20000));

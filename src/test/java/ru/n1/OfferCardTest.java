@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.after_call.bottom_sheet.AfterCallBottomSheetFragment;
@@ -118,7 +119,8 @@ public class OfferCardTest extends AppTest {
     }
 
     @Test
-    public void complaintNeedsItsTextForOtherAndIsStoredByTheServer() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void complaintNeedsItsTextForOtherAndIsStoredByTheServer() throws Exception {
         Activity card = card();
         assertTrue(AppRunner.click(card, "Пожаловаться"));
         Dialog reasons = sheet(card, "fragment.complaint");
@@ -131,6 +133,8 @@ public class OfferCardTest extends AppTest {
         app.idle(1000);
         assertTrue(AppRunner.tap(form.findViewById(R.id.action_menu_send)));
         assertTrue(AppRunner.texts(form).toString(), app.shows(form, "Заполните поле", 5000));
+        assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(java.util.Arrays.asList("Причина жалобы", "Другое", "Комментарий *")));
+        AppRunner.save(form, new java.io.File("target/screens"), "complaint");
 
         int before = StandInServer.stored("complaints").size();
         ((EditText) form.findViewById(R.id.complaint_sub_text)).setText("Телефон не отвечает");
@@ -141,7 +145,8 @@ public class OfferCardTest extends AppTest {
     }
 
     @Test
-    public void mortgageCalculatorComputesThePaymentAndSendsARequest() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mortgageCalculatorComputesThePaymentAndSendsARequest() throws Exception {
         Activity card = card();
         assertTrue(AppRunner.click(card, "Рассчитать ипотеку"));
         Activity calc = app.next(20000);
@@ -149,6 +154,9 @@ public class OfferCardTest extends AppTest {
         // 5 200 000 less 20 % down, at 10 % for 15 years: 4 160 000 · r / (1 − (1 + r)^−180), r = 10 % / 12
         assertTrue(AppRunner.texts(calc).toString(), app.shows(calc, "44,704 ₽", 20000));
         assertTrue(AppRunner.texts(calc).contains("4,160,000 ₽"));
+        assertTrue(AppRunner.texts(calc).toString(), AppRunner.texts(calc).containsAll(java.util.Arrays.asList("Стоимость недвижимости",
+                "Первоначальный взнос", "Процентная ставка", "Срок кредита", "Ежемесячный платёж", "Сумма кредита")));
+        AppRunner.save(calc, new java.io.File("target/screens"), "mortgage");
 
         int before = StandInServer.stored("leads").size();
         assertTrue(AppRunner.click(calc, "Заявка на ипотеку"));

@@ -7,6 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
 
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.force_update.ForceUpdateActivity;
@@ -23,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartTest extends AppTest {
 
     @Test
-    public void startWithoutLocationAsksForTheRegion() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void startWithoutLocationAsksForTheRegion() throws Exception {
         AppRunner app = new AppRunner();
         StandInServer.set("regions", "54", "is_update_forced", "false");
         Activity start = app.launch();
@@ -31,6 +35,7 @@ public class StartTest extends AppTest {
         Activity regions = app.next(20000);
         assertEquals(DefaultRegionSelectionActivity.class, regions.getClass());
         assertTrue(app.shows(regions, "Новосибирская область", 20000));
+        AppRunner.save(regions, new File("target/screens"), "start-regions");
     }
 
     @Test
@@ -53,12 +58,18 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void forcedUpdateInTheRegionDataOpensTheUpdateScreen() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void forcedUpdateInTheRegionDataOpensTheUpdateScreen() throws Exception {
         AppRunner app = new AppRunner();
         StandInServer.set("regions", "54", "is_update_forced", "true");
         try {
             app.launch();
-            assertEquals(ForceUpdateActivity.class, app.next(20000).getClass());
+            Activity update = app.next(20000);
+            assertEquals(ForceUpdateActivity.class, update.getClass());
+            assertTrue(AppRunner.texts(update).toString(), app.shows(update, "Обновите приложение", 10000));
+            AppRunner.save(update, new File("target/screens"), "force-update");
+            assertTrue(AppRunner.click(update, "Обновить"));
+            assertEquals("https://play.google.com/store/apps/details?id=ru.n1", shadowOf(update).getNextStartedActivity().getDataString());
         } finally {
             StandInServer.set("regions", "54", "is_update_forced", "false");
         }
