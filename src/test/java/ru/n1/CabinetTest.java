@@ -39,6 +39,7 @@ public class CabinetTest extends AppTest {
         AppRunner app = new AppRunner();
         Activity cp = myOffers(app);
         assertEquals(CpOfferListActivity.class, cp.getClass());
+        assertEquals("Мои объявления", AppRunner.find(cp.findViewById(R.id.widget_toolbar), android.widget.TextView.class).getText().toString());
         assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "Активные (2)", 15000));
         assertTrue(AppRunner.texts(cp).containsAll(Arrays.asList("Архив (1)", "Отклонённые")));
         assertTrue(AppRunner.texts(cp).stream().anyMatch(t -> t.matches("Все \\(\\d+\\)|На проверке \\(\\d+\\)")));

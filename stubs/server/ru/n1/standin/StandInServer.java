@@ -269,6 +269,7 @@ public final class StandInServer extends Dispatcher {
                 case "n1": response = n1(call); break;
                 case "config": response = remoteConfig(call); break;
                 case "staticmaps": response = StandInStaticMaps.picture(call); break;
+                case "cdn": response = StandInStaticMaps.photo(call, store.list("offers")); break;
                 default: response = cabinet.billing(call);
             }
             return response != null ? response : error(404, "not_found", call.method + " " + call.host + call.path);
@@ -1200,7 +1201,7 @@ public final class StandInServer extends Dispatcher {
             service = host.startsWith("passport.") ? "passport" : host.startsWith("realty.") || host.startsWith("listings.") ? "realty"
                     : host.equals("maps.googleapis.com") ? "google" : host.equals("geocode-maps.yandex.ru") ? "yandex"
                     : host.equals("firebaseremoteconfig.googleapis.com") ? "config" : host.equals("static-maps.yandex.ru") ? "staticmaps"
-                    : host.startsWith("api.") ? "n1" : "other";
+                    : host.startsWith("api.") ? "n1" : host.startsWith("cdn.") ? "cdn" : "other";
             method = r.getMethod();
             HttpUrl url = r.getRequestUrl();
             path = url.encodedPath().replaceAll("/+$", "");

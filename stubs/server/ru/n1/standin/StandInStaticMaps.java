@@ -1,4 +1,5 @@
 // Static map pictures of the stand-in server (the map image host): plain ground of the asked size with the asked pin; no map is drawn.
+// Also the photo host (cdn.*): an offer photo that the data names, as a plain picture of the size its name gives; no photo is drawn.
 package ru.n1.standin;
 
 import java.awt.Color;
@@ -37,6 +38,22 @@ final class StandInStaticMaps {
             g.fillOval((int) x - 8, (int) y - 8, 16, 16);
         }
         g.dispose();
+        return png(image);
+    }
+
+    /** GET of a photo address that an offer of the data holds ("..._360x270.jpg"): a plain picture of that size. */
+    static MockResponse photo(StandInServer.Call c, com.google.gson.JsonArray offers) {
+        java.util.regex.Matcher size = java.util.regex.Pattern.compile("_(\\d+)x(\\d+)\\.\\w+$").matcher(c.path);
+        if (!c.method.equals("GET") || !size.find() || !offers.toString().contains("//" + c.host + c.path + "\"")) return null;
+        BufferedImage image = new BufferedImage(Integer.parseInt(size.group(1)), Integer.parseInt(size.group(2)), BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0xB0BEC5));
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.dispose();
+        return png(image);
+    }
+
+    private static MockResponse png(BufferedImage image) {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", png);
