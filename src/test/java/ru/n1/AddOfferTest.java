@@ -5,10 +5,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ListView;
 
@@ -53,7 +55,12 @@ public class AddOfferTest extends AppTest {
     @Test
     public void aFlatForSaleWithTwoPhotosIsPublishedAndHeldByTheServer() throws Exception {
         AppRunner app = new AppRunner();
-        Activity form = priceStep(app);
+        Activity form = priceStep(app, "4 комнаты");
+        // no offer of the region is like a 4-room flat: the server gives no estimate, and the step shows none
+        for (int i = 0; i < 50 && AppRunner.texts(form).contains("Считаем стоимость…"); i++) {
+            app.idle(200);
+        }
+        assertTrue(AppRunner.texts(form).toString(), !AppRunner.texts(form).toString().matches(".*(Считаем стоимость…|₽).*"));
         type(app, form, R.id.price, "5200000");
         forward(app, form);
         assertTrue(app.shows(form, "О доме", 10000));
@@ -95,7 +102,13 @@ public class AddOfferTest extends AppTest {
         Activity preview = app.next(10000);
         assertEquals(AddFormPreviewActivity.class, preview.getClass());
         assertTrue(app.shows(preview, "Опубликовать", 10000));
-        for (String shown : new String[]{"Красный проспект 25", "комнат 2", "общая площадь 54м²", "этаж 5 из 9", "5 200 000",
+        // the uploaded photos come from the CDN into the preview: the first one decoded into its image
+        ImageView photo = preview.findViewById(R.id.preview_icon);
+        for (int i = 0; i < 50 && !(photo.getDrawable() instanceof BitmapDrawable); i++) {
+            app.idle(200);
+        }
+        assertTrue(String.valueOf(photo.getDrawable()), photo.getDrawable() instanceof BitmapDrawable);
+        for (String shown : new String[]{"Красный проспект 25", "комнат 4", "общая площадь 54м²", "этаж 5 из 9", "5 200 000",
                 "Светлая квартира с ремонтом, окна во двор."}) {
             assertTrue(shown + " in " + AppRunner.texts(preview), AppRunner.texts(preview).toString().replaceAll("\\p{Zs}", " ").contains(shown));
         }
@@ -150,7 +163,7 @@ public class AddOfferTest extends AppTest {
     @Test
     public void thePriceStepShowsTheServersEstimateForTheFlat() throws Exception {
         AppRunner app = new AppRunner();
-        Activity form = priceStep(app);
+        Activity form = priceStep(app, "2 комнаты");
         // the two 2-room flats for sale in the region: 96 296 and 85 417 ₽/m², mean 90 857 times 54 m²
         for (int i = 0; i < 50 && !AppRunner.texts(form).toString().replaceAll("\\p{Zs}", " ").contains("4 906 278 ₽"); i++) {
             app.idle(200);
@@ -204,7 +217,7 @@ public class AddOfferTest extends AppTest {
     /** A flat for sale published while the user's four free publications of the region are taken (the archived one published again): the billing page it opens. */
     private static WebView billingPage(AppRunner app) {
         StandInServer.set("cp_offers", "7004", "status", "\"published\"");
-        Activity form = priceStep(app);
+        Activity form = priceStep(app, "2 комнаты");
         type(app, form, R.id.price, "5200000");
         for (String step : new String[]{"О доме", "Фотографии", "Описание"}) {
             forward(app, form);
@@ -236,7 +249,7 @@ public class AddOfferTest extends AppTest {
         assertEquals(AddFormActivity.class, form.getClass());
 
         // location: the street from the search
-        assertTrue(app.shows(form, "Адрес", 15000));
+        assertTrue(app.shows(form, "Адрес", 15000) && app.shows(form, "Новосибирск", 15000)); // the street field shows with the city
         assertTrue(AppRunner.tap(form.findViewById(R.id.street)));
         Activity streets = app.next(10000);
         AppRunner.find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
@@ -244,8 +257,8 @@ public class AddOfferTest extends AppTest {
         return app.back(10000);
     }
 
-    /** From the drawer of a signed-in user through the wizard, the address and a 2-room flat of 54 m² to the price step. */
-    private static Activity priceStep(AppRunner app) {
+    /** From the drawer of a signed-in user through the wizard, the address and a flat of these rooms and 54 m² to the price step. */
+    private static Activity priceStep(AppRunner app, String rooms) {
         Activity form = street(app);
         // the house number typed; without it the step stays
         forward(app, form);
@@ -258,7 +271,7 @@ public class AddOfferTest extends AppTest {
         app.idle(2000);
         assertTrue(AppRunner.tap(form.findViewById(R.id.rooms_count_flats)));
         app.idle(500);
-        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "2 комнаты"));
+        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), rooms));
         type(app, form, R.id.area_total, "54");
         type(app, form, R.id.floor_flat, "5");
         type(app, form, R.id.floor_total, "9");

@@ -278,14 +278,23 @@ public final class AppRunner {
         }
     }
 
-    /** Loads the web view's page from the stand-in server and follows its redirects, then tells the page's client that the last one finished, as a browser engine does; its address. */
+    /**
+     * Loads the web view's page from the stand-in server and follows its redirects, then hands the last one's content to the
+     * web view (the test reads it from {@code getLastLoadDataWithBaseURL()}) and tells the page's client that it finished, as a
+     * browser engine does; its address.
+     */
     public String loadPage(android.webkit.WebView web) throws Exception {
         String url = shadowOf(web).getLastLoadedUrl();
         for (int i = 0; i < 10; i++) {
             java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
             page.setInstanceFollowRedirects(false);
-            shadowOf(web).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
+            if (shadowOf(web).getLastAdditionalHttpHeaders() != null) shadowOf(web).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
             String next = page.getResponseCode() / 100 == 3 ? page.getHeaderField("Location") : null;
+            java.io.InputStream body = page.getResponseCode() < 400 ? page.getInputStream() : page.getErrorStream();
+            if (next == null && body != null) {
+                String type = String.valueOf(page.getContentType()).replaceFirst(";.*", "");
+                web.loadDataWithBaseURL(url, new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), type, "utf-8", url);
+            }
             page.disconnect();
             if (next == null) break;
             url = next;

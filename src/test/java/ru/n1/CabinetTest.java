@@ -154,16 +154,20 @@ public class CabinetTest extends AppTest {
     }
 
     @Test
-    public void limitsOpenTheCabinetPageOfTheUsersRegion() throws Exception {
+    public void limitsShowTheUsersPublicationsOfTheRegionOnTheCabinetPage() throws Exception {
         AppRunner app = new AppRunner();
         app.home();
         app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Лимиты");
         Activity limits = app.next(10000);
         assertEquals(CpCommercialLimitsActivity.class, limits.getClass());
-        app.idle(2000);
         WebView page = limits.findViewById(R.id.webview);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://novosibirsk.realty.example/api/rn/redirect/?redirect="));
-        assertTrue(String.valueOf(shadowOf(page).getLastAdditionalHttpHeaders().get("Authorization")).startsWith("Bearer "));
+        // the site takes the user's token and redirects to the cabinet page that the app names
+        assertEquals("https://novosibirsk.realty.example/cabinet?isApp=true&theme=n1&sourceTag=mobile_android_n1", app.loadPage(page));
+        String shown = shadowOf(page).getLastLoadDataWithBaseURL().data;
+        for (String limit : new String[]{"Иван Петров", "Квартиры, комнаты", "Продажа: опубликовано 3 из 4, осталось 1", "Аренда: опубликовано 0 из 1, осталось 1"}) {
+            assertTrue(limit + " in " + shown, shown.contains(limit));
+        }
     }
 
     @Test
@@ -184,8 +188,11 @@ public class CabinetTest extends AppTest {
         assertTrue(AppRunner.click(prices, "Прайс-лист в формате PDF"));
         Activity pdf = app.next(10000);
         assertEquals(PdfWebViewActivity.class, pdf.getClass());
-        assertEquals("https://files.example/realty/settings/price_novosibirsk.pdf",
-                shadowOf((WebView) pdf.findViewById(R.id.webview)).getLastLoadedUrl());
+        WebView document = pdf.findViewById(R.id.webview);
+        assertEquals("https://files.example/realty/settings/price_novosibirsk.pdf", shadowOf(document).getLastLoadedUrl());
+        app.loadPage(document);
+        assertEquals("application/pdf", shadowOf(document).getLastLoadDataWithBaseURL().mimeType);
+        assertTrue(shadowOf(document).getLastLoadDataWithBaseURL().data.startsWith("%PDF-"));
     }
 
     /** From the start: the home screen, sign-in, the drawer's "my offers". */

@@ -1,4 +1,4 @@
-// Personal cabinet and add-form back end of the stand-in server: the user's offers in the realty form, their counters and actions, paid services (unpaid), form fields, houses by street, photo upload, offer create and update, the billing page (unpaid), the mailer.
+// Personal cabinet and add-form back end of the stand-in server: the user's offers in the realty form, their counters and actions, paid services (unpaid), form fields, houses by street, photo upload and the uploaded photos on the CDN, offer create and update, the billing page (unpaid), the region site's limits page, the mailer.
 package ru.n1.standin;
 
 import com.google.gson.JsonArray;
@@ -118,7 +118,7 @@ final class StandInCabinet {
         JsonObject upload = form(c);
         if (upload == null) return error(400, "Некорректный файл");
         if (!upload.has("id")) return error(400, "Нет файла");
-        upload.addProperty("url_mask", "https://cdn.site.example/media/" + str(upload.get("id")) + "_%s.jpg");
+        upload.addProperty("url_mask", "https://cdn.site.example/media/" + str(upload.get("id")) + "_%width%x%height%%type%.jpg");
         upload.addProperty("owner_id", me);
         store.list("media").add(upload);
         JsonObject body = new JsonObject();
@@ -164,6 +164,63 @@ final class StandInCabinet {
             return null;
         }
         return fields;
+    }
+
+    /** An uploaded photo on the CDN (media/<id>_<width>x<height><type>.jpg, as the url_mask of its upload gives it): the kept bytes, at every size. */
+    MockResponse photo(StandInServer.Call c) {
+        byte[] bytes = c.is("GET", "media", null) ? files.get(c.segments[1].replaceFirst("_.*", "")) : null;
+        return bytes == null ? null : new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new okio.Buffer().write(bytes));
+    }
+
+    /**
+     * A region's site (the host of its "domain"): the app's redirect (api/rn/redirect, the page's path in base64) for the user
+     * of its token, who stays signed in by a session cookie, and the cabinet page it names: the user's free publications of
+     * the region used and left.
+     */
+    MockResponse site(StandInServer.Call c) {
+        JsonObject region = null;
+        for (JsonElement r : store.list("regions")) if (c.host.equals(str(r.getAsJsonObject().get("domain")))) region = r.getAsJsonObject();
+        if (region == null || !c.method.equals("GET")) return null;
+        String token = c.header("Authorization") != null ? c.header("Authorization").replaceFirst("(?i)^bearer\\s+", "")
+                : String.valueOf(c.header("Cookie")).replaceFirst("(^|.*;\\s*)session=([^;]*).*", "$2");
+        JsonObject user = store.userOfToken(token);
+        if (c.is("GET", "api", "rn", "redirect")) {
+            if (user == null) return page(401, "Требуется вход", "<p>Войдите в приложении, чтобы открыть кабинет.</p>");
+            String target = new String(java.util.Base64.getDecoder().decode(str(c.params.get("redirect"))), java.nio.charset.StandardCharsets.UTF_8);
+            okhttp3.HttpUrl.Builder to = okhttp3.HttpUrl.get("https://" + c.host + "/").resolve(target).newBuilder();
+            for (String name : c.request.getRequestUrl().queryParameterNames()) {
+                if (!name.equals("redirect")) to.addQueryParameter(name, c.request.getRequestUrl().queryParameter(name));
+            }
+            return new MockResponse().setResponseCode(302).setHeader("Location", to.build()).setHeader("Set-Cookie", "session=" + token + "; Path=/; Secure; HttpOnly");
+        }
+        if (!c.is("GET", "cabinet")) return null;
+        if (user == null) return page(401, "Требуется вход", "<p>Войдите в приложении, чтобы открыть кабинет.</p>");
+        int me = intOf(user.get("id"));
+        Integer regionId = intOf(region.get("id"));
+        StringBuilder body = new StringBuilder("<p>" + html(str(user.get("name"))) + ", " + html(str(region.get("name"))) + "</p>");
+        for (JsonElement e : store.list("free_limits")) {
+            JsonObject limits = e.getAsJsonObject();
+            if (!regionId.equals(intOf(limits.get("region")))) continue;
+            body.append("<h2>").append(html(str(limits.get("title")))).append("</h2><ul>");
+            for (JsonElement d : limits.getAsJsonArray("deal_types")) {
+                JsonObject deal = d.getAsJsonObject();
+                int limit = intOrZero(deal.get("limit")), used = publishedCount(me, regionId, str(limits.get("rubric")), str(deal.get("deal_type")));
+                body.append("<li>").append(html(str(deal.get("title")))).append(": опубликовано ").append(used).append(" из ").append(limit)
+                        .append(", осталось ").append(Math.max(0, limit - used)).append("</li>");
+            }
+            body.append("</ul>");
+        }
+        if (!body.toString().contains("<h2>")) body.append("<p>Бесплатных лимитов в регионе нет.</p>");
+        return page(200, "Лимиты публикаций", body.toString());
+    }
+
+    private static MockResponse page(int code, String title, String body) {
+        return new MockResponse().setResponseCode(code).setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>");
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** The billing page of an unpaid offer or service: the stand-in takes no payment, so the page goes on to its onFailure address. */

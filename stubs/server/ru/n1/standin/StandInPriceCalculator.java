@@ -21,7 +21,7 @@ final class StandInPriceCalculator {
         this.store = store;
     }
 
-    /** {"price": {min, avg, max}, "price_per_sqm": {min, avg, max}, "count"} for the query's filter. */
+    /** {"price": {min, avg, max}, "price_per_sqm": {min, avg, max}, "count"} for the query's filter; null (no estimate) when no offer is like it. */
     JsonObject calculate(JsonObject params) {
         JsonObject filter = params.has("filter") ? params.getAsJsonObject("filter") : new JsonObject();
         double area = filter.has("total_area") ? Double.parseDouble(str(filter.get("total_area"))) : 0;
@@ -35,9 +35,9 @@ final class StandInPriceCalculator {
                     || (city != null && !(p.has("region") && str(p.getAsJsonObject("region").get("id")).equals(str(city.get("region_id")))))) continue;
             perSqm.add(Math.round(p.get("price").getAsDouble() * 100 / p.get("total_area").getAsDouble()));
         }
+        if (perSqm.isEmpty()) return null;
         JsonObject result = new JsonObject();
         result.addProperty("count", perSqm.size());
-        if (perSqm.isEmpty()) return result;
         long avg = Math.round(perSqm.stream().mapToLong(Long::longValue).average().getAsDouble());
         result.add("price_per_sqm", range(Collections.min(perSqm), avg, Collections.max(perSqm)));
         result.add("price", range(Math.round(Collections.min(perSqm) * area), Math.round(avg * area), Math.round(Collections.max(perSqm) * area)));

@@ -269,7 +269,11 @@ public final class StandInServer extends Dispatcher {
                 case "n1": response = n1(call); break;
                 case "config": response = remoteConfig(call); break;
                 case "staticmaps": response = StandInStaticMaps.picture(call); break;
-                default: response = cabinet.billing(call);
+                case "cdn": response = cabinet.photo(call); break;
+                case "files": response = document(call); break;
+                default:
+                    response = cabinet.billing(call);
+                    if (response == null) response = cabinet.site(call);
             }
             return response != null ? response : error(404, "not_found", call.method + " " + call.host + call.path);
         } catch (RuntimeException e) {
@@ -290,6 +294,16 @@ public final class StandInServer extends Dispatcher {
         result.add("entries", entries);
         result.addProperty("state", "UPDATE");
         return json(200, result);
+    }
+
+    /** The files host: the documents that the data's "price_lists" name (a region's price list), from the files kept in stubs/server/files. */
+    private MockResponse document(Call c) {
+        for (JsonElement d : store.list("price_lists")) {
+            if (!c.method.equals("GET") || !c.path.equals(str(d.getAsJsonObject().get("path")))) continue;
+            byte[] pdf = StandInStore.file("files" + c.path);
+            return pdf == null ? null : new MockResponse().setHeader("Content-Type", "application/pdf").setBody(new okio.Buffer().write(pdf));
+        }
+        return null;
     }
 
     // ---- api host: offers, favourites, saved searches, channels, geo, dictionaries, ... ------------
@@ -1200,6 +1214,7 @@ public final class StandInServer extends Dispatcher {
             service = host.startsWith("passport.") ? "passport" : host.startsWith("realty.") || host.startsWith("listings.") ? "realty"
                     : host.equals("maps.googleapis.com") ? "google" : host.equals("geocode-maps.yandex.ru") ? "yandex"
                     : host.equals("firebaseremoteconfig.googleapis.com") ? "config" : host.equals("static-maps.yandex.ru") ? "staticmaps"
+                    : host.startsWith("cdn.") ? "cdn" : host.startsWith("files.") ? "files"
                     : host.startsWith("api.") ? "n1" : "other";
             method = r.getMethod();
             HttpUrl url = r.getRequestUrl();

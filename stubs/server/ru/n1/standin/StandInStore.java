@@ -69,6 +69,15 @@ final class StandInStore {
         return new FileInputStream(new File(path));
     }
 
+    /** A file kept beside data.json (in stubs/server), or null when there is none. */
+    static byte[] file(String path) {
+        try {
+            return java.nio.file.Files.readAllBytes(new File(System.getProperty("standin.data", "stubs/server/data.json")).getAbsoluteFile().getParentFile().toPath().resolve(path));
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     int nextId() {
         return mIds.incrementAndGet();
     }
