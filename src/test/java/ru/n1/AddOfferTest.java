@@ -137,6 +137,7 @@ public class AddOfferTest extends AppTest {
         Activity preview = app.next(10000);
         assertEquals(EditFormPreviewActivity.class, preview.getClass());
         assertTrue(AppRunner.texts(preview).toString(), app.shows(preview, "Сохранить", 15000));
+        assertTrue(AppRunner.texts(preview).toString(), AppRunner.texts(preview).contains("О квартире"));
         assertTrue(AppRunner.tap(preview.findViewById(R.id.price_wrapper)));
         Activity step = app.next(10000);
         assertEquals(EditFormActivity.class, step.getClass());
