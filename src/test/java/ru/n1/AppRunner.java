@@ -33,7 +33,6 @@ public final class AppRunner {
     private final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
     private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.LinkedHashMap<>();
     private static final List<AppRunner> sRunners = new ArrayList<>();
-    private String pageText;
 
     public AppRunner() {
         sRunners.add(this);
@@ -215,11 +214,6 @@ public final class AppRunner {
         return false;
     }
 
-    /** The text of the page that loadPage loaded last. */
-    public String page() {
-        return pageText;
-    }
-
     public Activity current() {
         return current;
     }
@@ -294,7 +288,11 @@ public final class AppRunner {
         }
     }
 
-    /** Loads the web view's page from the stand-in server (with the cookies the app set for it) and follows its redirects, then tells the page's client that the last one finished, as a browser engine does; its address. */
+    /**
+     * Loads the web view's page from the stand-in server and follows its redirects, then hands the last one's content to the
+     * web view (the test reads it from {@code getLastLoadDataWithBaseURL()}) and tells the page's client that it finished, as a
+     * browser engine does; its address.
+     */
     public String loadPage(android.webkit.WebView web) throws Exception {
         String url = shadowOf(web).getLastLoadedUrl();
         for (int i = 0; i < 10; i++) {
@@ -305,7 +303,10 @@ public final class AppRunner {
             if (cookie != null) page.setRequestProperty("Cookie", cookie);
             String next = page.getResponseCode() / 100 == 3 ? page.getHeaderField("Location") : null;
             java.io.InputStream body = page.getResponseCode() < 400 ? page.getInputStream() : page.getErrorStream();
-            pageText = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
+            if (next == null && body != null) {
+                String type = String.valueOf(page.getContentType()).replaceFirst(";.*", "");
+                web.loadDataWithBaseURL(url, new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), type, "utf-8", url);
+            }
             page.disconnect();
             if (next == null) break;
             url = next;

@@ -86,7 +86,7 @@ public class ChatTest extends AppTest {
         }
         String url = app.loadPage(web); // with the access_token cookie the app set for the user
         assertTrue(url, url.endsWith("/chat-webview/"));
-        String page = app.page();
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("Агент") && page.contains("Добрый день, квартира свободна"));
         java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]*)\"").matcher(page);
         assertTrue(page, link.find());
