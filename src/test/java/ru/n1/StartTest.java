@@ -8,6 +8,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ru.n1.objects.db.GeoLocal;
+import ru.n1.objects.db.Setting;
+import ru.n1.provider.local.model.SettingsModel;
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.force_update.ForceUpdateActivity;
 import ru.n1.ui.geo.region.default_region.DefaultRegionSelectionActivity;
@@ -23,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartTest extends AppTest {
 
     @Test
-    public void startWithoutLocationAsksForTheRegion() {
+    public void startWithoutLocationAsksForTheRegionAndKeepsTheChosenOneForTheProfile() {
         AppRunner app = new AppRunner();
         StandInServer.set("regions", "54", "is_update_forced", "false");
         Activity start = app.launch();
@@ -31,6 +34,14 @@ public class StartTest extends AppTest {
         Activity regions = app.next(20000);
         assertEquals(DefaultRegionSelectionActivity.class, regions.getClass());
         assertTrue(app.shows(regions, "Новосибирская область", 20000));
+        // another region than the first: its city's offers, and the region kept for the profile (the cabinet's and the add form's)
+        assertTrue(app.shows(regions, "Омская область", 20000) && AppRunner.click(regions, "Омская область"));
+        Activity cities = app.next(20000);
+        assertTrue(app.shows(cities, "Омск", 20000) && AppRunner.click(cities, "Омск"));
+        Activity home = app.next(20000);
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
+        Setting profile = new SettingsModel().getByKey("ru.n1.setting.profile", 7);
+        assertEquals("Омская область", profile.getParsedValue(GeoLocal.class).getName());
     }
 
     @Test

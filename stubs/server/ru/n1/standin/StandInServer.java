@@ -675,10 +675,10 @@ public final class StandInServer extends Dispatcher {
             String type = str(e.get("type"));
             boolean kindMatches = kind.equals("objects") || kind.equals("geocoder") ? c.params.get("types") == null || values(c.params.get("types")).contains(type)
                     : kind.equals(type + "s") || kind.equals(type) || (kind.equals("cities") && type.equals("city"));
-            if (!kindMatches || (id != null && id != e.get("id").getAsInt())) continue;
+            if (!kindMatches || (id != null && id != (type.equals("region") ? StandInStore.geoRegionId(e.get("id")) : e.get("id").getAsInt()))) continue;
             if (!q.isEmpty() && !str(e.get("name")).toLowerCase(Locale.ROOT).contains(q)) continue;
             if (c.params.has("city_id") && !values(c.params.get("city_id")).contains(str(e.get("city_id")))) continue;
-            if (c.params.has("region_id") && !values(c.params.get("region_id")).contains(str(e.get("region_id")))) continue;
+            if (c.params.has("region_id") && !values(c.params.get("region_id")).contains(String.valueOf(StandInStore.geoRegionId(e.get("region_id"))))) continue;
             found.add(geoN1(e));
         }
         if (kind.equals("geocoder") && values(c.params.get("types")).contains("house")) {
@@ -713,7 +713,7 @@ public final class StandInServer extends Dispatcher {
     private JsonObject geoN1(JsonObject e) {
         JsonObject g = new JsonObject();
         String type = str(e.get("type"));
-        g.add("id", e.get("id"));
+        g.add("id", type.equals("region") ? new com.google.gson.JsonPrimitive(StandInStore.geoRegionId(e.get("id"))) : e.get("id"));
         g.addProperty("type", type);
         g.add("name_ru", e.get("name"));
         g.add("name_translit", e.has("translit") ? e.get("translit") : e.get("name"));
@@ -723,7 +723,7 @@ public final class StandInServer extends Dispatcher {
             g.add("longitude", e.get("lon"));
         }
         JsonObject region = store.byId("regions", "id", intOf(e.get("region_id")));
-        if (region != null && !type.equals("region")) g.add("region", ref(region.get("id"), region.get("name")));
+        if (region != null && !type.equals("region")) g.add("region", ref(new com.google.gson.JsonPrimitive(StandInStore.geoRegionId(region.get("id"))), region.get("name")));
         JsonObject city = store.byId("cities", "id", intOf(e.get("city_id")));
         if (city != null) g.add("city", ref(city.get("id"), city.get("name")));
         if (e.has("line")) g.add("line", ref(e.getAsJsonObject("line").get("id"), e.getAsJsonObject("line").get("name"))); // a metro station's line
@@ -763,7 +763,7 @@ public final class StandInServer extends Dispatcher {
         if (c.is("GET", "api", "v2", "dictionaries")) return page(dictionaries(c, true), c.params);
         String kind = s.length > 2 ? s[2] : "";
         if (!c.method.equals("GET") || !kind.matches("regions|cities|areas|districts|microdistricts|streets")) return null;
-        Integer id = s.length > 3 && s[3].matches("\\d+") ? Integer.valueOf(s[3]) : null;
+        Integer id = s.length > 3 && s[3].matches("-?\\d+") ? Integer.valueOf(s[3]) : null; // an unknown id finds none
         String q = str(c.params.get("q")).toLowerCase(Locale.ROOT);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject e : geoEntities()) {
@@ -852,7 +852,7 @@ public final class StandInServer extends Dispatcher {
             JsonObject agency = a.getAsJsonObject().deepCopy();
             if (id != null && id != agency.get("_id").getAsInt()) continue;
             if (!q.isEmpty() && !str(agency.get("name")).toLowerCase(Locale.ROOT).contains(q)) continue;
-            if (c.params.has("region") && !values(c.params.get("region")).contains(str(agency.get("region_id")))) continue;
+            if (c.params.has("region") && !values(c.params.get("region")).contains(String.valueOf(StandInStore.geoRegionId(agency.get("region_id"))))) continue; // the search region's geo id
             JsonObject counts = new JsonObject();
             for (JsonElement o : store.list("offers")) {
                 JsonObject offer = o.getAsJsonObject();

@@ -235,6 +235,11 @@ final class StandInStore {
         return !have.isEmpty();
     }
 
+    /** The geo service's id of a region of the data (the listings' id): that id + 1000, as the app takes it back (ConvertGeoAndSaveDefaultCity). */
+    static int geoRegionId(JsonElement listingsId) {
+        return intOf(listingsId) + 1000;
+    }
+
     /** The offer attribute a request key stands for. */
     private static String attribute(String key) {
         switch (key) {

@@ -248,8 +248,9 @@ abstract class DrawerActivity : BaseActivity<AActivityDrawerBinding>(),
     }
     //endregion
 
+    /** [regionId] is the search's geo region id: the listings' region id + 1000, as ConvertGeoAndSaveDefaultCity takes it back. */
     override fun onRegionLoaded(regionId: String) {
-        region = regionId.toIntOrNull()?.let { Region(it, null) }
+        region = regionId.toIntOrNull()?.let { Region(it - 1000, null) }
     }
 
     //region NavigationHeaderViewHolder.Listener
