@@ -140,7 +140,8 @@ public class AddOfferTest extends AppTest {
         }
         assertEquals("7400000", ((EditText) step.findViewById(R.id.price)).getText().toString().replaceAll("\\D", ""));
         type(app, step, R.id.price, "7000000");
-        assertTrue(AppRunner.tap(step.findViewById(R.id.done)));
+        AppRunner.save(step, SCREENS, "editform-price");
+        assertTrue(AppRunner.click(step, "Готово"));
         preview = app.back(10000);
         assertTrue(app.shows(preview, "Сохранить", 10000));
         assertTrue(AppRunner.texts(preview).toString().replaceAll("\\p{Zs}", " ").contains("7 000 000"));
@@ -262,8 +263,10 @@ public class AddOfferTest extends AppTest {
         // the flat: rooms from the server's dictionary, areas and floors
         assertTrue(app.shows(form, "О квартире", 10000));
         app.idle(2000);
+        for (String label : new String[]{"Количество комнат *", "Общая площадь *", "Этаж *", "Этажность *"}) {
+            assertTrue(label + " in " + AppRunner.texts(form), app.shows(form, label, 10000));
+        }
         AppRunner.save(form, SCREENS, "addform-flat");
-        assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(Arrays.asList("Количество комнат *", "Общая площадь *", "Этаж *", "Этажность *")));
         assertTrue(AppRunner.tap(form.findViewById(R.id.rooms_count_flats)));
         app.idle(500);
         assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "2 комнаты"));

@@ -124,7 +124,7 @@ public class ArAndWebPagesTest extends AppTest {
         app.drawerItem(home, "AR-поиск");
         Activity tour = app.open(startedBesidesHome(home));
         assertEquals(ArTourActivity.class, tour.getClass());
-        assertTrue(AppRunner.tap(tour.findViewById(R.id.btn_start)));
+        assertTrue(AppRunner.texts(tour).toString(), AppRunner.texts(tour).contains("AR-поиск") && AppRunner.click(tour, "Начать"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         Activity ar = app.open(startedBesidesHome(tour));

@@ -32,6 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The personal cabinet from the drawer of a signed-in user, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CabinetTest extends AppTest {
 
     @Test
@@ -42,9 +43,13 @@ public class CabinetTest extends AppTest {
         assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "Активные (2)", 15000));
         assertTrue(AppRunner.texts(cp).containsAll(Arrays.asList("Архив (1)", "Отклонённые")));
         assertTrue(AppRunner.texts(cp).stream().anyMatch(t -> t.matches("Все \\(\\d+\\)|На проверке \\(\\d+\\)")));
+        assertTrue(app.shows(cp, "5 этаж из 9", 15000));
+        AppRunner.save(cp, new java.io.File("target/screens"), "cabinet");
 
         Activity card = card(app, cp, "5 этаж из 9");
-        assertTrue(app.shows(card, "Снять с публикации", 15000) && AppRunner.click(card, "Снять с публикации"));
+        assertTrue(app.shows(card, "Снять с публикации", 15000));
+        AppRunner.save(card, new java.io.File("target/screens"), "cabinet-card");
+        assertTrue(AppRunner.click(card, "Снять с публикации"));
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Опубликовать", 10000));
         assertTrue(StandInServer.stored("cp_offers").toString(), stored(7001).contains("\"status\":\"archived\""));
         card.onBackPressed();
@@ -66,6 +71,7 @@ public class CabinetTest extends AppTest {
         assertEquals(ru.n1.ui.cp.offers.list.CpOfferListActivity.class, cp.getClass());
         assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "5 этаж из 9", 15000));
         assertTrue(AppRunner.texts(cp).contains("Архив (1)"));
+        AppRunner.save(cp, new java.io.File("target/screens"), "cabinet2");
     }
 
     @Test
@@ -118,6 +124,7 @@ public class CabinetTest extends AppTest {
         AppRunner app = new AppRunner();
         Activity card = card(app, newCabinet(app), "5 этаж из 9");
         assertTrue(app.shows(card, "Поделиться", 15000)); // sharing takes the site's page the same way
+        AppRunner.save(card, new java.io.File("target/screens"), "cabinet2-card");
         assertTrue(AppRunner.tap(card.findViewById(R.id.wrapper_open)));
         Activity site = app.next(10000);
         assertEquals(OfferCardActivity.class, site.getClass());
