@@ -115,6 +115,8 @@ final class StandInChat {
             d.addProperty("is_template", true);
             return result(d);
         }
+        // the template of a chat not started yet (GET offer/ID) has no messages
+        if (method.equals("GET") && s.length == 6 && what.equals("chats") && s[4].startsWith("offer-") && s[5].equals("messages")) return result(new JsonArray());
         JsonObject chat = s.length > 4 && what.equals("chats") ? chat(s[4]) : what.equals("messages") ? chat(str(body.get("chat_id"))) : null;
         if (chat == null) return null;
         if (!members(chat).contains(me)) return reply(403, error("not_member", "Пользователь не участник чата"));
