@@ -64,7 +64,7 @@ public class AddOfferTest extends AppTest {
         for (int i = 0; i < 50 && AppRunner.texts(form).contains("Считаем стоимость…"); i++) {
             app.idle(200);
         }
-        assertTrue(AppRunner.texts(form).toString(), !AppRunner.texts(form).toString().matches(".*(Считаем стоимость…|₽).*"));
+        assertTrue(AppRunner.texts(form).toString(), !AppRunner.texts(form).toString().matches(".*(Считаем стоимость…|\\d\\p{Zs}₽).*")); // labels ("Цена, ₽") aside
         type(app, form, R.id.price, "5200000");
         forward(app, form);
         assertTrue(app.shows(form, "О доме", 10000));
