@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
 import java.util.List;
 
 import ru.n1.objects.domain.marker.ClusterMarker;
@@ -67,10 +66,7 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
         PushAndLinksTest.refreshToken(app, "fcm-token-3"); // the device's push token, for the search's push channel
         assertTrue(app.shows(home, OFFER, 20000));
         assertTrue(AppRunner.tap(home.findViewById(R.id.action_subscribe)));
-        Activity subscribe = app.next(10000);
-        loaded(app);
-        assertTrue(AppRunner.texts(subscribe).contains("Раз в день"));
-        assertTrue(AppRunner.tap(subscribe.findViewById(R.id.action_accept)));
+        accept(app, app.next(10000));
         app.back(10000);
         assertTrue(StandInServer.stored("subscriptions").toString().contains("\"name\":\"Продажа Квартиры\""));
 
@@ -87,10 +83,9 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
 
         assertTrue(AppRunner.tap(list.findViewById(R.id.change)));
         Activity edit = app.next(10000);
-        loaded(app);
-        assertTrue(AppRunner.texts(edit).toString(), AppRunner.texts(edit).containsAll(Arrays.asList("Уведомления в приложении", "Раз в день")));
+        assertTrue(AppRunner.texts(edit).toString(), AppRunner.texts(edit).contains("Уведомления в приложении"));
         assertTrue(FilterTest.type(edit.getWindow().getDecorView(), "Название поиска", "Квартиры у метро"));
-        assertTrue(AppRunner.tap(edit.findViewById(R.id.action_accept)));
+        accept(app, edit);
         app.back(10000);
         assertTrue(app.shows(list, "Квартиры у метро", 10000));
         assertTrue(StandInServer.stored("subscriptions").toString().contains("\"name\":\"Квартиры у метро\""));
@@ -103,11 +98,15 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
         assertFalse(StandInServer.stored("subscriptions").toString().contains("Квартиры у метро"));
     }
 
-    /** The search's screen takes a tap once its push periods and the device's channels came from the server. */
-    private static void loaded(AppRunner app) {
-        for (int i = 0; i < 40; i++) {
-            app.idle(100);
+    /** Taps the search screen's accept until the screen takes it, as a user taps again: it ignores taps until its push
+     *  periods and the device's channels have come from the server. */
+    private static void accept(AppRunner app, Activity search) {
+        assertTrue(AppRunner.texts(search).toString(), app.shows(search, "Раз в день", 10000));
+        for (int i = 0; i < 10 && !search.isFinishing(); i++) {
+            assertTrue(AppRunner.tap(search.findViewById(R.id.action_accept)));
+            for (int j = 0; j < 10 && !search.isFinishing(); j++) app.idle(100);
         }
+        assertTrue(search.isFinishing());
     }
 
     /** Whether the signed-in buyer's (id 11) favourites on the server come to hold offer 1001 (or to lose it). */
