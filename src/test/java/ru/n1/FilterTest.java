@@ -149,20 +149,24 @@ public class FilterTest extends AppTest {
         assertTrue(app.shows(map, "Карта", 20000));
         assertTrue(AppRunner.tap(map.findViewById(R.id.select_area_btn)));
         assertTrue(AppRunner.texts(map).toString(), app.shows(map, "Обведите область на карте", 20000));
-        // a stroke round the middle of the city: its east (two flats), not the flat on its west edge
+        // a stroke round the middle of the city: its east (two flats), not the flat on its west edge;
+        // a finger moves many times on the way (the map takes a stroke of fewer than 16 points for a tap)
         View canvas = map.findViewById(R.id.draw_canvas);
         int w = canvas.getWidth(), h = canvas.getHeight();
-        float[][] stroke = {{0.47f, 0.45f}, {0.6f, 0.45f}, {0.6f, 0.56f}, {0.47f, 0.56f}, {0.47f, 0.46f}};
+        float[][] corners = {{0.47f, 0.45f}, {0.6f, 0.45f}, {0.6f, 0.56f}, {0.47f, 0.56f}, {0.47f, 0.46f}};
         long t = SystemClock.uptimeMillis();
-        for (int i = 0; i < stroke.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == stroke.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, w * stroke[i][0], h * stroke[i][1], 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * corners[0][0], h * corners[0][1], 0));
+        for (int i = 0; i < 16; i++) { // four moves along each side
+            float[] a = corners[i / 4], b = corners[i / 4 + 1];
+            float f = (i % 4 + 1) / 4f;
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + (i + 1) * 20, MotionEvent.ACTION_MOVE, w * (a[0] + (b[0] - a[0]) * f), h * (a[1] + (b[1] - a[1]) * f), 0));
         }
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 340, MotionEvent.ACTION_UP, w * corners[4][0], h * corners[4][1], 0));
         app.idle(1000);
         assertTrue(AppRunner.tap(map.findViewById(R.id.action_menu_done)));
         assertEquals(filter, app.back(20000));
         // the server counts the offers inside the area
-        assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Показать 2 объявления", 20000));
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 2 объявления"));
     }
 
     @Test
