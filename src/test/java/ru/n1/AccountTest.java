@@ -209,7 +209,7 @@ public class AccountTest extends AppTest {
         Activity tour = app.next(20000);
         assertEquals(ProfileTourActivity.class, tour.getClass());
         assertTrue(AppRunner.texts(tour).toString(), app.shows(tour, "Профиль", 10000));
-        AppRunner.save(tour, new java.io.File("target/screens"), "profile-tour");
+        AppRunner.save(tour, AppRunner.SCREENS, "profile-tour");
         assertTrue(AppRunner.click(tour, "Начать"));
         Activity profile = app.next(20000);
         assertEquals(ProfileActivity.class, profile.getClass());

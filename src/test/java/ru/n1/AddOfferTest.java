@@ -54,8 +54,6 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddOfferTest extends AppTest {
 
-    private static final File SCREENS = new File("target/screens");
-
     @Test
     public void aFlatForSaleWithTwoPhotosIsPublishedAndHeldByTheServer() throws Exception {
         AppRunner app = new AppRunner();
@@ -106,7 +104,7 @@ public class AddOfferTest extends AppTest {
         Activity preview = app.next(10000);
         assertEquals(AddFormPreviewActivity.class, preview.getClass());
         assertTrue(app.shows(preview, "Опубликовать", 10000));
-        AppRunner.save(preview, SCREENS, "addform-preview");
+        AppRunner.save(preview, AppRunner.SCREENS, "addform-preview");
         // the uploaded photos come from the CDN into the preview: the first one decoded into its image
         ImageView photo = preview.findViewById(R.id.preview_icon);
         for (int i = 0; i < 50 && !(photo.getDrawable() instanceof BitmapDrawable); i++) {
@@ -154,7 +152,7 @@ public class AddOfferTest extends AppTest {
         }
         assertEquals("7400000", ((EditText) step.findViewById(R.id.price)).getText().toString().replaceAll("\\D", ""));
         type(app, step, R.id.price, "7000000");
-        AppRunner.save(step, SCREENS, "editform-price");
+        AppRunner.save(step, AppRunner.SCREENS, "editform-price");
         assertTrue(AppRunner.click(step, "Готово"));
         preview = app.back(10000);
         assertTrue(app.shows(preview, "Сохранить", 10000));
@@ -257,7 +255,7 @@ public class AddOfferTest extends AppTest {
 
         // location: the street from the search
         assertTrue(app.shows(form, "Адрес", 15000) && app.shows(form, "Улица *", 15000));
-        AppRunner.save(form, SCREENS, "addform-location");
+        AppRunner.save(form, AppRunner.SCREENS, "addform-location");
         assertTrue(AppRunner.tap(form.findViewById(R.id.street)));
         Activity streets = app.next(10000);
         AppRunner.find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
@@ -280,7 +278,7 @@ public class AddOfferTest extends AppTest {
         for (String label : new String[]{"Количество комнат *", "Общая площадь *", "Этаж *", "Этажность *"}) {
             assertTrue(label + " in " + AppRunner.texts(form), app.shows(form, label, 10000));
         }
-        AppRunner.save(form, SCREENS, "addform-flat");
+        AppRunner.save(form, AppRunner.SCREENS, "addform-flat");
         assertTrue(AppRunner.tap(form.findViewById(R.id.rooms_count_flats)));
         app.idle(500);
         assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), rooms));
@@ -289,7 +287,7 @@ public class AddOfferTest extends AppTest {
         type(app, form, R.id.floor_total, "9");
         forward(app, form);
         assertTrue(app.shows(form, "Цена", 10000) && app.shows(form, "Цена, ₽ *", 10000));
-        AppRunner.save(form, SCREENS, "addform-price");
+        AppRunner.save(form, AppRunner.SCREENS, "addform-price");
         return form;
     }
 

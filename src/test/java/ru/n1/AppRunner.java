@@ -29,6 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Runs the app as its users do: from the manifest's launcher, against the stand-in server. */
 public final class AppRunner {
 
+    /** Where the screens a run reaches are saved (save). */
+    public static final File SCREENS = new File("target/screens");
+
     private Activity current;
     private final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
     private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.LinkedHashMap<>();
@@ -332,9 +335,7 @@ public final class AppRunner {
 
     /** The texts the screen shows. */
     public static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
+        return texts(activity.getWindow().getDecorView());
     }
 
     /** The texts a part of a screen (a page of a pager) shows. */
@@ -372,9 +373,7 @@ public final class AppRunner {
 
     /** The texts a window of the screen (a dialog, a bottom sheet) shows. */
     public static List<String> texts(android.app.Dialog dialog) {
-        List<String> out = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out;
+        return texts(dialog.getWindow().getDecorView());
     }
 
     /** Taps the first shown view with this text in a window of the screen (a dialog, a bottom sheet); false if it has none. */

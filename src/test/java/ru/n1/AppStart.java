@@ -16,7 +16,7 @@ public class AppStart extends AppTest {
 
     @Test
     public void start() throws Exception {
-        File dir = new File("target/screens");
+        File dir = AppRunner.SCREENS;
         AppRunner app = new AppRunner();
         Activity screen = app.launch();
         for (int i = 1; i <= 5; i++) {

@@ -45,11 +45,11 @@ public class CabinetTest extends AppTest {
         assertTrue(AppRunner.texts(cp).containsAll(Arrays.asList("Архив (1)", "Отклонённые")));
         assertTrue(AppRunner.texts(cp).stream().anyMatch(t -> t.matches("Все \\(\\d+\\)|На проверке \\(\\d+\\)")));
         assertTrue(app.shows(cp, "5 этаж из 9", 15000));
-        AppRunner.save(cp, new java.io.File("target/screens"), "cabinet");
+        AppRunner.save(cp, AppRunner.SCREENS, "cabinet");
 
         Activity card = card(app, cp, "5 этаж из 9");
         assertTrue(app.shows(card, "Снять с публикации", 15000));
-        AppRunner.save(card, new java.io.File("target/screens"), "cabinet-card");
+        AppRunner.save(card, AppRunner.SCREENS, "cabinet-card");
         assertTrue(AppRunner.click(card, "Снять с публикации"));
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Опубликовать", 10000));
         assertTrue(StandInServer.stored("cp_offers").toString(), stored(7001).contains("\"status\":\"archived\""));
@@ -72,7 +72,7 @@ public class CabinetTest extends AppTest {
         assertEquals(ru.n1.ui.cp.offers.list.CpOfferListActivity.class, cp.getClass());
         assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "5 этаж из 9", 15000));
         assertTrue(AppRunner.texts(cp).contains("Архив (1)"));
-        AppRunner.save(cp, new java.io.File("target/screens"), "cabinet2");
+        AppRunner.save(cp, AppRunner.SCREENS, "cabinet2");
     }
 
     @Test
@@ -125,7 +125,7 @@ public class CabinetTest extends AppTest {
         AppRunner app = new AppRunner();
         Activity card = card(app, newCabinet(app), "5 этаж из 9");
         assertTrue(app.shows(card, "Поделиться", 15000)); // sharing takes the site's page the same way
-        AppRunner.save(card, new java.io.File("target/screens"), "cabinet2-card");
+        AppRunner.save(card, AppRunner.SCREENS, "cabinet2-card");
         assertTrue(AppRunner.tap(card.findViewById(R.id.wrapper_open)));
         Activity site = app.next(10000);
         assertEquals(OfferCardActivity.class, site.getClass());

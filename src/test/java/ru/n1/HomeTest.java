@@ -283,7 +283,7 @@ public class HomeTest extends AppTest {
         Activity tour = app.next(20000);
         assertEquals(OffersTourActivity.class, tour.getClass());
         assertTrue(AppRunner.texts(tour).toString(), app.shows(tour, "Новые объявления", 10000));
-        AppRunner.save(tour, new java.io.File("target/screens"), "offers-tour");
+        AppRunner.save(tour, AppRunner.SCREENS, "offers-tour");
         assertTrue(AppRunner.click(tour, "Начать"));
         Activity results = app.next(20000);
         assertEquals(OfferResultActivity.class, results.getClass());

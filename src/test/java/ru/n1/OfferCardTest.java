@@ -134,7 +134,7 @@ public class OfferCardTest extends AppTest {
         assertTrue(AppRunner.tap(form.findViewById(R.id.action_menu_send)));
         assertTrue(AppRunner.texts(form).toString(), app.shows(form, "Заполните поле", 5000));
         assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(java.util.Arrays.asList("Причина жалобы", "Другое", "Комментарий *")));
-        AppRunner.save(form, new java.io.File("target/screens"), "complaint");
+        AppRunner.save(form, AppRunner.SCREENS, "complaint");
 
         int before = StandInServer.stored("complaints").size();
         ((EditText) form.findViewById(R.id.complaint_sub_text)).setText("Телефон не отвечает");
@@ -160,7 +160,7 @@ public class OfferCardTest extends AppTest {
         ((android.widget.SeekBar) calc.findViewById(R.id.seek_bar_first_contribution).findViewById(R.id.seek_bar_bar)).setProgress(100);
         assertTrue(AppRunner.texts(calc).toString(), app.shows(calc, "37,504 ₽", 20000));
         assertTrue(AppRunner.texts(calc).containsAll(java.util.Arrays.asList("1,000,000 ₽", "3,490,000 ₽")));
-        AppRunner.save(calc, new java.io.File("target/screens"), "mortgage");
+        AppRunner.save(calc, AppRunner.SCREENS, "mortgage");
 
         int before = StandInServer.stored("leads").size();
         assertTrue(AppRunner.click(calc, "Заявка на ипотеку"));

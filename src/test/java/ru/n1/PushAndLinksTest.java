@@ -121,13 +121,13 @@ public class PushAndLinksTest extends AppTest {
         assertTrue(StandInServer.stored("channels").toString(), StandInServer.stored("channels").toString().contains("\"fcm-token-2\""));
     }
 
-    /** The device's push service hands the app a new token: it is in Firebase's token store, and the refresh event starts InstanceIDService. */
     /** A link into the app (app://, as pushes and the site give them) to the screen it names. */
     private static Intent appLink(String screen) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("app://" + screen))
                 .putExtra(".extra.payload", "{\"display.show.activity\": \"" + screen + "\"}");
     }
 
+    /** The device's push service hands the app a new token: it is in Firebase's token store, and the refresh event starts InstanceIDService. */
     static void refreshToken(AppRunner app, String token) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         int version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;

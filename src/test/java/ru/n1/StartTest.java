@@ -9,8 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-
 import ru.n1.objects.db.GeoLocal;
 import ru.n1.objects.db.Setting;
 import ru.n1.provider.local.model.SettingsModel;
@@ -38,7 +36,7 @@ public class StartTest extends AppTest {
         Activity regions = app.next(20000);
         assertEquals(DefaultRegionSelectionActivity.class, regions.getClass());
         assertTrue(app.shows(regions, "Новосибирская область", 20000));
-        AppRunner.save(regions, new File("target/screens"), "start-regions");
+        AppRunner.save(regions, AppRunner.SCREENS, "start-regions");
         // another region than the first: its city's offers, and the region kept for the profile (the cabinet's and the add form's)
         assertTrue(app.shows(regions, "Омская область", 20000) && AppRunner.click(regions, "Омская область"));
         Activity cities = app.next(20000);
@@ -78,7 +76,7 @@ public class StartTest extends AppTest {
             Activity update = app.next(20000);
             assertEquals(ForceUpdateActivity.class, update.getClass());
             assertTrue(AppRunner.texts(update).toString(), app.shows(update, "Обновите приложение", 10000));
-            AppRunner.save(update, new File("target/screens"), "force-update");
+            AppRunner.save(update, AppRunner.SCREENS, "force-update");
             assertTrue(AppRunner.click(update, "Обновить"));
             assertEquals("https://play.google.com/store/apps/details?id=ru.n1", shadowOf(update).getNextStartedActivity().getDataString());
         } finally {

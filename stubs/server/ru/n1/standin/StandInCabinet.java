@@ -17,7 +17,10 @@ import java.util.Map;
 import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.MockResponse;
 
+import static ru.n1.standin.StandInStore.html;
+import static ru.n1.standin.StandInStore.htmlPage;
 import static ru.n1.standin.StandInStore.intOf;
+import static ru.n1.standin.StandInStore.intOrZero;
 import static ru.n1.standin.StandInStore.str;
 import static ru.n1.standin.StandInStore.values;
 
@@ -185,7 +188,7 @@ final class StandInCabinet {
                 : String.valueOf(c.header("Cookie")).replaceFirst("(^|.*;\\s*)session=([^;]*).*", "$2");
         JsonObject user = store.userOfToken(token);
         if (c.is("GET", "api", "rn", "redirect")) {
-            if (user == null) return page(401, "Требуется вход", "<p>Войдите в приложении, чтобы открыть кабинет.</p>");
+            if (user == null) return htmlPage(401, "Требуется вход", "<p>Войдите в приложении, чтобы открыть кабинет.</p>");
             String target = new String(java.util.Base64.getDecoder().decode(str(c.params.get("redirect"))), java.nio.charset.StandardCharsets.UTF_8);
             okhttp3.HttpUrl.Builder to = okhttp3.HttpUrl.get("https://" + c.host + "/").resolve(target).newBuilder();
             for (String name : c.request.getRequestUrl().queryParameterNames()) {
@@ -194,7 +197,7 @@ final class StandInCabinet {
             return new MockResponse().setResponseCode(302).setHeader("Location", to.build()).setHeader("Set-Cookie", "session=" + token + "; Path=/; Secure; HttpOnly");
         }
         if (!c.is("GET", "cabinet")) return null;
-        if (user == null) return page(401, "Требуется вход", "<p>Войдите в приложении, чтобы открыть кабинет.</p>");
+        if (user == null) return htmlPage(401, "Требуется вход", "<p>Войдите в приложении, чтобы открыть кабинет.</p>");
         int me = intOf(user.get("id"));
         Integer regionId = intOf(region.get("id"));
         StringBuilder body = new StringBuilder("<p>" + html(str(user.get("name"))) + ", " + html(str(region.get("name"))) + "</p>");
@@ -211,16 +214,7 @@ final class StandInCabinet {
             body.append("</ul>");
         }
         if (!body.toString().contains("<h2>")) body.append("<p>Бесплатных лимитов в регионе нет.</p>");
-        return page(200, "Лимиты публикаций", body.toString());
-    }
-
-    private static MockResponse page(int code, String title, String body) {
-        return new MockResponse().setResponseCode(code).setHeader("Content-Type", "text/html; charset=utf-8")
-                .setBody("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>");
-    }
-
-    private static String html(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        return htmlPage(200, "Лимиты публикаций", body.toString());
     }
 
     /** The billing page of an unpaid offer or service: the stand-in takes no payment, so the page goes on to its onFailure address. */
@@ -519,11 +513,6 @@ final class StandInCabinet {
 
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-    }
-
-    private static int intOrZero(JsonElement e) {
-        Integer v = intOf(e);
-        return v == null ? 0 : v;
     }
 
     private static int intParam(JsonObject params, String name, int fallback) {

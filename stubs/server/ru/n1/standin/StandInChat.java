@@ -21,6 +21,8 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.MockResponse;
 
+import static ru.n1.standin.StandInStore.html;
+import static ru.n1.standin.StandInStore.htmlPage;
 import static ru.n1.standin.StandInStore.intOf;
 import static ru.n1.standin.StandInStore.str;
 
@@ -140,7 +142,7 @@ final class StandInChat {
         int me = intOf(user.get("id"));
         List<JsonObject> mine = chatsOf(me);
         mine.sort((a, b) -> lastTime(b).compareTo(lastTime(a)));
-        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Сообщения</title></head><body><h1>Сообщения</h1><ul>");
+        StringBuilder html = new StringBuilder("<ul>");
         for (JsonObject chat : mine) {
             JsonObject d = dto(chat, me);
             html.append("<li><a href=\"").append(html(str(d.getAsJsonObject("params").getAsJsonObject("offer").get("url")))).append("\">")
@@ -148,12 +150,8 @@ final class StandInChat {
             if (d.has("last_message")) html.append("<p>").append(html(str(d.getAsJsonObject("last_message").get("message_text")))).append("</p>");
             html.append("</li>");
         }
-        html.append("</ul></body></html>");
-        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "text/html; charset=utf-8").setBody(html.toString());
-    }
-
-    private static String html(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+        html.append("</ul>");
+        return htmlPage(200, "Сообщения", html.toString());
     }
 
     /** A message from a chat member to the others (the interlocutor writing, in a test): stored, then pushed. */

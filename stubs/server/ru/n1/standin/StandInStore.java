@@ -7,6 +7,8 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import okhttp3.mockwebserver.MockResponse;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -65,14 +67,17 @@ final class StandInStore {
     private static InputStream open() throws Exception {
         InputStream in = StandInStore.class.getResourceAsStream("/data.json");
         if (in != null) return in;
-        String path = System.getProperty("standin.data", "stubs/server/data.json");
-        return new FileInputStream(new File(path));
+        return new FileInputStream(dataFile());
+    }
+
+    private static File dataFile() {
+        return new File(System.getProperty("standin.data", "stubs/server/data.json"));
     }
 
     /** A file kept beside data.json (in stubs/server), or null when there is none. */
     static byte[] file(String path) {
         try {
-            return java.nio.file.Files.readAllBytes(new File(System.getProperty("standin.data", "stubs/server/data.json")).getAbsoluteFile().getParentFile().toPath().resolve(path));
+            return java.nio.file.Files.readAllBytes(dataFile().getAbsoluteFile().getParentFile().toPath().resolve(path));
         } catch (java.io.IOException e) {
             return null;
         }
@@ -162,10 +167,9 @@ final class StandInStore {
         if (q.has("houses_ids") && !values(q.get("houses_ids")).contains(str(offer.get("house_id")))) return false;
         if (q.has("housing_estate_ids") && !values(q.get("housing_estate_ids")).contains(housingEstateOf(offer))) return false;
         if (q.has("owner_id") && !values(q.get("owner_id")).contains(str(offer.get("owner_id")))) return false;
-        if (q.has("agency_id") && !(offer.has("agency") && offer.get("agency").isJsonObject()
-                && values(q.get("agency_id")).contains(str(offer.getAsJsonObject("agency").get("_id"))))) return false;
-        // the seller: an agency or the owner (is_agency), an agency of the catalogue (has_mapped_agency) and its type
         JsonObject agency = offer.has("agency") && offer.get("agency").isJsonObject() ? offer.getAsJsonObject("agency") : null;
+        if (q.has("agency_id") && !(agency != null && values(q.get("agency_id")).contains(str(agency.get("_id"))))) return false;
+        // the seller: an agency or the owner (is_agency), an agency of the catalogue (has_mapped_agency) and its type
         if (q.has("is_agency") && !values(q.get("is_agency")).containsAll(values(offer.get("is_agency")))) return false;
         if (q.has("has_mapped_agency") && !values(q.get("has_mapped_agency")).contains(agency != null ? "1" : "0")) return false;
         if (q.has("agency_type") && !(agency != null && agency.has("type") && values(q.get("agency_type")).contains(str(agency.getAsJsonObject("type").get("value"))))) return false;
@@ -475,13 +479,24 @@ final class StandInStore {
         return d == null ? null : d.intValue();
     }
 
-    private static int intOrZero(JsonElement e) {
+    static int intOrZero(JsonElement e) {
         Integer i = intOf(e);
         return i == null ? 0 : i;
     }
 
     static String str(JsonElement e) {
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /** A plain HTML page of the stand-in's sites, its title as its heading. */
+    static MockResponse htmlPage(int code, String title, String body) {
+        return new MockResponse().setResponseCode(code).setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>");
+    }
+
+    /** Text as HTML text or attribute value. */
+    static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     static String digits(String s) {
