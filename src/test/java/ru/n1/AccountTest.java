@@ -56,9 +56,14 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void signOutKeepsTheAccountToChooseAgainWithoutThePassword() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void signOutKeepsTheAccountToChooseAgainWithoutThePassword() throws Exception {
         AppRunner app = new AppRunner();
         Activity accounts = keptAccount(app);
+        AppRunner.save(accounts, AppRunner.SCREENS, "account-choice");
+        // each row's icon stands beside its word
+        assertTrue(HomeTest.bounds(accounts.findViewById(R.id.image_view3)).right <= HomeTest.bounds(accounts.findViewById(R.id.header)).left);
+        assertTrue(HomeTest.bounds(accounts.findViewById(R.id.image_view4)).right <= HomeTest.bounds(accounts.findViewById(R.id.textView)).left);
         assertTrue(AppRunner.click(accounts, "ivan@mail.example.com"));
         assertEquals(OfferResultActivity.class, app.signedIn(null).getClass());
         assertEquals("ivan@mail.example.com", N1.getAccount().name);
@@ -197,12 +202,14 @@ public class AccountTest extends AppTest {
         }
     }
 
+    /** A realtor's profile: its fields labelled, the agency's among them. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void signedInUserOfAnUpdatedAppGetsTheProfileTourWhichOpensTheProfile() throws Exception {
         AppRunner app = new AppRunner();
         app.home();
-        app.signIn("ivan@mail.example.com", "secret1");
+        app.signIn("79130000002", "secret2");
         // the app as updated from a version without the tour: its shown-flag not stored yet
         N1.getPreferences().edit().remove("ru.n1.user.profile.tour").commit();
         app.launch();
@@ -213,7 +220,10 @@ public class AccountTest extends AppTest {
         assertTrue(AppRunner.click(tour, "Начать"));
         Activity profile = app.next(20000);
         assertEquals(ProfileActivity.class, profile.getClass());
-        assertTrue(app.shows(profile, "Иван Петров", 20000));
+        assertTrue(app.shows(profile, "Ольга Смирнова", 20000));
+        AppRunner.save(profile, AppRunner.SCREENS, "profile");
+        assertTrue(AppRunner.texts(profile).toString(), AppRunner.texts(profile).containsAll(java.util.Arrays.asList(
+                "Кто вы? *", "Регион *", "Название агентства", "Адрес агентства", "Сайт агентства")));
     }
 
     /** From the start: ivan signs in and out, then the drawer's sign-in; the account choice, showing his kept account. */

@@ -416,10 +416,18 @@ public final class AppRunner {
 
     /** Saves the screen's texts, and a PNG where native graphics run, under dir. */
     public static void save(Activity activity, File dir, String name) throws Exception {
+        save(activity.getWindow().getDecorView(), dir, name);
+    }
+
+    /** Saves the texts of a window of the screen (a dialog, a bottom sheet), and a PNG where native graphics run, under dir. */
+    public static void save(android.app.Dialog dialog, File dir, String name) throws Exception {
+        save(dialog.getWindow().getDecorView(), dir, name);
+    }
+
+    private static void save(View root, File dir, String name) throws Exception {
         dir.mkdirs();
         Files.write(new File(dir, name + ".txt").toPath(),
-                String.join("\n", texts(activity)).getBytes(StandardCharsets.UTF_8));
-        View root = activity.getWindow().getDecorView();
+                String.join("\n", texts(root)).getBytes(StandardCharsets.UTF_8));
         try {
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                     Bitmap.Config.ARGB_8888);

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.chat_webview.ChatListActivityWebView;
@@ -44,12 +45,16 @@ public class ChatTest extends AppTest {
     }
 
     @Test
-    public void sellersMessageOverTheSocketAppearsInTheOpenConversationAndIsStored() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sellersMessageOverTheSocketAppearsInTheOpenConversationAndIsStored() throws Exception {
         AppRunner app = new AppRunner();
         Activity chat = conversation(app, "1001", "2-к, Красный проспект, 25");
         send(app, chat, "Здравствуйте!");
         socketSignedIn(app, true);
         sellerWrites(app, chat, "Добрый день, квартира свободна");
+        AppRunner.save(chat, AppRunner.SCREENS, "chat");
+        // the buyer's message stands in its bubble, which its status colours
+        assertEquals(java.util.List.of("Здравствуйте!"), AppRunner.texts(chat.findViewById(R.id.message_container)));
         // the user leaves the app with the Home key: it closes its socket; back in the app, it signs in again
         app.pressHome();
         socketSignedIn(app, false);

@@ -237,14 +237,35 @@ public class HomeTest extends AppTest {
         return null;
     }
 
+    /** The list's count and the button's word are clear of the button and its icon; the button opens the filter. */
     @Test
-    public void filterButtonOpensTheFilterScreen() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void filterButtonOpensTheFilterScreen() throws Exception {
         AppRunner app = new AppRunner();
         Activity home = app.home();
         assertTrue(app.shows(home, "3 объявления", 20000));
+        app.idle(1000);
+        View screen = home.getWindow().getDecorView(); // the subscription hint goes at a tap beside it
+        long time = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, screen.getHeight() - 10, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10, screen.getHeight() - 10, 0));
+        app.frames(home, 1000);
+        AppRunner.save(home, AppRunner.SCREENS, "results-header");
+        android.widget.TextView count = home.findViewById(R.id.title);
+        View button = home.findViewById(R.id.action_btn);
+        assertEquals("3 объявления", count.getText().toString());
+        assertFalse(android.graphics.Rect.intersects(bounds(count), bounds(button)));
+        assertTrue(bounds(button.findViewById(R.id.action_btn_icon)).right <= bounds(button.findViewById(R.id.action_btn_text)).left);
         assertTrue(AppRunner.click(home, "Изменить поиск"));
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Where the view is drawn on the screen. */
+    static android.graphics.Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     @Test

@@ -165,6 +165,8 @@ public class OfferCardTest extends AppTest {
         int before = StandInServer.stored("leads").size();
         assertTrue(AppRunner.click(calc, "Заявка на ипотеку"));
         Dialog request = sheet(calc, "request.mortgage.dialog");
+        AppRunner.save(request, AppRunner.SCREENS, "mortgage-request");
+        assertTrue(AppRunner.texts(request).toString(), AppRunner.texts(request).contains("Телефон"));
         ((ru.n1.ui.common.widget.EditTextView) request.findViewById(R.id.phone_edit_text_view)).setText("79130000002");
         assertTrue(AppRunner.click(request, "Отправить заявку"));
         for (int i = 0; i < 100 && StandInServer.stored("leads").size() == before; i++) {
