@@ -9,6 +9,7 @@ import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,11 +63,28 @@ public class HomeTest extends AppTest {
     private static final String MIDDLE = "5\u2006200\u2006000 ₽";
     private static final String DEAR = "8\u2006900\u2006000 ₽";
 
+    /** The rows show their offers' photos from the photo host; sorting by price puts the cheapest offer first. */
     @Test
-    public void sortByPriceFromLowToHighPutsTheCheapestOfferFirst() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rowsShowPhotosAndSortByPriceFromLowToHighPutsTheCheapestOfferFirst() throws Exception {
         AppRunner app = new AppRunner();
         Activity home = app.home();
         assertTrue(app.shows(home, MIDDLE, 20000));
+        RecyclerView list = home.findViewById(R.id.list);
+        int shown = 0;
+        for (int i = 0; i < 100 && shown < 3; i++) { // each row's first photo
+            app.idle(200);
+            shown = 0;
+            for (int row = 0; row < list.getChildCount(); row++) {
+                View strip = list.getChildAt(row).findViewById(R.id.offer_item_image_view);
+                ImageView photo = strip == null ? null : strip.findViewById(R.id.image_view);
+                shown += photo != null && photo.getDrawable() != null && photo.isShown() && photo.getHeight() > 0 ? 1 : 0;
+            }
+        }
+        assertEquals(3, shown);
+        AppRunner.save(home, AppRunner.SCREENS, "home-photos"); // Robolectric draws no frames: this first one starts the photos' fade-in
+        app.idle(500);
+        AppRunner.save(home, AppRunner.SCREENS, "home-photos");
         assertTrue(AppRunner.click(home, "Сортировка"));
         app.idle(500);
         assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Цена от низкой к высокой"));

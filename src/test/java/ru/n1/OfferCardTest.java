@@ -4,11 +4,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.github.chrisbanes.photoview.PhotoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import ru.n1.ui.offer.similar.SimilarOffersMapAcivity;
 import ru.n1.ui.photogallery.activity.PhotoGalleryActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,13 +67,24 @@ public class OfferCardTest extends AppTest {
         }
     }
 
+    /** The gallery's page shows its photo from the photo host, its error block hidden. */
     @Test
-    public void photoOpensTheGallery() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoOpensTheGallery() throws Exception {
         Activity card = card();
         assertTrue(AppRunner.tap(card.findViewById(R.id.image_view)));
         Activity gallery = app.next(20000);
         assertEquals(PhotoGalleryActivity.class, gallery.getClass());
         assertTrue(AppRunner.texts(gallery).toString(), app.shows(gallery, "1 из 2", 20000));
+        PhotoView page = AppRunner.find(gallery.findViewById(R.id.view_pager), PhotoView.class);
+        for (int i = 0; i < 100 && page.getDrawable() == null; i++) {
+            app.idle(200);
+        }
+        assertTrue(String.valueOf(page.getDrawable()), page.getDrawable() != null && page.isShown() && page.getHeight() > 0);
+        assertFalse(((View) page.getParent()).findViewById(R.id.error).isShown());
+        AppRunner.save(gallery, AppRunner.SCREENS, "gallery"); // Robolectric draws no frames: this first one starts the photo's fade-in
+        app.idle(500);
+        AppRunner.save(gallery, AppRunner.SCREENS, "gallery");
     }
 
     @Test
@@ -84,9 +99,15 @@ public class OfferCardTest extends AppTest {
         assertEquals(82.9205, target.getLongitude(), 0.01);
     }
 
+    /** The footer, on its own ground over the card, gives the contacts; a call ends with the after-call sheet. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void contactsGiveThePhoneAndACallEndsWithTheAfterCallSheet() throws Exception {
         Activity card = card();
+        AppRunner.save(card, AppRunner.SCREENS, "card-footer");
+        View footer = card.findViewById(R.id.view_offer_card_buttons);
+        assertEquals(java.util.Arrays.asList("Показать контакты"), AppRunner.texts(footer));
+        assertTrue(footer.getBackground() != null);
         shadowOf(card.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         assertTrue(AppRunner.click(card, "Показать контакты"));
         app.idle(1000);
