@@ -7,7 +7,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -266,7 +269,9 @@ public class AddOfferTest extends AppTest {
     /** From the drawer of a signed-in user through the wizard, the address and a flat of these rooms and 54 m² to the price step. */
     private static Activity priceStep(AppRunner app, String rooms) throws Exception {
         Activity form = street(app);
-        // the house number typed; without it the step stays
+        // the house number typed; without it the step stays, though the last step on the strip of steps is touched first
+        ViewGroup steps = (ViewGroup) ((ViewGroup) form.findViewById(R.id.form_progress)).getChildAt(0);
+        touch(app, steps.getChildAt(steps.getChildCount() - 1));
         forward(app, form);
         assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(Arrays.asList("Адрес", "Номер дома *", "Обязательное поле")));
         type(app, form, R.id.house_number, "25");
@@ -274,6 +279,7 @@ public class AddOfferTest extends AppTest {
 
         // the flat: rooms from the server's dictionary, areas and floors
         assertTrue(app.shows(form, "О квартире", 10000));
+        assertTrue(steps.getChildAt(1).isSelected());
         app.idle(2000);
         for (String label : new String[]{"Количество комнат *", "Общая площадь *", "Этаж *", "Этажность *"}) {
             assertTrue(label + " in " + AppRunner.texts(form), app.shows(form, label, 10000));
@@ -295,6 +301,18 @@ public class AddOfferTest extends AppTest {
     private static void type(AppRunner app, Activity form, int field, String text) {
         ((EditText) form.findViewById(field)).setText(text);
         app.idle(300);
+    }
+
+    /** Touches the middle of a shown view through its window, as a finger does. */
+    private static void touch(AppRunner app, View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.idle(1000);
     }
 
     /** Waits for the step to load, as a user does, then taps "Далее". */
