@@ -261,6 +261,9 @@ public class AddOfferTest extends AppTest {
         AppRunner.save(form, AppRunner.SCREENS, "addform-location");
         assertTrue(AppRunner.tap(form.findViewById(R.id.street)));
         Activity streets = app.next(10000);
+        // a street's row is "ул." and its name
+        AppRunner.find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Кирова", false);
+        assertTrue(AppRunner.texts(streets).toString(), app.shows(streets, "ул. Кирова", 10000));
         AppRunner.find(streets.getWindow().getDecorView(), SearchView.class).setQuery("Красный", false);
         assertTrue(app.shows(streets, "ул. Красный проспект", 10000) && AppRunner.click(streets, "ул. Красный проспект"));
         return app.back(10000);
