@@ -48,6 +48,7 @@ import ru.n1.ui.cp.edit_form.EditFormActivity;
 import ru.n1.ui.cp.edit_form.preview.EditFormPreviewActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -296,6 +297,7 @@ public class AddOfferTest extends AppTest {
         type(app, form, R.id.floor_total, "9");
         forward(app, form);
         assertTrue(app.shows(form, "Цена", 10000) && app.shows(form, "Цена, ₽ *", 10000));
+        assertFalse(AppRunner.texts(form).toString(), AppRunner.texts(form).toString().contains("Общая стоимость")); // commercial only
         AppRunner.save(form, AppRunner.SCREENS, "addform-price");
         return form;
     }
