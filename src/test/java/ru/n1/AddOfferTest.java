@@ -53,11 +53,13 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h1200dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddOfferTest extends AppTest {
+    /** The add form wizard's choices of a flat for sale, and of one for long rent. */
+    static final String[] SALE = {"Подтвердить", "Продажа", "Квартиры"}, RENT = {"Подтвердить", "Аренда", "Квартиры и комнаты", "Длительно"};
 
     @Test
     public void aFlatForSaleWithTwoPhotosIsPublishedAndHeldByTheServer() throws Exception {
         AppRunner app = new AppRunner();
-        Activity form = priceStep(app, "4 комнаты");
+        Activity form = priceStep(app, SALE, "4 комнаты");
         // no offer of the region is like a 4-room flat: the server gives no estimate, and the step shows none
         for (int i = 0; i < 50 && AppRunner.texts(form).contains("Считаем стоимость…"); i++) {
             app.idle(200);
@@ -168,7 +170,7 @@ public class AddOfferTest extends AppTest {
     @Test
     public void thePriceStepShowsTheServersEstimateForTheFlat() throws Exception {
         AppRunner app = new AppRunner();
-        Activity form = priceStep(app, "2 комнаты");
+        Activity form = priceStep(app, SALE, "2 комнаты");
         // the two 2-room flats for sale in the region: 96 296 and 85 417 ₽/m², mean 90 857 times 54 m²
         for (int i = 0; i < 50 && !AppRunner.texts(form).toString().replaceAll("\\p{Zs}", " ").contains("4 906 278 ₽"); i++) {
             app.idle(200);
@@ -199,7 +201,7 @@ public class AddOfferTest extends AppTest {
     @Test
     public void aHouseTappedOnTheMapThatTheCatalogLacksIsTakenAndMailedToSupport() throws Exception {
         AppRunner app = new AppRunner();
-        Activity form = street(app);
+        Activity form = street(app, SALE);
         assertTrue(AppRunner.tap(form.findViewById(R.id.widget_action_map)));
         Activity select = app.next(10000);
         assertEquals(SelectAddressOnMapActivity.class, select.getClass());
@@ -222,8 +224,15 @@ public class AddOfferTest extends AppTest {
     /** A flat for sale published while the user's four free publications of the region are taken (the archived one published again): the billing page it opens. */
     private static WebView billingPage(AppRunner app) throws Exception {
         StandInServer.set("cp_offers", "7004", "status", "\"published\"");
-        Activity form = priceStep(app, "2 комнаты");
-        type(app, form, R.id.price, "5200000");
+        Activity billing = published(app, SALE, "5200000");
+        assertEquals(CpBillingActivity.class, billing.getClass());
+        return billing.findViewById(R.id.webview);
+    }
+
+    /** A 2-room flat of the wizard's kind (SALE, RENT) at this price through every step of the form and published: the screen that publishing opens. */
+    static Activity published(AppRunner app, String[] kind, String price) throws Exception {
+        Activity form = priceStep(app, kind, "2 комнаты");
+        type(app, form, R.id.price, price);
         for (String step : new String[]{"О доме", "Фотографии", "Описание"}) {
             forward(app, form);
             assertTrue(app.shows(form, step, 10000));
@@ -234,19 +243,17 @@ public class AddOfferTest extends AppTest {
         forward(app, form);
         Activity preview = app.next(10000);
         assertTrue(app.shows(preview, "Опубликовать", 10000) && AppRunner.click(preview, "Опубликовать"));
-        Activity billing = app.next(15000);
-        assertEquals(CpBillingActivity.class, billing.getClass());
-        return billing.findViewById(R.id.webview);
+        return app.next(15000);
     }
 
-    /** From the drawer of a signed-in user through the wizard to the location step, its street "Красный проспект" chosen by search. */
-    private static Activity street(AppRunner app) throws Exception {
+    /** From the drawer of a signed-in user through the wizard's choices of the kind to the location step, its street "Красный проспект" chosen by search. */
+    private static Activity street(AppRunner app, String[] kind) throws Exception {
         app.home();
         app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Подать объявление");
         app.next(10000); // the redirect, which finds no draft
         Activity intro = app.next(10000);
         assertEquals(AddFormIntroActivity.class, intro.getClass());
-        for (String choice : new String[]{"Подтвердить", "Продажа", "Квартиры"}) {
+        for (String choice : kind) {
             assertTrue(AppRunner.texts(intro).toString(), app.shows(intro, choice, 10000) && AppRunner.click(intro, choice));
             app.idle(1500); // the wizard slides to its next step
         }
@@ -263,9 +270,9 @@ public class AddOfferTest extends AppTest {
         return app.back(10000);
     }
 
-    /** From the drawer of a signed-in user through the wizard, the address and a flat of these rooms and 54 m² to the price step. */
-    private static Activity priceStep(AppRunner app, String rooms) throws Exception {
-        Activity form = street(app);
+    /** From the drawer of a signed-in user through the wizard (the kind), the address and a flat of these rooms and 54 m² to the price step. */
+    private static Activity priceStep(AppRunner app, String[] kind, String rooms) throws Exception {
+        Activity form = street(app, kind);
         // the house number typed; without it the step stays
         forward(app, form);
         assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).containsAll(Arrays.asList("Адрес", "Номер дома *", "Обязательное поле")));

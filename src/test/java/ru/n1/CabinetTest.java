@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import ru.n1.standin.StandInServer;
+import ru.n1.ui.activity.add_offer.AddFormSuccessActivity;
 import ru.n1.ui.cp.billing.CpBillingActivity;
 import ru.n1.ui.cp.limits.commercial.CpCommercialLimitsActivity;
 import ru.n1.ui.cp.offers.card.CpOfferCardActivity;
@@ -71,7 +72,10 @@ public class CabinetTest extends AppTest {
         Activity cp = newCabinet(app);
         assertEquals(ru.n1.ui.cp.offers.list.CpOfferListActivity.class, cp.getClass());
         assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "5 этаж из 9", 15000));
-        assertTrue(AppRunner.texts(cp).contains("Архив (1)"));
+        assertTrue(AppRunner.texts(cp).containsAll(Arrays.asList("Архив (1)", "Активные (2)")));
+        // the offer awaiting moderation: counted and listed under its own tab
+        assertTrue(AppRunner.click(cp, "На проверке (1)"));
+        assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "7 этаж из 10", 15000) && app.shows(cp, "На проверке", 1000));
         AppRunner.save(cp, AppRunner.SCREENS, "cabinet2");
     }
 
@@ -164,8 +168,10 @@ public class CabinetTest extends AppTest {
     @Test
     public void limitsShowTheUsersPublicationsOfTheRegionOnTheCabinetPage() throws Exception {
         AppRunner app = new AppRunner();
-        app.home();
-        app.drawerItem(app.signIn("ivan@mail.example.com", "secret1"), "Лимиты");
+        Activity done = AddOfferTest.published(app, AddOfferTest.RENT, "25000"); // a flat for rent, added through the form
+        assertEquals(AddFormSuccessActivity.class, done.getClass());
+        app.launch(); // the app again from the launcher: its home screen
+        app.drawerItem(app.next(20000), "Лимиты");
         Activity limits = app.next(10000);
         assertEquals(CpCommercialLimitsActivity.class, limits.getClass());
         WebView page = limits.findViewById(R.id.webview);
@@ -173,7 +179,7 @@ public class CabinetTest extends AppTest {
         // the site takes the user's token and redirects to the cabinet page that the app names
         assertEquals("https://novosibirsk.realty.example/cabinet?isApp=true&theme=n1&sourceTag=mobile_android_n1", app.loadPage(page));
         String shown = shadowOf(page).getLastLoadDataWithBaseURL().data;
-        for (String limit : new String[]{"Иван Петров", "Квартиры, комнаты", "Продажа: опубликовано 3 из 4, осталось 1", "Аренда: опубликовано 0 из 1, осталось 1"}) {
+        for (String limit : new String[]{"Иван Петров", "Квартиры, комнаты", "Продажа: опубликовано 3 из 4, осталось 1", "Аренда: опубликовано 1 из 1, осталось 0"}) {
             assertTrue(limit + " in " + shown, shown.contains(limit));
         }
     }

@@ -26,8 +26,9 @@ import static ru.n1.standin.StandInStore.values;
 
 /**
  * The data's "cp_offers" are the users' offers as the realty API holds them (owner_id, rubric, deal_type, status,
- * is_validated); "free_limits" gives the free publications per region, rubric and deal type; "billing_options" the paid
- * services. Paid services and publication beyond the free limit are answered unpaid.
+ * is_validated); "free_limits" gives the free publications per region, rubrics (those the app gives: rent flats are
+ * "arenda") and deal type; "billing_options" the paid services. Paid services and publication beyond the free limit
+ * are answered unpaid.
  */
 final class StandInCabinet {
     private static final String[][] ACTIONS = {{"activate", "Опубликовать"}, {"refresh", "Поднять"}, {"edit", "Редактировать"},
@@ -207,7 +208,7 @@ final class StandInCabinet {
             body.append("<h2>").append(html(str(limits.get("title")))).append("</h2><ul>");
             for (JsonElement d : limits.getAsJsonArray("deal_types")) {
                 JsonObject deal = d.getAsJsonObject();
-                int limit = intOrZero(deal.get("limit")), used = publishedCount(me, regionId, str(limits.get("rubric")), str(deal.get("deal_type")));
+                int limit = intOrZero(deal.get("limit")), used = publishedCount(me, regionId, limits.get("rubrics"), str(deal.get("deal_type")));
                 body.append("<li>").append(html(str(deal.get("title")))).append(": опубликовано ").append(used).append(" из ").append(limit)
                         .append(", осталось ").append(Math.max(0, limit - used)).append("</li>");
             }
@@ -298,7 +299,8 @@ final class StandInCabinet {
         Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
         for (JsonObject offer : mine(user)) {
             JsonObject group = new JsonObject();
-            for (String field : new String[]{"status", "deal_type", "is_validated", "rubric"}) group.add(field, offer.get(field));
+            for (String field : new String[]{"deal_type", "is_validated", "rubric"}) group.add(field, offer.get(field));
+            group.addProperty("status", n1Status(offer));
             JsonObject counted = groups.computeIfAbsent(group.toString(), k -> group);
             counted.addProperty("count", intOrZero(counted.get("count")) + 1);
         }
@@ -330,6 +332,11 @@ final class StandInCabinet {
 
     private static boolean active(JsonObject offer) {
         return str(offer.get("status")).equals("published");
+    }
+
+    /** The status as the api host gives it (its offers_stats and the site's index): a published offer awaiting moderation is "hidden". */
+    private static String n1Status(JsonObject offer) {
+        return active(offer) && offer.has("is_validated") && !offer.get("is_validated").getAsBoolean() ? "hidden" : str(offer.get("status"));
     }
 
     private static Integer regionOf(JsonObject offer) {
@@ -461,7 +468,7 @@ final class StandInCabinet {
         }
         offer.addProperty("modification_date", now());
         for (JsonElement e : store.list("offers")) { // the site's index (old_id: the offer's id here) follows its status
-            if (str(offer.get("id")).equals(str(e.getAsJsonObject().get("old_id")))) e.getAsJsonObject().add("status", offer.get("status"));
+            if (str(offer.get("id")).equals(str(e.getAsJsonObject().get("old_id")))) e.getAsJsonObject().addProperty("status", n1Status(offer));
         }
         response.add("result", array(result));
         return json(200, response);
@@ -483,15 +490,15 @@ final class StandInCabinet {
     private JsonObject freeLimitsOf(Integer region, String rubric) {
         for (JsonElement e : store.list("free_limits")) {
             JsonObject l = e.getAsJsonObject();
-            if (region != null && region.equals(intOf(l.get("region"))) && rubric.equals(str(l.get("rubric")))) return l;
+            if (region != null && region.equals(intOf(l.get("region"))) && values(l.get("rubrics")).contains(rubric)) return l;
         }
         return null;
     }
 
-    private int publishedCount(int me, Integer region, String rubric, String deal) {
+    private int publishedCount(int me, Integer region, JsonElement rubrics, String deal) {
         int n = 0;
         for (JsonObject offer : mine(me)) {
-            if (active(offer) && (region == null || region.equals(regionOf(offer))) && (rubric == null || rubric.equals(str(offer.get("rubric"))))
+            if (active(offer) && (region == null || region.equals(regionOf(offer))) && (rubrics == null || values(rubrics).contains(str(offer.get("rubric"))))
                     && (deal == null || deal.equals(str(offer.get("deal_type"))))) n++;
         }
         return n;
@@ -503,7 +510,7 @@ final class StandInCabinet {
         if (limits == null) return null;
         for (JsonElement d : limits.getAsJsonArray("deal_types")) {
             if (str(d.getAsJsonObject().get("deal_type")).equals(str(offer.get("deal_type")))) {
-                return intOrZero(d.getAsJsonObject().get("limit")) - publishedCount(me, regionOf(offer), str(offer.get("rubric")), str(offer.get("deal_type")));
+                return intOrZero(d.getAsJsonObject().get("limit")) - publishedCount(me, regionOf(offer), limits.get("rubrics"), str(offer.get("deal_type")));
             }
         }
         return null;
