@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +22,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import ru.n1.standin.StandInServer;
 
@@ -211,6 +213,24 @@ public final class AppRunner {
         while (System.currentTimeMillis() < end) {
             idle(200);
             if (texts(activity).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the view shows its picture (a photo come from the photo host) at a size, as a user sees it. */
+    public static boolean showsPicture(View view) {
+        return view instanceof ImageView && ((ImageView) view).getDrawable() != null && view.isShown()
+                && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** Lets the app work until the view that find gives (found again each time: lists reuse their rows) shows its picture. */
+    public boolean showsPicture(Supplier<View> find, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            idle(200);
+            if (showsPicture(find.get())) {
                 return true;
             }
         }

@@ -9,7 +9,6 @@ import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,8 +76,7 @@ public class HomeTest extends AppTest {
             shown = 0;
             for (int row = 0; row < list.getChildCount(); row++) {
                 View strip = list.getChildAt(row).findViewById(R.id.offer_item_image_view);
-                ImageView photo = strip == null ? null : strip.findViewById(R.id.image_view);
-                shown += photo != null && photo.getDrawable() != null && photo.isShown() && photo.getHeight() > 0 ? 1 : 0;
+                shown += strip != null && AppRunner.showsPicture(strip.findViewById(R.id.image_view)) ? 1 : 0;
             }
         }
         assertEquals(3, shown);

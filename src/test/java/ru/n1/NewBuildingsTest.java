@@ -1,7 +1,10 @@
 package ru.n1;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -59,12 +63,19 @@ public class NewBuildingsTest extends AppTest {
         return card;
     }
 
+    /** The estates with flats for sale are listed, each row with its estate's photos from the photo host, and marked on the map. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void estatesWithOffersAreListedAndShownOnTheMap() throws Exception {
         Activity estates = estates();
         // only one of the two estates of the data holds flats for sale
         assertTrue(AppRunner.texts(estates).toString(), app.shows(estates, ESTATE, 20000));
         assertFalse(AppRunner.texts(estates).contains("Жилой комплекс «Закаменский»"));
+        RecyclerView list = estates.findViewById(R.id.list);
+        assertTrue(app.showsPicture(() -> list.findViewById(R.id.offer_item_image_view).findViewById(R.id.image_view), 20000));
+        AppRunner.save(estates, AppRunner.SCREENS, "estates-photos"); // Robolectric draws no frames: this first one starts the photo's fade-in
+        app.idle(500);
+        AppRunner.save(estates, AppRunner.SCREENS, "estates-photos");
         assertTrue(AppRunner.click(estates, "Карта"));
         MapView map = estates.findViewById(R.id.map);
         List<PlacemarkMapObject> placemarks = new ArrayList<>();
@@ -93,11 +104,15 @@ public class NewBuildingsTest extends AppTest {
         assertFalse(AppRunner.texts(estates).contains(ESTATE));
     }
 
+    /** The estate card shows its documents and its construction's photo, and opens its houses. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void estateCardShowsItsDocumentsAndOpensItsHouses() {
         Activity card = card();
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Разрешение на строительство", 20000));
         assertTrue(AppRunner.texts(card).contains("Проектная декларация"));
+        View construction = card.findViewById(R.id.estate_card_construction_progress_view);
+        assertTrue(app.showsPicture(() -> construction.findViewById(R.id.image_view), 20000));
         assertTrue(AppRunner.texts(card).contains("1 из 2")); // houses released of all
         AppRunner.click(card, "1 из 2");
         Activity houses = app.next(20000);

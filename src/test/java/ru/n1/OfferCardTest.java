@@ -67,20 +67,22 @@ public class OfferCardTest extends AppTest {
         }
     }
 
-    /** The gallery's page shows its photo from the photo host, its error block hidden. */
+    /** The card's top photo and the gallery's page show their photo from the photo host, the page's error block hidden. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void photoOpensTheGallery() throws Exception {
         Activity card = card();
-        assertTrue(AppRunner.tap(card.findViewById(R.id.image_view)));
+        View photo = card.findViewById(R.id.widget_view_pager).findViewById(R.id.image_view);
+        assertTrue(app.showsPicture(() -> photo, 20000));
+        AppRunner.save(card, AppRunner.SCREENS, "card-photo"); // Robolectric draws no frames: this first one starts the photo's fade-in
+        app.idle(500);
+        AppRunner.save(card, AppRunner.SCREENS, "card-photo");
+        assertTrue(AppRunner.tap(photo));
         Activity gallery = app.next(20000);
         assertEquals(PhotoGalleryActivity.class, gallery.getClass());
         assertTrue(AppRunner.texts(gallery).toString(), app.shows(gallery, "1 из 2", 20000));
         PhotoView page = AppRunner.find(gallery.findViewById(R.id.view_pager), PhotoView.class);
-        for (int i = 0; i < 100 && page.getDrawable() == null; i++) {
-            app.idle(200);
-        }
-        assertTrue(String.valueOf(page.getDrawable()), page.getDrawable() != null && page.isShown() && page.getHeight() > 0);
+        assertTrue(app.showsPicture(() -> page, 20000));
         assertFalse(((View) page.getParent()).findViewById(R.id.error).isShown());
         AppRunner.save(gallery, AppRunner.SCREENS, "gallery"); // Robolectric draws no frames: this first one starts the photo's fade-in
         app.idle(500);

@@ -275,6 +275,7 @@ public final class StandInServer extends Dispatcher {
                 case "cdn":
                     response = cabinet.photo(call);
                     if (response == null) response = StandInStaticMaps.photo(call, store.list("offers"));
+                    if (response == null) response = StandInStaticMaps.photo(call, store.list("housing_estates"));
                     break;
                 case "files": response = document(call); break;
                 default:
