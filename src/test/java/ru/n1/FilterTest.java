@@ -77,8 +77,19 @@ public class FilterTest extends AppTest {
     @Test
     public void cityChosenInThePickerIsStoredAndSearched() {
         Activity filter = filter();
+        // the whole region first: the offers of all its cities
         assertTrue(AppRunner.click(page(filter), "Новосибирск"));
         Activity regions = app.next(20000);
+        assertTrue(app.shows(regions, "Новосибирская область", 20000));
+        AppRunner.click(regions, "Новосибирская область");
+        Activity cities = app.next(20000);
+        assertTrue(AppRunner.texts(cities).toString(), app.shows(cities, "Все города", 20000));
+        AppRunner.click(cities, "Все города");
+        assertEquals(regions, app.back(20000));
+        assertEquals(filter, app.back(20000));
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 4 объявления"));
+        assertTrue(AppRunner.click(page(filter), "Новосибирская область"));
+        regions = app.next(20000);
         assertTrue(app.shows(regions, "Омская область", 20000));
         assertTrue(AppRunner.tap(regions.findViewById(R.id.action_search)));
         Activity search = app.next(20000);
@@ -196,10 +207,20 @@ public class FilterTest extends AppTest {
         assertTrue(AppRunner.tap(stations.findViewById(R.id.action_menu_done)));
         assertEquals(filter, app.back(20000));
         assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
-        AppRunner.click(page(filter), "Показать 1 объявление");
+        // a second station: the offers at either, not the flat near no station
+        assertTrue(AppRunner.click(page(filter), "Октябрьская"));
+        stations = app.next(20000);
+        assertTrue(AppRunner.texts(stations).toString(), app.shows(stations, "Площадь Ленина", 20000));
+        AppRunner.click(stations, "Площадь Ленина");
+        assertTrue(AppRunner.tap(stations.findViewById(R.id.action_menu_done)));
+        assertEquals(filter, app.back(20000));
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 2 объявления"));
+        AppRunner.click(page(filter), "Показать 2 объявления");
         Activity home = app.back(20000);
-        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "2 объявления", 20000));
         assertTrue(AppRunner.texts(home).contains("3-к, улица Кирова, 12"));
+        assertTrue(AppRunner.texts(home).contains("2-к, Красный проспект, 25"));
+        assertFalse(AppRunner.texts(home).contains("1-к, улица Ленина, 7"));
     }
 
     /** Chooses the seller type in its dialog, at the end of the filter's page. */

@@ -876,7 +876,7 @@ public final class StandInServer extends Dispatcher {
             JsonObject counts = new JsonObject();
             for (JsonElement o : store.list("offers")) {
                 JsonObject offer = o.getAsJsonObject();
-                if (!offer.has("agency") || !str(offer.getAsJsonObject("agency").get("_id")).equals(str(agency.get("_id")))) continue;
+                if (!offer.has("agency") || !offer.get("agency").isJsonObject() || !str(offer.getAsJsonObject("agency").get("_id")).equals(str(agency.get("_id")))) continue;
                 String deal = str(offer.get("deal_type")), rubric = str(offer.get("rubric"));
                 String group = rubric.equals("flats") ? "old" : rubric.equals("cottage") ? "cottages" : rubric;
                 // the whole agency's counts, and the same counts per region of the offers (regions.<id>)

@@ -49,7 +49,7 @@ final class StandInStore {
         // Offers name their agency by id only; the API hands out the whole agency.
         for (JsonElement o : data.getAsJsonArray("offers")) {
             JsonObject offer = o.getAsJsonObject();
-            if (offer.has("agency")) {
+            if (offer.has("agency") && offer.get("agency").isJsonObject()) { // null: an owner's offer
                 JsonObject agency = byId("agencies", "_id", intOf(offer.getAsJsonObject("agency").get("_id")));
                 offer.add("agency", agency == null ? JsonNull.INSTANCE : agency);
             }
@@ -185,7 +185,7 @@ final class StandInStore {
     private boolean matchesAll(JsonObject offer, JsonElement filter) {
         if (filter == null || !filter.isJsonObject()) return true;
         for (Map.Entry<String, JsonElement> f : filter.getAsJsonObject().entrySet()) {
-            if (Boolean.FALSE.equals(matches(offer, f.getKey(), f.getValue()))) return false;
+            if (!matches(offer, f.getKey(), f.getValue())) return false;
         }
         return true;
     }
@@ -193,13 +193,13 @@ final class StandInStore {
     private boolean matchesAny(JsonObject offer, JsonElement filter) {
         if (filter == null || !filter.isJsonObject() || filter.getAsJsonObject().size() == 0) return true;
         for (Map.Entry<String, JsonElement> f : filter.getAsJsonObject().entrySet()) {
-            if (!Boolean.FALSE.equals(matches(offer, f.getKey(), f.getValue()))) return true;
+            if (matches(offer, f.getKey(), f.getValue())) return true;
         }
         return false;
     }
 
-    /** True or false for a condition the offer meets or fails; null when the offer has no such attribute. */
-    private Boolean matches(JsonObject offer, String key, JsonElement value) {
+    /** Whether the offer meets the condition; an offer without the attribute asked about does not. */
+    private boolean matches(JsonObject offer, String key, JsonElement value) {
         JsonObject p = offer.has("params") ? offer.getAsJsonObject("params") : new JsonObject();
         double[] point = point(offer);
         switch (key) {
@@ -232,18 +232,21 @@ final class StandInStore {
             case "has_photo":
                 return !truthy(value) || intOrZero(offer.get("photos_count")) > 0;
             case "floor_not_first":
-                return !truthy(value) || (p.has("floor") ? intOrZero(p.get("floor")) > 1 : null);
+                return !truthy(value) || (p.has("floor") && intOrZero(p.get("floor")) > 1);
             case "floor_not_last":
-                return !truthy(value) || (p.has("floor") && p.has("floors_count") ? intOrZero(p.get("floor")) < intOrZero(p.get("floors_count")) : null);
+                return !truthy(value) || (p.has("floor") && p.has("floors_count") && intOrZero(p.get("floor")) < intOrZero(p.get("floors_count")));
             default:
         }
         String attribute = attribute(key.replaceAll("_(min|max|from|to)$", ""));
         JsonElement own = attribute.equals("agency_id") ? (offer.has("agency") && offer.get("agency").isJsonObject() ? offer.getAsJsonObject("agency").get("_id") : null)
                 : p.has(attribute) ? p.get(attribute) : offer.get(attribute);
-        if (own == null || own.isJsonNull()) return null;
+        if (own == null || own.isJsonNull()) return false;
         if (key.matches(".*_(min|from)$")) return compare(own, value) >= 0;
         if (key.matches(".*_(max|to)$")) return compare(own, value) <= 0;
         Set<String> wanted = values(value), have = values(own);
+        // a region by the geo service's id (the place of the filter or the start, FieldRequestConverter.geoToRequest)
+        // or by the listings' id (an agency card's offers: the region of the offer it was opened from)
+        if (key.equals("region_id")) have.add(String.valueOf(geoRegionId(own.getAsJsonObject().get("id"))));
         have.retainAll(wanted);
         return !have.isEmpty();
     }
