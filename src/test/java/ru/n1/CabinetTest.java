@@ -59,7 +59,7 @@ public class CabinetTest extends AppTest {
         assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "Архив (2)", 10000));
         assertTrue(AppRunner.texts(cp).contains("Активные (1)"));
 
-        assertTrue(AppRunner.click(cp, "2 этаж из 5"));
+        assertTrue(app.shows(cp, "2 этаж из 5", 10000) && AppRunner.click(cp, "2 этаж из 5")); // the active tab listed again
         card = app.next(10000);
         assertTrue(app.shows(card, "Поднять", 15000) && AppRunner.click(card, "Поднять"));
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Обновлено сегодня", 10000));
