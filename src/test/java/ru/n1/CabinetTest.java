@@ -15,7 +15,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
+import java.util.stream.IntStream;
 
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.activity.add_offer.AddFormSuccessActivity;
@@ -69,13 +71,20 @@ public class CabinetTest extends AppTest {
     @Test
     public void theNewCabinetOfRemoteConfigShowsTheUsersOffers() throws Exception {
         AppRunner app = new AppRunner();
-        Activity cp = newCabinet(app);
+        StandInServer.set("remote_config", "1", "new_lk_andr", "\"1\"");
+        assertEquals(AddFormSuccessActivity.class, AddOfferTest.published(app, AddOfferTest.SALE, "6100000").getClass()); // a flat added through the form
+        app.launch(); // the app again from the launcher: its home screen
+        app.drawerItem(app.next(20000), "Мои объявления");
+        Activity cp = app.next(10000);
         assertEquals(ru.n1.ui.cp.offers.list.CpOfferListActivity.class, cp.getClass());
-        assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "5 этаж из 9", 15000));
-        assertTrue(AppRunner.texts(cp).containsAll(Arrays.asList("Архив (1)", "Активные (2)")));
-        // the offer awaiting moderation: counted and listed under its own tab
-        assertTrue(AppRunner.click(cp, "На проверке (1)"));
-        assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "7 этаж из 10", 15000) && app.shows(cp, "На проверке", 1000));
+        assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "1 этаж из 5", 15000)); // the archived offer too
+        assertTrue(AppRunner.texts(cp).containsAll(Arrays.asList("Все (5)", "Архив (1)", "Активные (2)")));
+        assertEquals(shownPage(cp).toString(), 5, shownPage(cp).stream().filter(t -> t.contains(" этаж из ")).count()); // "Все" lists every offer it counts
+        // the offers awaiting moderation, the added one among them: counted and listed under their own tab
+        assertTrue(AppRunner.click(cp, "На проверке (2)"));
+        for (int i = 0; i < 50 && !shownPage(cp).contains("7 этаж из 10"); i++) app.idle(200); // the tab's page and its list come
+        String page = shownPage(cp).toString().replaceAll("\\p{Zs}", " ");
+        assertTrue(page, page.contains("7 этаж из 10") && page.contains("6 100 000 ₽, ") && page.contains("На проверке") && !page.contains("5 200 000 ₽"));
         AppRunner.save(cp, AppRunner.SCREENS, "cabinet2");
     }
 
@@ -220,6 +229,13 @@ public class CabinetTest extends AppTest {
     static Activity newCabinet(AppRunner app) throws Exception {
         StandInServer.set("remote_config", "1", "new_lk_andr", "\"1\"");
         return myOffers(app);
+    }
+
+    /** The texts of the cabinet's page of the tab chosen (its pager's current page). */
+    private static List<String> shownPage(Activity cp) {
+        androidx.viewpager.widget.ViewPager pager = cp.findViewById(R.id.view_pager);
+        return IntStream.range(0, pager.getChildCount()).mapToObj(pager::getChildAt).filter(p -> p.getWidth() > 0 && p.getLeft() == pager.getCurrentItem() * pager.getWidth())
+                .findFirst().map(AppRunner::texts).orElse(Arrays.asList()); // none until the page is laid out
     }
 
     /** The cabinet card of the offer that the list shows with this text, as the user taps it. */

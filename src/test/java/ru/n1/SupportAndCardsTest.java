@@ -105,11 +105,11 @@ public class SupportAndCardsTest extends AppTest {
         assertEquals(OwnerCardActivity.class, owner.getClass());
         assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "Иван Петров", 20000));
         assertTrue(AppRunner.texts(owner).toString(), app.shows(owner, "Продажа", 20000));
-        assertEquals(java.util.Arrays.asList("Аренда", "Квартиры", "2"), from(owner, "Аренда", 3));
-        assertEquals(java.util.Arrays.asList("Продажа", "Квартиры", "5"), from(owner, "Продажа", 3));
+        assertEquals(java.util.Arrays.asList("Продажа", "Квартиры", "2"), from(owner, "Продажа", 3)); // the published of the user's offers
+        assertFalse(AppRunner.texts(owner).contains("Аренда"));
         assertTrue(AppRunner.tap(firstSellRow(owner)));
-        Activity results = app.next(20000); // the owner's flats for sale, in every city
-        assertTrue(AppRunner.texts(results).toString(), app.shows(results, "5 объявления", 20000));
+        Activity results = app.next(20000); // the owner's flats for sale
+        assertTrue(AppRunner.texts(results).toString(), app.shows(results, "2 объявления", 20000));
     }
 
     @Test

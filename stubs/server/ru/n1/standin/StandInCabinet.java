@@ -258,6 +258,7 @@ final class StandInCabinet {
         } else {
             offer.addProperty("is_validated", false);
         }
+        index(offer, true);
         return list(array(result));
     }
 
@@ -467,11 +468,54 @@ final class StandInCabinet {
                 return error(400, "Неизвестное действие " + action);
         }
         offer.addProperty("modification_date", now());
-        for (JsonElement e : store.list("offers")) { // the site's index (old_id: the offer's id here) follows its status
-            if (str(offer.get("id")).equals(str(e.getAsJsonObject().get("old_id")))) e.getAsJsonObject().addProperty("status", n1Status(offer));
-        }
+        index(offer, false);
         response.add("result", array(result));
         return json(200, response);
+    }
+
+    /**
+     * The offer's entry in the site's index (old_id: its id here; a new offer's is made), as the second cabinet finds it:
+     * its status as the api host gives it and, from the add and edit forms, its fields in the index's form.
+     */
+    private void index(JsonObject offer, boolean fields) {
+        JsonObject entry = null;
+        for (JsonElement e : store.list("offers")) if (str(offer.get("id")).equals(str(e.getAsJsonObject().get("old_id")))) entry = e.getAsJsonObject();
+        if (entry == null) {
+            entry = new JsonObject();
+            entry.addProperty("_id", store.nextId());
+            entry.addProperty("old_id", str(offer.get("id")));
+            entry.add("owner_id", offer.get("owner_id"));
+            entry.addProperty("creation_date", StandInServer.now());
+            entry.addProperty("url", "//site.example/view/" + entry.get("_id") + "/");
+            entry.add("params", new JsonObject());
+            store.list("offers").add(entry);
+        }
+        entry.addProperty("status", n1Status(offer));
+        entry.addProperty("is_active", n1Status(offer).equals("published"));
+        entry.add("is_validated", offer.get("is_validated"));
+        if (!fields) return;
+        entry.addProperty("rubric", str(offer.get("rubric")).matches("homes|arenda") ? "flats" : str(offer.get("rubric")));
+        entry.addProperty("deal_type", str(offer.get("deal_type")).equals("sell") ? "sell" : "rent_out");
+        entry.addProperty("modification_date", StandInServer.now());
+        JsonObject params = entry.getAsJsonObject("params"), geo = offer.getAsJsonObject("geo");
+        for (String f : new String[]{"price", "floor", "floors_count", "description"}) if (offer.has(f)) params.add(f, offer.get(f));
+        if (offer.has("total_area")) params.addProperty("total_area", Math.round(offer.get("total_area").getAsDouble() * 100)); // m² in hundredths
+        String rooms = offer.has("rooms_count_type") ? str(offer.getAsJsonObject("rooms_count_type").get("name_en")) : "";
+        if (rooms.matches("\\d+")) params.addProperty("rooms_count", Integer.valueOf(rooms)); // the dictionary's "2", not a studio's
+        for (String level : new String[]{"region", "city", "street"}) {
+            if (geo == null || !geo.has(level)) continue;
+            JsonObject named = new JsonObject();
+            named.add("id", geo.getAsJsonObject(level).get("id"));
+            named.add("name_ru", geo.getAsJsonObject(level).get("name"));
+            JsonObject region = level.equals("region") ? store.byId("regions", "id", intOf(named.get("id"))) : null;
+            if (region != null) { // the region's site, as the index gives it
+                JsonObject site = new JsonObject();
+                site.add("domain", region.get("domain"));
+                named.add("params", site);
+            }
+            params.add(level, named);
+        }
+        if (geo != null && geo.has("house_number")) params.add("house_number", geo.get("house_number"));
     }
 
     private MockResponse unpaid(JsonObject offer, String message) {
