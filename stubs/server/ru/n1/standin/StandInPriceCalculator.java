@@ -27,7 +27,7 @@ final class StandInPriceCalculator {
         double area = filter.has("total_area") ? Double.parseDouble(str(filter.get("total_area"))) : 0;
         JsonObject city = store.byId("cities", "id", filter.has("city_id") ? Integer.valueOf(str(filter.get("city_id"))) : null);
         List<Long> perSqm = new ArrayList<>();
-        for (JsonElement e : store.list("offers")) {
+        for (JsonElement e : store.published()) {
             JsonObject offer = e.getAsJsonObject();
             JsonObject p = offer.getAsJsonObject("params");
             if (!str(offer.get("rubric")).equals("flats") || !str(offer.get("deal_type")).equals(str(filter.get("deal_type")))

@@ -485,7 +485,7 @@ public final class StandInServer extends Dispatcher {
             JsonElement id = params.get(level + "_id");
             long sum = 0, sqm = 0;
             int n = 0;
-            for (JsonElement e : store.list("offers")) {
+            for (JsonElement e : store.published()) {
                 JsonObject o = e.getAsJsonObject(), p = o.getAsJsonObject("params");
                 if (id == null || !p.has(level) || !values(id).contains(str(p.getAsJsonObject(level).get("id")))) continue;
                 if (params.has("rubric") && !values(params.get("rubric")).contains(str(o.get("rubric")))) continue;
@@ -819,7 +819,7 @@ public final class StandInServer extends Dispatcher {
 
     private int offersIn(String level, JsonElement id) {
         int n = 0;
-        for (JsonElement o : store.list("offers")) {
+        for (JsonElement o : store.published()) {
             JsonObject p = o.getAsJsonObject().getAsJsonObject("params");
             if (p.has(level) && str(p.getAsJsonObject(level).get("id")).equals(str(id))) n++;
         }
@@ -875,7 +875,7 @@ public final class StandInServer extends Dispatcher {
             if (!q.isEmpty() && !str(agency.get("name")).toLowerCase(Locale.ROOT).contains(q)) continue;
             if (c.params.has("region") && !values(c.params.get("region")).contains(String.valueOf(StandInStore.geoRegionId(agency.get("region_id"))))) continue; // the search region's geo id
             JsonObject counts = new JsonObject();
-            for (JsonElement o : store.list("offers")) {
+            for (JsonElement o : store.published()) {
                 JsonObject offer = o.getAsJsonObject();
                 if (!offer.has("agency") || !offer.get("agency").isJsonObject() || !str(offer.getAsJsonObject("agency").get("_id")).equals(str(agency.get("_id")))) continue;
                 String deal = str(offer.get("deal_type")), rubric = str(offer.get("rubric"));
@@ -938,7 +938,7 @@ public final class StandInServer extends Dispatcher {
             if (house.has("houses_ids")) house.getAsJsonArray("houses_ids").forEach(x -> houses.add(x.getAsInt()));
             else houses.add(house.get("_id").getAsInt());
             int n = 0;
-            for (JsonElement o : store.list("offers")) if (houses.contains(intOf(o.getAsJsonObject().get("house_id")))) n++;
+            for (JsonElement o : store.published()) if (houses.contains(intOf(o.getAsJsonObject().get("house_id")))) n++;
             house.addProperty("offers_count", n);
             house.add("stats", estates.stats(estates.offers(estates.houses(house)), estates.houses(house)));
             result.add(house);

@@ -121,6 +121,13 @@ final class StandInStore {
         return data.getAsJsonArray(name);
     }
 
+    /** The offers the site shows: the published ones (the index also holds those awaiting moderation and the archived). */
+    List<JsonElement> published() {
+        List<JsonElement> shown = new ArrayList<>();
+        for (JsonElement o : list("offers")) if ("published".equals(str(o.getAsJsonObject().get("status")))) shown.add(o);
+        return shown;
+    }
+
     JsonObject byId(String list, String key, Integer id) {
         if (id == null) return null;
         for (JsonElement e : list(list)) {
