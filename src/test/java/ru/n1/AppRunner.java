@@ -415,6 +415,13 @@ public final class AppRunner {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.performClick();
     }
 
+    /** A finger's tap at this point of the view (in its own coordinates), through its touch handling. */
+    public static void touch(View view, float x, float y) {
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;

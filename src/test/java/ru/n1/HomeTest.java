@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.util.Base64;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -184,9 +182,7 @@ public class HomeTest extends AppTest {
     /** A finger's tap on the map at the point. */
     static void tap(AppRunner app, MapView map, com.yandex.mapkit.geometry.Point point) {
         ScreenPoint at = map.worldToScreen(point);
-        long time = SystemClock.uptimeMillis();
-        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.getX(), at.getY(), 0));
-        map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.getX(), at.getY(), 0));
+        AppRunner.touch(map, at.getX(), at.getY());
         app.idle(200);
     }
 
@@ -262,9 +258,7 @@ public class HomeTest extends AppTest {
         assertTrue(app.shows(home, "3 объявления", 20000));
         app.idle(1000);
         View screen = home.getWindow().getDecorView(); // the subscription hint goes at a tap beside it
-        long time = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, screen.getHeight() - 10, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10, screen.getHeight() - 10, 0));
+        AppRunner.touch(screen, 10, screen.getHeight() - 10);
         app.frames(home, 1000);
         AppRunner.save(home, AppRunner.SCREENS, "results-header");
         android.widget.TextView count = home.findViewById(R.id.title);

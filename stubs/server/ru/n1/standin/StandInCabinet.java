@@ -478,8 +478,7 @@ final class StandInCabinet {
      * its status as the api host gives it and, from the add and edit forms, its fields in the index's form.
      */
     private void index(JsonObject offer, boolean fields) {
-        JsonObject entry = null;
-        for (JsonElement e : store.list("offers")) if (str(offer.get("id")).equals(str(e.getAsJsonObject().get("old_id")))) entry = e.getAsJsonObject();
+        JsonObject entry = store.byId("offers", "old_id", intOf(offer.get("id")));
         if (entry == null) {
             entry = new JsonObject();
             entry.addProperty("_id", store.nextId());
@@ -490,8 +489,9 @@ final class StandInCabinet {
             entry.add("params", new JsonObject());
             store.list("offers").add(entry);
         }
-        entry.addProperty("status", n1Status(offer));
-        entry.addProperty("is_active", n1Status(offer).equals("published"));
+        String status = n1Status(offer);
+        entry.addProperty("status", status);
+        entry.addProperty("is_active", status.equals("published"));
         entry.add("is_validated", offer.get("is_validated"));
         if (!fields) return;
         entry.addProperty("rubric", str(offer.get("rubric")).matches("homes|arenda") ? "flats" : str(offer.get("rubric")));

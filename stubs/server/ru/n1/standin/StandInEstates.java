@@ -92,9 +92,9 @@ final class StandInEstates {
         List<Integer> ids = new ArrayList<>();
         for (JsonObject house : houses) ids.add(house.get("_id").getAsInt());
         List<JsonObject> offers = new ArrayList<>();
-        for (JsonElement o : store.list("offers")) {
+        for (JsonElement o : store.published()) {
             JsonObject offer = o.getAsJsonObject();
-            if (ids.contains(intOf(offer.get("house_id"))) && "published".equals(StandInStore.str(offer.get("status")))) offers.add(offer);
+            if (ids.contains(intOf(offer.get("house_id")))) offers.add(offer);
         }
         return offers;
     }
