@@ -257,9 +257,15 @@ public class AddOfferTest extends AppTest {
         app.next(10000); // the redirect, which finds no draft
         Activity intro = app.next(10000);
         assertEquals(AddFormIntroActivity.class, intro.getClass());
-        for (String choice : kind) {
-            assertTrue(AppRunner.texts(intro).toString(), app.shows(intro, choice, 10000) && AppRunner.click(intro, choice));
-            app.idle(1500); // the wizard slides to its next step
+        androidx.viewpager.widget.ViewPager steps = AppRunner.find(intro.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class);
+        for (int i = 0; i < kind.length; i++) {
+            int step = steps.getCurrentItem();
+            assertTrue(AppRunner.texts(intro).toString(), app.shows(intro, kind[i], 10000) && AppRunner.click(intro, kind[i]));
+            // the wizard saves the choice on the server, then slides to its next step (the next choice's page lies beside it)
+            for (long end = System.currentTimeMillis() + 10000; i < kind.length - 1 && steps.getCurrentItem() == step && System.currentTimeMillis() < end; ) {
+                app.idle(200);
+            }
+            app.idle(1500);
         }
         Activity form = app.next(10000);
         assertEquals(AddFormActivity.class, form.getClass());
