@@ -88,6 +88,13 @@ public class FilterTest extends AppTest {
         assertEquals(regions, app.back(20000));
         assertEquals(filter, app.back(20000));
         assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 4 объявления"));
+        AppRunner.click(page(filter), "Показать 4 объявления");
+        Activity home = app.back(20000);
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "4 объявления", 20000));
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "2-к, улица Ленина, 3", 20000)); // Бердск's among Новосибирск's
+        AppRunner.click(home, "Изменить поиск");
+        filter = app.next(20000);
+        assertTrue(app.shows(filter, "Новосибирская область", 20000));
         assertTrue(AppRunner.click(page(filter), "Новосибирская область"));
         regions = app.next(20000);
         assertTrue(app.shows(regions, "Омская область", 20000));
@@ -102,7 +109,7 @@ public class FilterTest extends AppTest {
         assertTrue(AppRunner.texts(filter).toString(), app.shows(filter, "Бердск", 20000));
         assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
         AppRunner.click(page(filter), "Показать 1 объявление");
-        Activity home = app.back(20000);
+        home = app.back(20000);
         assertTrue(AppRunner.texts(home).toString(), app.shows(home, "1 объявление", 20000));
         assertTrue(AppRunner.texts(home).toString(), AppRunner.texts(home).contains("2-к, улица Ленина, 3"));
         // the choice is stored: the filter opened again starts from it
