@@ -94,7 +94,9 @@ public class AddOfferTest extends AppTest {
         }
         assertTrue(AppRunner.click(picker, "Готово"));
         form = app.back(10000);
-        app.idle(3000);
+        for (long end = System.currentTimeMillis() + 10000; StandInServer.stored("media").size() < 2 && System.currentTimeMillis() < end; ) {
+            app.idle(200); // the photos are uploaded
+        }
         assertEquals(StandInServer.stored("media").toString(), 2, StandInServer.stored("media").size());
         forward(app, form);
 
@@ -102,7 +104,7 @@ public class AddOfferTest extends AppTest {
         type(app, form, R.id.description, "Светлая квартира с ремонтом, окна во двор.");
         forward(app, form);
         assertTrue(app.shows(form, "Контакты", 10000));
-        assertTrue(AppRunner.texts(form).containsAll(Arrays.asList("Иван Петров", "79130000001")));
+        assertTrue(AppRunner.texts(form).toString(), app.shows(form, "79130000001", 10000) && AppRunner.texts(form).contains("Иван Петров")); // the profile's
         forward(app, form);
 
         Activity preview = app.next(10000);
@@ -331,8 +333,11 @@ public class AddOfferTest extends AppTest {
         app.idle(1000);
     }
 
-    /** Waits for the step to load, as a user does, then taps "Далее". */
+    /** Waits for the step to load (its fields come from the server), as a user does, then taps "Далее". */
     private static void forward(AppRunner app, Activity form) {
+        for (long end = System.currentTimeMillis() + 10000; AppRunner.shownPage(form.findViewById(R.id.widget_pager)).isEmpty() && System.currentTimeMillis() < end; ) {
+            app.idle(200);
+        }
         app.idle(2000);
         assertTrue(AppRunner.click(form, "Далее"));
         app.idle(2000);

@@ -365,6 +365,17 @@ public final class AppRunner {
         return out;
     }
 
+    /** The texts of the pager's current page (its neighbours are laid out beside it); none until it is laid out. */
+    public static List<String> shownPage(androidx.viewpager.widget.ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getWidth() > 0 && page.getLeft() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin())) {
+                return texts(page);
+            }
+        }
+        return new ArrayList<>();
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -413,6 +424,16 @@ public final class AppRunner {
     /** Taps a view as a user would; false, untapped, if it is hidden or of size 0. */
     public static boolean tap(View view) {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.performClick();
+    }
+
+    /** Lets the app work until the view is shown at a size (it may wait for the server's answer), then taps it; false if it never is. */
+    public boolean tap(View view, long timeoutMillis) {
+        for (long end = System.currentTimeMillis() + timeoutMillis; System.currentTimeMillis() < end; idle(200)) {
+            if (tap(view)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A finger's tap at this point of the view (in its own coordinates), through its touch handling. */

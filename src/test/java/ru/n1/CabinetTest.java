@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.stream.IntStream;
 
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.activity.add_offer.AddFormSuccessActivity;
@@ -233,9 +232,7 @@ public class CabinetTest extends AppTest {
 
     /** The texts of the cabinet's page of the tab chosen (its pager's current page). */
     private static List<String> shownPage(Activity cp) {
-        androidx.viewpager.widget.ViewPager pager = cp.findViewById(R.id.view_pager);
-        return IntStream.range(0, pager.getChildCount()).mapToObj(pager::getChildAt).filter(p -> p.getWidth() > 0 && p.getLeft() == pager.getCurrentItem() * pager.getWidth())
-                .findFirst().map(AppRunner::texts).orElse(Arrays.asList()); // none until the page is laid out
+        return AppRunner.shownPage(cp.findViewById(R.id.view_pager));
     }
 
     /** The cabinet card of the offer that the list shows with this text, as the user taps it. */

@@ -121,9 +121,7 @@ public class ChatTest extends AppTest {
         assertTrue(AppRunner.texts(home).toString(), AppRunner.click(home, offer));
         Activity card = app.next(10000);
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Чат", 10000)); // once the offer is loaded
-        for (long end = System.currentTimeMillis() + 10000; !AppRunner.tap(card.findViewById(R.id.button_start_chat)); app.idle(100)) {
-            assertTrue("the chat button laid out", System.currentTimeMillis() < end);
-        }
+        assertTrue("the chat button laid out", app.tap(card.findViewById(R.id.button_start_chat), 10000));
         Activity chat = app.next(10000);
         assertEquals(ConversationActivity.class, chat.getClass());
         assertTrue(AppRunner.texts(chat).toString(), app.shows(chat, "Иван Петров", 10000)); // the chat about the offer, with the seller

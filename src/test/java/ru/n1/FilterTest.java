@@ -165,7 +165,7 @@ public class FilterTest extends AppTest {
         assertTrue(AppRunner.click(page(filter), "Область на карте"));
         Activity map = app.next(20000);
         assertTrue(app.shows(map, "Карта", 20000));
-        assertTrue(AppRunner.tap(map.findViewById(R.id.select_area_btn)));
+        assertTrue(app.tap(map.findViewById(R.id.select_area_btn), 20000)); // shown once the map is ready
         assertTrue(AppRunner.texts(map).toString(), app.shows(map, "Обведите область на карте", 20000));
         // a stroke round the middle of the city: its east (two flats), not the flat on its west edge;
         // a finger moves many times on the way (the map takes a stroke of fewer than 16 points for a tap)

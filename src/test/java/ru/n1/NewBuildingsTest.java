@@ -60,6 +60,7 @@ public class NewBuildingsTest extends AppTest {
         AppRunner.click(estates, ESTATE);
         Activity card = app.next(20000);
         assertEquals(EstateCardActivity.class, card.getClass());
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Все квартиры", 20000)); // the card loaded, as the user sees it
         return card;
     }
 
@@ -180,7 +181,7 @@ public class NewBuildingsTest extends AppTest {
         Activity house = app.current();
         assertTrue(AppRunner.texts(house).toString(), app.shows(house, "1 объявление", 20000));
         assertTrue(AppRunner.texts(house).contains("Продажа (1)"));
-        assertTrue(AppRunner.texts(house).contains("В этом доме нет объявлений об аренде"));
+        assertTrue(AppRunner.texts(house).toString(), app.shows(house, "В этом доме нет объявлений об аренде", 20000)); // the rent list comes in its own answer
         assertFalse(AppRunner.texts(house).contains("2-к, Красный проспект, 25")); // an offer of another house
         AppRunner.click(house, "1-к, улица Ленина, 7");
         Activity offer = app.next(20000);
