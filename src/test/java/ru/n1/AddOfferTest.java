@@ -63,9 +63,7 @@ public class AddOfferTest extends AppTest {
         AppRunner app = new AppRunner();
         Activity form = priceStep(app, SALE, "4 комнаты");
         // no offer of the region is like a 4-room flat: the server gives no estimate, and the step shows none
-        for (int i = 0; i < 50 && AppRunner.texts(form).contains("Считаем стоимость…"); i++) {
-            app.idle(200);
-        }
+        app.until(() -> !AppRunner.texts(form).contains("Считаем стоимость…"), 10000);
         assertTrue(AppRunner.texts(form).toString(), !AppRunner.texts(form).toString().matches(".*(Считаем стоимость…|\\d\\p{Zs}₽).*")); // labels ("Цена, ₽") aside
         type(app, form, R.id.price, "5200000");
         forward(app, form);
@@ -93,10 +91,8 @@ public class AddOfferTest extends AppTest {
             images.performItemClick(images.getChildAt(i), i, i);
         }
         assertTrue(AppRunner.click(picker, "Готово"));
-        form = app.back(10000);
-        for (long end = System.currentTimeMillis() + 10000; StandInServer.stored("media").size() < 2 && System.currentTimeMillis() < end; ) {
-            app.idle(200); // the photos are uploaded
-        }
+        assertEquals(form, app.back(10000));
+        app.until(() -> StandInServer.stored("media").size() >= 2, 10000); // the photos are uploaded
         assertEquals(StandInServer.stored("media").toString(), 2, StandInServer.stored("media").size());
         forward(app, form);
 
@@ -113,9 +109,7 @@ public class AddOfferTest extends AppTest {
         AppRunner.save(preview, AppRunner.SCREENS, "addform-preview");
         // the uploaded photos come from the CDN into the preview: the first one decoded into its image
         ImageView photo = preview.findViewById(R.id.preview_icon);
-        for (int i = 0; i < 50 && !(photo.getDrawable() instanceof BitmapDrawable); i++) {
-            app.idle(200);
-        }
+        app.until(() -> photo.getDrawable() instanceof BitmapDrawable, 10000);
         assertTrue(String.valueOf(photo.getDrawable()), photo.getDrawable() instanceof BitmapDrawable);
         for (String shown : new String[]{"Красный проспект 25", "комнат 4", "общая площадь 54м²", "этаж 5 из 9", "5 200 000",
                 "Светлая квартира с ремонтом, окна во двор."}) {
@@ -152,10 +146,8 @@ public class AddOfferTest extends AppTest {
         assertEquals(EditFormActivity.class, step.getClass());
         assertTrue(app.shows(step, "Цена", 10000));
         // the step takes input once its dictionaries have come, when it starts the price estimate
-        for (int i = 0; i < 100 && (step.findViewById(R.id.price_calc) == null
-                || ((TextView) step.findViewById(R.id.price_calc)).getText().length() == 0); i++) {
-            app.idle(200);
-        }
+        app.until(() -> step.findViewById(R.id.price_calc) != null
+                && ((TextView) step.findViewById(R.id.price_calc)).getText().length() > 0, 20000);
         assertEquals("7400000", ((EditText) step.findViewById(R.id.price)).getText().toString().replaceAll("\\D", ""));
         type(app, step, R.id.price, "7000000");
         AppRunner.save(step, AppRunner.SCREENS, "editform-price");
@@ -176,9 +168,7 @@ public class AddOfferTest extends AppTest {
         AppRunner app = new AppRunner();
         Activity form = priceStep(app, SALE, "2 комнаты");
         // the two 2-room flats for sale in the region: 96 296 and 85 417 ₽/m², mean 90 857 times 54 m²
-        for (int i = 0; i < 50 && !AppRunner.texts(form).toString().replaceAll("\\p{Zs}", " ").contains("4 906 278 ₽"); i++) {
-            app.idle(200);
-        }
+        app.until(() -> AppRunner.texts(form).toString().replaceAll("\\p{Zs}", " ").contains("4 906 278 ₽"), 10000);
         assertTrue(AppRunner.texts(form).toString(), AppRunner.texts(form).toString().replaceAll("\\p{Zs}", " ").contains("4 906 278 ₽"));
     }
 
@@ -214,9 +204,7 @@ public class AddOfferTest extends AppTest {
         HomeTest.tap(app, AppRunner.find(select.getWindow().getDecorView(), MapView.class), new Point(55.0311, 82.9205));
         form = app.back(15000);
         assertTrue(AppRunner.texts(form).toString(), app.shows(form, "25", 10000)); // the address is taken all the same
-        for (int i = 0; i < 50 && StandInServer.stored("mails").isEmpty(); i++) {
-            app.idle(200);
-        }
+        app.until(() -> !StandInServer.stored("mails").isEmpty(), 10000);
         List<String> mails = StandInServer.stored("mails");
         assertEquals(mails.toString(), 1, mails.size());
         for (String field : new String[]{"\"subject\":\"Адрес не найден\"", "\"to[0][email]\":\"support@estate.example\"",
@@ -264,9 +252,7 @@ public class AddOfferTest extends AppTest {
             int step = steps.getCurrentItem();
             assertTrue(AppRunner.texts(intro).toString(), app.shows(intro, kind[i], 10000) && AppRunner.click(intro, kind[i]));
             // the wizard saves the choice on the server, then slides to its next step (the next choice's page lies beside it)
-            for (long end = System.currentTimeMillis() + 10000; i < kind.length - 1 && steps.getCurrentItem() == step && System.currentTimeMillis() < end; ) {
-                app.idle(200);
-            }
+            if (i < kind.length - 1) app.until(() -> steps.getCurrentItem() != step, 10000);
             app.idle(1500);
         }
         Activity form = app.next(10000);
@@ -335,9 +321,7 @@ public class AddOfferTest extends AppTest {
 
     /** Waits for the step to load (its fields come from the server), as a user does, then taps "Далее". */
     private static void forward(AppRunner app, Activity form) {
-        for (long end = System.currentTimeMillis() + 10000; AppRunner.shownPage(form.findViewById(R.id.widget_pager)).isEmpty() && System.currentTimeMillis() < end; ) {
-            app.idle(200);
-        }
+        app.until(() -> !AppRunner.shownPage(form.findViewById(R.id.widget_pager)).isEmpty(), 10000);
         app.idle(2000);
         assertTrue(AppRunner.click(form, "Далее"));
         app.idle(2000);

@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import ru.n1.standin.StandInServer;
@@ -207,16 +208,21 @@ public final class AppRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the app work until the screen shows the text (server answers come in their own time). */
-    public boolean shows(Activity activity, String text, long timeoutMillis) {
+    /** Lets the app work until the condition holds (server answers come in their own time); false if it never does. */
+    public boolean until(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
             idle(200);
-            if (texts(activity).contains(text)) {
+            if (condition.getAsBoolean()) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** Lets the app work until the screen shows the text. */
+    public boolean shows(Activity activity, String text, long timeoutMillis) {
+        return until(() -> texts(activity).contains(text), timeoutMillis);
     }
 
     /** Whether the view shows its picture (a photo come from the photo host) at a size, as a user sees it. */
@@ -227,14 +233,7 @@ public final class AppRunner {
 
     /** Lets the app work until the view that find gives (found again each time: lists reuse their rows) shows its picture. */
     public boolean showsPicture(Supplier<View> find, long timeoutMillis) {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (System.currentTimeMillis() < end) {
-            idle(200);
-            if (showsPicture(find.get())) {
-                return true;
-            }
-        }
-        return false;
+        return until(() -> showsPicture(find.get()), timeoutMillis);
     }
 
     public Activity current() {
@@ -428,12 +427,7 @@ public final class AppRunner {
 
     /** Lets the app work until the view is shown at a size (it may wait for the server's answer), then taps it; false if it never is. */
     public boolean tap(View view, long timeoutMillis) {
-        for (long end = System.currentTimeMillis() + timeoutMillis; System.currentTimeMillis() < end; idle(200)) {
-            if (tap(view)) {
-                return true;
-            }
-        }
-        return false;
+        return until(() -> tap(view), timeoutMillis);
     }
 
     /** A finger's tap at this point of the view (in its own coordinates), through its touch handling. */
@@ -465,6 +459,13 @@ public final class AppRunner {
     /** Saves the screen's texts, and a PNG where native graphics run, under dir. */
     public static void save(Activity activity, File dir, String name) throws Exception {
         save(activity.getWindow().getDecorView(), dir, name);
+    }
+
+    /** Saves the screen under SCREENS once its photos have faded in: Robolectric draws no frames, and a first drawing starts the fade-in. */
+    public void saveFadedIn(Activity activity, String name) throws Exception {
+        save(activity, SCREENS, name);
+        idle(500);
+        save(activity, SCREENS, name);
     }
 
     /** Saves the texts of a window of the screen (a dialog, a bottom sheet), and a PNG where native graphics run, under dir. */

@@ -138,12 +138,7 @@ public class ArAndWebPagesTest extends AppTest {
 
     /** Lets the app work until it hands the page a call that starts so. */
     private static boolean loads(AppRunner app, ShadowWebView page, String call) {
-        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; app.idle(200)) {
-            if (page.getLastLoadedUrl().startsWith(call)) {
-                return true;
-            }
-        }
-        return false;
+        return app.until(() -> page.getLastLoadedUrl().startsWith(call), 20000);
     }
 
     /** The device's sensors, as it reports them. */

@@ -81,7 +81,7 @@ public class CabinetTest extends AppTest {
         assertEquals(shownPage(cp).toString(), 5, shownPage(cp).stream().filter(t -> t.contains(" этаж из ")).count()); // "Все" lists every offer it counts
         // the offers awaiting moderation, the added one among them: counted and listed under their own tab
         assertTrue(AppRunner.click(cp, "На проверке (2)"));
-        for (int i = 0; i < 50 && !shownPage(cp).contains("7 этаж из 10"); i++) app.idle(200); // the tab's page and its list come
+        app.until(() -> shownPage(cp).contains("7 этаж из 10"), 10000); // the tab's page and its list come
         String page = shownPage(cp).toString().replaceAll("\\p{Zs}", " ");
         assertTrue(page, page.contains("7 этаж из 10") && page.contains("6 100 000 ₽, ") && page.contains("На проверке") && !page.contains("5 200 000 ₽"));
         AppRunner.save(cp, AppRunner.SCREENS, "cabinet2");
@@ -108,8 +108,8 @@ public class CabinetTest extends AppTest {
         assertTrue(app.shows(card, "Поднять", 15000) && AppRunner.click(card, "Поднять"));
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Обновлено сегодня", 10000));
         card.onBackPressed();
-        cp = app.back(10000);
-        for (int i = 0; i < 50 && AppRunner.texts(cp).stream().noneMatch(t -> t.matches("\\d\\d:\\d\\d")); i++) app.idle(200);
+        assertEquals(cp, app.back(10000));
+        app.until(() -> AppRunner.texts(cp).stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d")), 10000);
         assertTrue(AppRunner.texts(cp).toString(), AppRunner.texts(cp).stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d"))); // today: the time only
     }
 

@@ -30,9 +30,7 @@ public class ChatTest extends AppTest {
         Activity chat = conversation(app, "1001", "2-к, Красный проспект, 25");
         for (String text : new String[]{"Здравствуйте!", "Когда можно посмотреть?"}) {
             send(app, chat, text);
-            for (long end = System.currentTimeMillis() + 10000; !StandInServer.stored("chat_messages").toString().contains(text); app.idle(100)) {
-                assertTrue(StandInServer.stored("chat_messages").toString(), System.currentTimeMillis() < end); // the server holds it
-            }
+            assertTrue(StandInServer.stored("chat_messages").toString(), app.until(() -> StandInServer.stored("chat_messages").toString().contains(text), 10000)); // the server holds it
         }
         assertFalse(AppRunner.texts(chat).toString(), AppRunner.texts(chat).contains("Ошибка сервера, попробуйте позже"));
 
@@ -86,9 +84,7 @@ public class ChatTest extends AppTest {
         Activity list = app.next(10000);
         assertEquals(ChatListActivityWebView.class, list.getClass());
         android.webkit.WebView web = AppRunner.find(list.getWindow().getDecorView(), android.webkit.WebView.class);
-        for (long end = System.currentTimeMillis() + 10000; shadowOf(web).getLastLoadedUrl() == null; app.idle(100)) {
-            assertTrue("the chat page loaded", System.currentTimeMillis() < end);
-        }
+        assertTrue("the chat page loaded", app.until(() -> shadowOf(web).getLastLoadedUrl() != null, 10000));
         String url = app.loadPage(web); // with the access_token cookie the app set for the user
         assertTrue(url, url.endsWith("/chat-webview/"));
         String page = shadowOf(web).getLastLoadDataWithBaseURL().data;
@@ -137,9 +133,7 @@ public class ChatTest extends AppTest {
 
     /** Lets the app work until the stand-in holds the buyer's signed-in chat socket (or, with false, none). */
     private static void socketSignedIn(AppRunner app, boolean signedIn) {
-        for (long end = System.currentTimeMillis() + 30000; (StandInServer.chatSockets("11") > 0) != signedIn; app.idle(100)) {
-            assertTrue("the app's chat socket signed in: " + !signedIn, System.currentTimeMillis() < end);
-        }
+        assertTrue("the app's chat socket signed in: " + !signedIn, app.until(() -> (StandInServer.chatSockets("11") > 0) == signedIn, 30000));
     }
 
     /** The seller writes in the chat about offer 1001: the open conversation shows the message, with no error, and the app's database holds it. */

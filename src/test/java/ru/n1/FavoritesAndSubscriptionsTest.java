@@ -92,9 +92,7 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
 
         assertTrue(AppRunner.tap(list.findViewById(R.id.delete)));
         assertTrue(AppRunner.texts(list).toString(), app.shows(list, "Поиск удалён", 5000));
-        for (int i = 0; i < 50 && StandInServer.stored("subscriptions").toString().contains("Квартиры у метро"); i++) {
-            app.idle(200); // the deletion is sent once its undo bar is gone
-        }
+        app.until(() -> !StandInServer.stored("subscriptions").toString().contains("Квартиры у метро"), 10000); // the deletion is sent once its undo bar is gone
         assertFalse(StandInServer.stored("subscriptions").toString().contains("Квартиры у метро"));
     }
 

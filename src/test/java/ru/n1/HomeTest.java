@@ -68,19 +68,10 @@ public class HomeTest extends AppTest {
         Activity home = app.home();
         assertTrue(app.shows(home, MIDDLE, 20000));
         RecyclerView list = home.findViewById(R.id.list);
-        int shown = 0;
-        for (int i = 0; i < 100 && shown < 3; i++) { // each row's first photo
-            app.idle(200);
-            shown = 0;
-            for (int row = 0; row < list.getChildCount(); row++) {
-                View strip = list.getChildAt(row).findViewById(R.id.offer_item_image_view);
-                shown += strip != null && AppRunner.showsPicture(strip.findViewById(R.id.image_view)) ? 1 : 0;
-            }
-        }
-        assertEquals(3, shown);
-        AppRunner.save(home, AppRunner.SCREENS, "home-photos"); // Robolectric draws no frames: this first one starts the photos' fade-in
-        app.idle(500);
-        AppRunner.save(home, AppRunner.SCREENS, "home-photos");
+        assertTrue(app.until(() -> java.util.stream.IntStream.range(0, list.getChildCount()).mapToObj(list::getChildAt) // each row's first photo
+                .<View>map(row -> row.findViewById(R.id.offer_item_image_view))
+                .filter(strip -> strip != null && AppRunner.showsPicture(strip.findViewById(R.id.image_view))).count() == 3, 20000));
+        app.saveFadedIn(home, "home-photos");
         assertTrue(AppRunner.click(home, "Сортировка"));
         app.idle(500);
         assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Цена от низкой к высокой"));

@@ -74,9 +74,7 @@ public class NewBuildingsTest extends AppTest {
         assertFalse(AppRunner.texts(estates).contains("Жилой комплекс «Закаменский»"));
         RecyclerView list = estates.findViewById(R.id.list);
         assertTrue(app.showsPicture(() -> list.findViewById(R.id.offer_item_image_view).findViewById(R.id.image_view), 20000));
-        AppRunner.save(estates, AppRunner.SCREENS, "estates-photos"); // Robolectric draws no frames: this first one starts the photo's fade-in
-        app.idle(500);
-        AppRunner.save(estates, AppRunner.SCREENS, "estates-photos");
+        app.saveFadedIn(estates, "estates-photos");
         assertTrue(AppRunner.click(estates, "Карта"));
         MapView map = estates.findViewById(R.id.map);
         List<PlacemarkMapObject> placemarks = new ArrayList<>();

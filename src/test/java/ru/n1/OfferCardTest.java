@@ -74,9 +74,7 @@ public class OfferCardTest extends AppTest {
         Activity card = card();
         View photo = card.findViewById(R.id.widget_view_pager).findViewById(R.id.image_view);
         assertTrue(app.showsPicture(() -> photo, 20000));
-        AppRunner.save(card, AppRunner.SCREENS, "card-photo"); // Robolectric draws no frames: this first one starts the photo's fade-in
-        app.idle(500);
-        AppRunner.save(card, AppRunner.SCREENS, "card-photo");
+        app.saveFadedIn(card, "card-photo");
         assertTrue(AppRunner.tap(photo));
         Activity gallery = app.next(20000);
         assertEquals(PhotoGalleryActivity.class, gallery.getClass());
@@ -84,9 +82,7 @@ public class OfferCardTest extends AppTest {
         PhotoView page = AppRunner.find(gallery.findViewById(R.id.view_pager), PhotoView.class);
         assertTrue(app.showsPicture(() -> page, 20000));
         assertFalse(((View) page.getParent()).findViewById(R.id.error).isShown());
-        AppRunner.save(gallery, AppRunner.SCREENS, "gallery"); // Robolectric draws no frames: this first one starts the photo's fade-in
-        app.idle(500);
-        AppRunner.save(gallery, AppRunner.SCREENS, "gallery");
+        app.saveFadedIn(gallery, "gallery");
     }
 
     @Test
@@ -147,9 +143,7 @@ public class OfferCardTest extends AppTest {
         Activity card = card();
         assertTrue(AppRunner.click(card, "Пожаловаться"));
         Dialog reasons = sheet(card, "fragment.complaint");
-        for (int i = 0; i < 100 && !AppRunner.texts(reasons).contains("Другое"); i++) {
-            app.idle(200); // the reasons come from the server's dictionary
-        }
+        app.until(() -> AppRunner.texts(reasons).contains("Другое"), 20000); // the reasons come from the server's dictionary
         assertTrue(AppRunner.texts(reasons).toString(), AppRunner.click(reasons, "Другое"));
         Activity form = app.next(20000);
         assertEquals(ComplaintReasonActivity.class, form.getClass());
@@ -192,9 +186,7 @@ public class OfferCardTest extends AppTest {
         assertTrue(AppRunner.texts(request).toString(), AppRunner.texts(request).contains("Телефон"));
         ((ru.n1.ui.common.widget.EditTextView) request.findViewById(R.id.phone_edit_text_view)).setText("79130000002");
         assertTrue(AppRunner.click(request, "Отправить заявку"));
-        for (int i = 0; i < 100 && StandInServer.stored("leads").size() == before; i++) {
-            app.idle(200);
-        }
+        app.until(() -> StandInServer.stored("leads").size() > before, 20000);
         String lead = StandInServer.stored("leads").get(before);
         assertTrue(lead, lead.contains("79130000002") && lead.contains("\"full_price\":4490000") && lead.contains("\"initial_fee\":1000000") && lead.contains("http://site.example/view/1001/"));
         app.idle(500);

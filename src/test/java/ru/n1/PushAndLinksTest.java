@@ -115,9 +115,7 @@ public class PushAndLinksTest extends AppTest {
         for (String token : new String[]{"fcm-token-1", "fcm-token-2"}) {
             refreshToken(app, token);
         }
-        for (int i = 0; i < 50 && !StandInServer.stored("channels").toString().contains("\"fcm-token-2\""); i++) {
-            app.idle(200);
-        }
+        app.until(() -> StandInServer.stored("channels").toString().contains("\"fcm-token-2\""), 10000);
         assertTrue(StandInServer.stored("channels").toString(), StandInServer.stored("channels").toString().contains("\"fcm-token-2\""));
     }
 
@@ -134,9 +132,7 @@ public class PushAndLinksTest extends AppTest {
         tokenStore().edit().putString("|T|766049705661|*", new org.json.JSONObject().put("token", token)
                 .put("appVersion", String.valueOf(version)).put("timestamp", System.currentTimeMillis()).toString()).commit();
         Robolectric.buildService(InstanceIDService.class).create().startCommand(0, 1);
-        for (int i = 0; i < 50 && !token.equals(N1.getPreferences().getString("com.google.android.gcm.token", null)); i++) {
-            app.idle(200);
-        }
+        app.until(() -> token.equals(N1.getPreferences().getString("com.google.android.gcm.token", null)), 10000);
         assertEquals(token, N1.getPreferences().getString("com.google.android.gcm.token", null));
     }
 
