@@ -2,7 +2,6 @@ package ru.n1;
 
 import android.accounts.AccountManager;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.common.widget.EditTextView;
@@ -51,7 +49,7 @@ public class AccountTest extends AppTest {
         AppRunner app = new AppRunner();
         app.home();
         Activity auth = app.signInForm("ivan@mail.example.com", "wrong");
-        assertTrue(AppRunner.texts(auth).toString(), dialog(app, "Неверная почта или пароль") != null);
+        assertTrue(AppRunner.texts(auth).toString(), app.dialog("Неверная почта или пароль") != null);
         assertEquals(0, AccountManager.get(auth).getAccountsByType(auth.getString(R.string.account_type)).length);
     }
 
@@ -143,7 +141,7 @@ public class AccountTest extends AppTest {
         AppRunner app = new AppRunner();
         Activity home = app.home();
         app.signInForm("79130000002", "forgotten");
-        assertTrue(AppRunner.click(dialog(app, "Неверный телефон или пароль"), "Восстановить пароль"));
+        assertTrue(AppRunner.click(app.dialog("Неверный телефон или пароль"), "Восстановить пароль"));
         Activity remind = app.next(20000);
         try {
             assertTrue(AppRunner.texts(remind).toString(), AppRunner.click(remind, "Далее"));
@@ -243,18 +241,6 @@ public class AccountTest extends AppTest {
         assertTrue(AppRunner.texts(accounts).toString(), app.shows(accounts, "ivan@mail.example.com", 10000));
         assertTrue(AppRunner.texts(accounts).contains("Добавить аккаунт"));
         return accounts;
-    }
-
-    /** The dialog that comes up showing this text, or null. */
-    private static Dialog dialog(AppRunner app, String text) {
-        for (int i = 0; i < 100; i++) {
-            app.idle(200);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && AppRunner.texts(dialog).contains(text)) {
-                return dialog;
-            }
-        }
-        return null;
     }
 
     /** The code the stand-in sent to this login (by SMS or e-mail). */

@@ -2,7 +2,6 @@ package ru.n1;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,8 +81,7 @@ public class AddOfferTest extends AppTest {
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         assertTrue(AppRunner.tap(form.findViewById(R.id.add_photo_start_page)));
-        app.idle(1000);
-        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Выбрать из галереи"));
+        assertTrue(AppRunner.click(app.dialog("Выбрать из галереи"), "Выбрать из галереи"));
         Activity picker = app.next(10000);
         ListView images = AppRunner.find(picker.getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < images.getCount(); i++) {
@@ -291,8 +288,7 @@ public class AddOfferTest extends AppTest {
         }
         AppRunner.save(form, AppRunner.SCREENS, "addform-flat");
         assertTrue(AppRunner.tap(form.findViewById(R.id.rooms_count_flats)));
-        app.idle(500);
-        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), rooms));
+        assertTrue(AppRunner.click(app.dialog(rooms), rooms));
         type(app, form, R.id.area_total, "54");
         type(app, form, R.id.floor_flat, "5");
         type(app, form, R.id.floor_total, "9");

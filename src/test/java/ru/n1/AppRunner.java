@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -218,6 +219,12 @@ public final class AppRunner {
             }
         }
         return false;
+    }
+
+    /** The dialog that comes up showing this text (within 20 s), or null. */
+    public android.app.Dialog dialog(String text) {
+        return until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog()).contains(text), 20000) ? ShadowDialog.getLatestDialog() : null;
     }
 
     /** Lets the app work until the screen shows the text. */

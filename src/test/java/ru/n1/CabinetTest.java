@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -122,9 +121,7 @@ public class CabinetTest extends AppTest {
         RecyclerView actions = AppRunner.find(card.getWindow().getDecorView(), RecyclerView.class);
         actions.scrollToPosition(actions.getAdapter().getItemCount() - 1); // the last action, as the user scrolls to it
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Удалить", 5000) && AppRunner.click(card, "Удалить"));
-        app.idle(500);
-        assertTrue(AppRunner.texts(ShadowDialog.getLatestDialog()).contains("Удалить объявление?"));
-        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Удалить"));
+        assertTrue(AppRunner.click(app.dialog("Удалить объявление?"), "Удалить"));
         cp = app.back(10000);
         assertEquals("Объявление удалено", ShadowToast.getTextOfLatestToast());
         assertTrue(stored(7002).contains("\"status\":\"deleted\""));

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import ru.n1.ui.dashboard.DashboardActivity;
 
@@ -236,8 +235,7 @@ public class FilterTest extends AppTest {
         blocks.scrollToPosition(blocks.getAdapter().getItemCount() - 1);
         app.idle(500);
         assertTrue(AppRunner.click(page(filter), "Продавец"));
-        app.idle(500);
-        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), type));
+        assertTrue(AppRunner.click(app.dialog(type), type));
     }
 
     /** Lets the app work until the filter page the user sees (each deal type's page has its own button) shows the text. */

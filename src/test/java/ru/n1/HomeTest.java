@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -73,8 +72,7 @@ public class HomeTest extends AppTest {
                 .filter(strip -> strip != null && AppRunner.showsPicture(strip.findViewById(R.id.image_view))).count() == 3, 20000));
         app.saveFadedIn(home, "home-photos");
         assertTrue(AppRunner.click(home, "Сортировка"));
-        app.idle(500);
-        assertTrue(AppRunner.click(ShadowDialog.getLatestDialog(), "Цена от низкой к высокой"));
+        assertTrue(AppRunner.click(app.dialog("Цена от низкой к высокой"), "Цена от низкой к высокой"));
         long end = System.currentTimeMillis() + 20000;
         List<String> texts = AppRunner.texts(home);
         while (!(texts.contains(CHEAP) && texts.indexOf(CHEAP) < texts.indexOf(MIDDLE)) && System.currentTimeMillis() < end) {
