@@ -153,10 +153,7 @@ public class AddOfferTest extends AppTest {
         assertTrue(app.shows(preview, "Сохранить", 10000));
         assertTrue(AppRunner.texts(preview).toString().replaceAll("\\p{Zs}", " ").contains("7 000 000"));
         assertTrue(AppRunner.click(preview, "Сохранить"));
-        long end = System.currentTimeMillis() + 10000;
-        while (!CabinetTest.stored(7003).contains("\"price\":7000000") && System.currentTimeMillis() < end) {
-            app.idle(200);
-        }
+        app.until(() -> CabinetTest.stored(7003).contains("\"price\":7000000"), 10000);
         assertTrue(CabinetTest.stored(7003), CabinetTest.stored(7003).contains("\"price\":7000000"));
     }
 

@@ -240,14 +240,7 @@ public class FilterTest extends AppTest {
 
     /** Lets the app work until the filter page the user sees (each deal type's page has its own button) shows the text. */
     private boolean shown(Activity filter, String text) {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            app.idle(200);
-            if (AppRunner.texts(page(filter)).contains(text)) {
-                return true;
-            }
-        }
-        return false;
+        return app.until(() -> AppRunner.texts(page(filter)).contains(text), 20000);
     }
 
     /** The filter page the user sees. */

@@ -73,12 +73,11 @@ public class HomeTest extends AppTest {
         app.saveFadedIn(home, "home-photos");
         assertTrue(AppRunner.click(home, "Сортировка"));
         assertTrue(AppRunner.click(app.dialog("Цена от низкой к высокой"), "Цена от низкой к высокой"));
-        long end = System.currentTimeMillis() + 20000;
+        app.until(() -> {
+            List<String> shown = AppRunner.texts(home);
+            return shown.contains(CHEAP) && shown.indexOf(CHEAP) < shown.indexOf(MIDDLE);
+        }, 20000);
         List<String> texts = AppRunner.texts(home);
-        while (!(texts.contains(CHEAP) && texts.indexOf(CHEAP) < texts.indexOf(MIDDLE)) && System.currentTimeMillis() < end) {
-            app.idle(200);
-            texts = AppRunner.texts(home);
-        }
         assertTrue(texts.toString(), texts.indexOf(CHEAP) >= 0 && texts.indexOf(CHEAP) < texts.indexOf(MIDDLE));
         assertTrue(texts.toString(), texts.indexOf(MIDDLE) < texts.indexOf(DEAR));
     }
@@ -148,10 +147,7 @@ public class HomeTest extends AppTest {
         }
         tap(app, map, west.getGeometry());
         // the list tab keeps its card of that offer; the sheet under the map adds a second one
-        long end = System.currentTimeMillis() + 20000;
-        while (Collections.frequency(AppRunner.texts(home), CHEAP) < 2 && System.currentTimeMillis() < end) {
-            app.idle(200);
-        }
+        app.until(() -> Collections.frequency(AppRunner.texts(home), CHEAP) >= 2, 20000);
         assertEquals(AppRunner.texts(home).toString(), 2, Collections.frequency(AppRunner.texts(home), CHEAP));
         assertEquals(1, Collections.frequency(AppRunner.texts(home), MIDDLE));
     }
@@ -210,12 +206,11 @@ public class HomeTest extends AppTest {
         AppRunner app = new AppRunner();
         Activity home = app.home();
         assertTrue(app.shows(home, DEAR, 20000));
-        RecyclerView options = null;
-        long end = System.currentTimeMillis() + 20000;
-        while ((options == null || options.getChildCount() == 0) && System.currentTimeMillis() < end) {
-            app.idle(200);
-            options = find((ViewGroup) home.getWindow().getDecorView(), R.id.billing_options_container);
-        }
+        app.until(() -> {
+            RecyclerView shown = find((ViewGroup) home.getWindow().getDecorView(), R.id.billing_options_container);
+            return shown != null && shown.getChildCount() > 0;
+        }, 20000);
+        RecyclerView options = find((ViewGroup) home.getWindow().getDecorView(), R.id.billing_options_container);
         assertTrue(AppRunner.tap(options.getChildAt(0).findViewById(R.id.icon)));
         Activity info = app.next(20000);
         assertEquals(BillingOptionsActivity.class, info.getClass());

@@ -19,7 +19,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import ru.n1.objects.domain.Parameter;
@@ -77,13 +76,7 @@ public class NewBuildingsTest extends AppTest {
         app.saveFadedIn(estates, "estates-photos");
         assertTrue(AppRunner.click(estates, "Карта"));
         MapView map = estates.findViewById(R.id.map);
-        List<PlacemarkMapObject> placemarks = new ArrayList<>();
-        long end = System.currentTimeMillis() + 20000;
-        while (placemarks.isEmpty() && System.currentTimeMillis() < end) {
-            app.idle(200);
-            Thread.sleep(100); // the map's requests wait for a pause in its moves
-            placemarks = HomeTest.placemarks(map.getMap().getMapObjects());
-        }
+        List<PlacemarkMapObject> placemarks = HomeTest.placemarks(app, map, 1);
         assertEquals(1, placemarks.size());
         assertEquals(55.0175, placemarks.get(0).getGeometry().getLatitude(), 0.05);
     }
