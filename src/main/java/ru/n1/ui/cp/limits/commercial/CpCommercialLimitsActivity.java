@@ -116,7 +116,7 @@ public class CpCommercialLimitsActivity extends DrawerActivity
             setupDrawerViews();
             setupFragment();
         } else {
-            getNavigation().startAuthActivity(this, 0);
+            getNavigation().startAuthActivity(this, 1);
         }
     }
 

@@ -126,7 +126,7 @@ public class CpOfferCardActivity extends DrawerActivity implements HasComponent<
         // onActivityResult, and the presenter's onCreate and the drawer lock are skipped on that
         // path.
         if (!isAuth()) {
-            getNavigation().startAuthActivity(this, 0);
+            getNavigation().startAuthActivity(this, 1);
         } else {
             setupFragment();
             mPresenter.onCreate();
