@@ -67,13 +67,22 @@ public class NewBuildingsTest extends AppTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void estatesWithOffersAreListedAndShownOnTheMap() throws Exception {
+        JsonObject house = JsonParser.parseString(StandInServer.stored("houses").get(1)).getAsJsonObject();
+        house.addProperty("_id", 704);
+        house.addProperty("id", 704);
+        house.addProperty("is_commercial", false);
+        house.remove("housing_estate"); // a house of no estate, without photos, beside the estate
+        StandInServer.add("houses", house.toString());
+        StandInServer.set("offers", "1003", "house_id", "704");
         Activity estates = estates();
         // only one of the two estates of the data holds flats for sale
         assertTrue(AppRunner.texts(estates).toString(), app.shows(estates, ESTATE, 20000));
         assertFalse(AppRunner.texts(estates).contains("Жилой комплекс «Закаменский»"));
         RecyclerView list = estates.findViewById(R.id.list);
         assertTrue(app.showsPicture(() -> list.findViewById(R.id.offer_item_image_view).findViewById(R.id.image_view), 20000));
+        assertTrue(app.showsPicture(() -> list.getChildAt(1).findViewById(R.id.list_photo), 20000)); // the house's map picture
         app.saveFadedIn(estates, "estates-photos");
+        assertTrue(list.getChildAt(1).getHeight() + " > " + list.getChildAt(0).getHeight(), list.getChildAt(1).getHeight() <= list.getChildAt(0).getHeight());
         assertTrue(AppRunner.click(estates, "Карта"));
         MapView map = estates.findViewById(R.id.map);
         List<PlacemarkMapObject> placemarks = HomeTest.placemarks(app, map, 1);
