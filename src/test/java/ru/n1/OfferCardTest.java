@@ -83,6 +83,7 @@ public class OfferCardTest extends AppTest {
         assertTrue(app.showsPicture(() -> page, 20000));
         assertFalse(((View) page.getParent()).findViewById(R.id.error).isShown());
         app.saveFadedIn(gallery, "gallery");
+        assertTrue(gallery.findViewById(R.id.message_layout).getBackground() != null); // the offer's line and the call on their own ground
     }
 
     @Test
