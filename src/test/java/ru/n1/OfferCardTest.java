@@ -101,12 +101,21 @@ public class OfferCardTest extends AppTest {
     /** The footer, on its own ground over the card, gives the contacts; a call ends with the after-call sheet. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "h1200dp") // shorter than the card: the user scrolls down to its contacts
     public void contactsGiveThePhoneAndACallEndsWithTheAfterCallSheet() throws Exception {
         Activity card = card();
         AppRunner.save(card, AppRunner.SCREENS, "card-footer");
         View footer = card.findViewById(R.id.view_offer_card_buttons);
         assertEquals(java.util.Arrays.asList("Показать контакты"), AppRunner.texts(footer));
         assertTrue(footer.getBackground() != null);
+        ((androidx.recyclerview.widget.RecyclerView) card.findViewById(R.id.list)).scrollBy(0, 3000); // the buttons stand on the contacts' divider
+        app.idle(500);
+        AppRunner.save(card, AppRunner.SCREENS, "card-bottom");
+        View prices = ((View) card.findViewById(R.id.widget_chart_view).getParent()).findViewById(R.id.widget_recycler_view);
+        int[] pricesAt = new int[2], footerAt = new int[2];
+        prices.getLocationInWindow(pricesAt);
+        footer.getLocationInWindow(footerAt);
+        assertTrue(pricesAt[1] + prices.getHeight() + " > " + footerAt[1], pricesAt[1] + prices.getHeight() <= footerAt[1]); // the last price rows stay in sight
         shadowOf(card.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         assertTrue(AppRunner.click(card, "Показать контакты"));
         app.idle(1000);
