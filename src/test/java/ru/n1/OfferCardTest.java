@@ -109,7 +109,7 @@ public class OfferCardTest extends AppTest {
         assertEquals(java.util.Arrays.asList("Показать контакты"), AppRunner.texts(footer));
         assertTrue(footer.getBackground() != null);
         ((androidx.recyclerview.widget.RecyclerView) card.findViewById(R.id.list)).scrollBy(0, 3000); // the buttons stand on the contacts' divider
-        app.idle(500);
+        assertTrue(app.until(() -> footer.getTranslationY() < 0, 5000));
         AppRunner.save(card, AppRunner.SCREENS, "card-bottom");
         View prices = ((View) card.findViewById(R.id.widget_chart_view).getParent()).findViewById(R.id.widget_recycler_view);
         int[] pricesAt = new int[2], footerAt = new int[2];
