@@ -190,6 +190,10 @@ public class FilterTest extends AppTest {
     public void sellerTypeSeparatesTheOwnersAndTheAgenciesOffers() {
         Activity filter = filter();
         assertTrue(shown(filter, "Показать 3 объявления"));
+        assertTrue(AppRunner.click(page(filter), "Новостройка"));
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Ничего не найдено"));
+        assertTrue(AppRunner.click(page(filter), "Вторичка"));
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 3 объявления"));
         seller(filter, "Собственник");
         assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 1 объявление"));
         seller(filter, "Агентство");

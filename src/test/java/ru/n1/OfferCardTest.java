@@ -41,11 +41,15 @@ public class OfferCardTest extends AppTest {
 
     /** From the start: the home screen's first offer tapped; its card once the details are loaded. */
     private Activity card() {
+        return card("2-к, Красный проспект, 25", "Светлая двушка в центре, рядом метро.");
+    }
+
+    private Activity card(String title, String description) {
         Activity home = app.home();
-        assertTrue(app.shows(home, "2-к, Красный проспект, 25", 20000));
-        assertTrue(AppRunner.click(home, "2-к, Красный проспект, 25"));
+        assertTrue(app.shows(home, title, 20000));
+        assertTrue(AppRunner.click(home, title));
         Activity card = app.next(20000);
-        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Светлая двушка в центре, рядом метро.", 20000));
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, description, 20000));
         return card;
     }
 
@@ -87,15 +91,19 @@ public class OfferCardTest extends AppTest {
     }
 
     @Test
-    public void mapPreviewOpensTheMapAtTheOffer() {
-        Activity card = card();
+    public void mapPreviewOpensTheMapAtTheOffer() throws Exception {
+        Activity card = card("3-к, улица Кирова, 12", "Трёхкомнатная квартира с видом на реку."); // away from the region's centre
         assertTrue(AppRunner.tap(card.findViewById(R.id.widget_card_map_image)));
         Activity map = app.next(20000);
         assertEquals(SimilarOffersMapAcivity.class, map.getClass());
-        app.idle(2000);
-        com.yandex.mapkit.geometry.Point target = ((com.yandex.mapkit.mapview.MapView) map.findViewById(R.id.map)).getMap().getCameraPosition().getTarget();
-        assertEquals(55.0311, target.getLatitude(), 0.01);
-        assertEquals(82.9205, target.getLongitude(), 0.01);
+        com.yandex.mapkit.mapview.MapView view = map.findViewById(R.id.map);
+        java.util.List<com.yandex.mapkit.map.PlacemarkMapObject> pins = HomeTest.placemarks(app, view, 1);
+        assertEquals(1, pins.size());
+        assertEquals(55.02, pins.get(0).getGeometry().getLatitude(), 0.0001);
+        assertEquals(82.95, pins.get(0).getGeometry().getLongitude(), 0.0001);
+        com.yandex.mapkit.geometry.Point target = view.getMap().getCameraPosition().getTarget();
+        assertEquals(55.02, target.getLatitude(), 0.001);
+        assertEquals(82.95, target.getLongitude(), 0.001);
     }
 
     /** The footer, on its own ground over the card, gives the contacts; a call ends with the after-call sheet. */

@@ -205,7 +205,7 @@ final class StandInStore {
         return false;
     }
 
-    /** Whether the offer meets the condition; an offer without the attribute asked about does not. */
+    /** Whether the offer meets the condition; an offer without the attribute asked about does not (a flag, is_ or has_, it lacks is false). */
     private boolean matches(JsonObject offer, String key, JsonElement value) {
         JsonObject p = offer.has("params") ? offer.getAsJsonObject("params") : new JsonObject();
         double[] point = point(offer);
@@ -247,6 +247,7 @@ final class StandInStore {
         String attribute = attribute(key.replaceAll("_(min|max|from|to)$", ""));
         JsonElement own = attribute.equals("agency_id") ? (offer.has("agency") && offer.get("agency").isJsonObject() ? offer.getAsJsonObject("agency").get("_id") : null)
                 : p.has(attribute) ? p.get(attribute) : offer.get(attribute);
+        if ((own == null || own.isJsonNull()) && key.matches("(is|has)_.*")) own = new com.google.gson.JsonPrimitive(false); // a flag it lacks is false
         if (own == null || own.isJsonNull()) return false;
         if (key.matches(".*_(min|from)$")) return compare(own, value) >= 0;
         if (key.matches(".*_(max|to)$")) return compare(own, value) <= 0;
