@@ -28,6 +28,7 @@ public class ChatTest extends AppTest {
     public void buyerWritesToTheSellerFromTheOfferCardAndSeesTheChatListed() {
         AppRunner app = new AppRunner();
         Activity chat = conversation(app, "1001", "2-к, Красный проспект, 25");
+        assertTrue(app.until(() -> photo(chat.findViewById(R.id.image_container)), 20000)); // the offer's photo heads the chat
         for (String text : new String[]{"Здравствуйте!", "Когда можно посмотреть?"}) {
             send(app, chat, text);
             assertTrue(StandInServer.stored("chat_messages").toString(), app.until(() -> StandInServer.stored("chat_messages").toString().contains(text), 10000)); // the server holds it
@@ -40,6 +41,7 @@ public class ChatTest extends AppTest {
         Activity list = app.next(10000);
         assertEquals(ChatListActivity.class, list.getClass());
         assertTrue(AppRunner.texts(list).toString(), app.shows(list, "Когда можно посмотреть?", 10000));
+        assertTrue(app.until(() -> photo(list.findViewById(R.id.channel_image)), 20000)); // and the chat's row
     }
 
     @Test
@@ -122,6 +124,11 @@ public class ChatTest extends AppTest {
         assertEquals(ConversationActivity.class, chat.getClass());
         assertTrue(AppRunner.texts(chat).toString(), app.shows(chat, "Иван Петров", 10000)); // the chat about the offer, with the seller
         return chat;
+    }
+
+    /** The view shows the offer's photo from the photo host, not the grey box that stands in for it. */
+    private static boolean photo(android.view.View view) {
+        return AppRunner.showsPicture(view) && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
     }
 
     /** Writes the message and sends it; a user writes the next one once this one shows. */

@@ -317,6 +317,7 @@ final class StandInChat {
         if (offer.has("main_photo")) {
             JsonObject photo = offer.getAsJsonObject("main_photo").deepCopy();
             photo.addProperty("id", intOf(offer.get("_id")) * 100L + photo.get("position").getAsInt());
+            photo.addProperty("216x162cp", str(photo.get("360x270cp")).replaceFirst("_360x270", "_216x162")); // the size the chat shows
             d.add("main_photo", photo);
         }
         JsonObject blocks = new JsonObject();

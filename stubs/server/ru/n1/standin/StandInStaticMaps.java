@@ -1,5 +1,5 @@
 // Static map pictures of the stand-in server (the map image host): plain ground of the asked size with the asked pin; no map is drawn.
-// Also the photo host (cdn.*): an offer or housing estate photo that the data names, as a plain picture of the size its name gives; no photo is drawn.
+// Also the photo host (cdn.*): an offer or housing estate photo that the data names, in any size, as a plain picture of the size its name gives; no photo is drawn.
 package ru.n1.standin;
 
 import java.awt.Color;
@@ -41,10 +41,10 @@ final class StandInStaticMaps {
         return png(image);
     }
 
-    /** GET of a photo address that one of these offers or housing estates holds ("..._360x270.jpg"): a plain picture of that size. */
+    /** GET of a photo that one of these offers or housing estates holds ("..._360x270.jpg"), in any size ("..._216x162.jpg"): a plain picture of that size. */
     static MockResponse photo(StandInServer.Call c, com.google.gson.JsonArray holders) {
         java.util.regex.Matcher size = java.util.regex.Pattern.compile("_(\\d+)x(\\d+)\\.\\w+$").matcher(c.path);
-        if (!c.method.equals("GET") || !size.find() || !holders.toString().contains("//" + c.host + c.path + "\"")) return null;
+        if (!c.method.equals("GET") || !size.find() || !holders.toString().contains("//" + c.host + c.path.substring(0, size.start()) + "_")) return null;
         BufferedImage image = new BufferedImage(Integer.parseInt(size.group(1)), Integer.parseInt(size.group(2)), BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(new Color(0xB0BEC5));
