@@ -59,6 +59,7 @@ public class AddOfferTest extends AppTest {
     @Test
     public void aFlatForSaleWithTwoPhotosIsPublishedAndHeldByTheServer() throws Exception {
         AppRunner app = new AppRunner();
+        StandInServer.set("remote_config", "1", "new_lk_andr", "\"1\""); // the second cabinet, which lists the offer at the end
         Activity form = priceStep(app, SALE, "4 комнаты");
         // no offer of the region is like a 4-room flat: the server gives no estimate, and the step shows none
         app.until(() -> !AppRunner.texts(form).contains("Считаем стоимость…"), 10000);
@@ -127,6 +128,16 @@ public class AddOfferTest extends AppTest {
             String id = media.replaceFirst(".*\"id\":\"(\\d+)\".*", "$1");
             assertTrue(id + " in " + offer, offer.contains("\"id\":\"" + id + "\""));
         }
+        // the second cabinet lists it, the newest awaiting moderation, with its first photo and their count
+        app.launch();
+        app.drawerItem(app.next(20000), "Мои объявления");
+        Activity cp = app.next(10000);
+        assertTrue(app.shows(cp, "На проверке (2)", 15000) && AppRunner.click(cp, "На проверке (2)"));
+        androidx.viewpager.widget.ViewPager pager = cp.findViewById(R.id.view_pager);
+        app.until(() -> AppRunner.shownPage(pager).contains("5 этаж из 9"), 10000); // the tab's page and its list come
+        assertTrue(AppRunner.shownPage(pager).toString(), app.showsPicture(() -> AppRunner.page(pager).findViewById(R.id.list_photo), 20000));
+        assertEquals(Arrays.asList("2"), AppRunner.texts(AppRunner.page(pager).findViewById(R.id.photo_count)));
+        app.saveFadedIn(cp, "cabinet2-photos");
     }
 
     @Test

@@ -373,13 +373,19 @@ public final class AppRunner {
 
     /** The texts of the pager's current page (its neighbours are laid out beside it); none until it is laid out. */
     public static List<String> shownPage(androidx.viewpager.widget.ViewPager pager) {
+        View page = page(pager);
+        return page != null ? texts(page) : new ArrayList<>();
+    }
+
+    /** The pager's current page (its neighbours are laid out beside it); null until it is laid out. */
+    public static View page(androidx.viewpager.widget.ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
             if (page.getWidth() > 0 && page.getLeft() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin())) {
-                return texts(page);
+                return page;
             }
         }
-        return new ArrayList<>();
+        return null;
     }
 
     private static void collect(View view, List<String> out) {

@@ -516,6 +516,22 @@ final class StandInCabinet {
             params.add(level, named);
         }
         if (geo != null && geo.has("house_number")) params.add("house_number", geo.get("house_number"));
+        if (!(offer.get("photos") instanceof JsonArray)) return;
+        JsonArray photos = new JsonArray(); // the uploaded photos (the CDN serves them at every size), as the index holds photos
+        for (JsonElement p : offer.getAsJsonArray("photos")) {
+            String id = str(p.getAsJsonObject().get("id"));
+            JsonObject photo = new JsonObject();
+            photo.addProperty("id", id);
+            photo.addProperty("file_name", id);
+            photo.addProperty("file_ext", "jpg");
+            photo.addProperty("position", photos.size());
+            photo.addProperty("is_cover", photos.size() == 0);
+            for (String size : new String[]{"360x270cp", "1200x900p"}) photo.addProperty(size, "https://cdn.site.example/media/" + id + "_" + size + ".jpg");
+            photos.add(photo);
+        }
+        entry.addProperty("photos_count", photos.size());
+        entry.add("photos", photos);
+        entry.add("main_photo", photos.size() > 0 ? photos.get(0) : com.google.gson.JsonNull.INSTANCE);
     }
 
     private MockResponse unpaid(JsonObject offer, String message) {
