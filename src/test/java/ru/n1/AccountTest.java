@@ -229,9 +229,7 @@ public class AccountTest extends AppTest {
         app.home();
         Activity home = app.signIn("ivan@mail.example.com", "secret1");
         assertTrue(app.shows(home, "Иван Петров", 10000));
-        app.drawerItem(home, "Иван Петров");
-        assertTrue(AppRunner.click(home, "Выйти"));
-        app.frames(home, 600); // the drawer closes, then the item acts
+        app.signOut(home, "Иван Петров");
         Activity after = app.next(20000);
         assertEquals(OfferResultActivity.class, after.getClass());
         assertNull(N1.getAccount());

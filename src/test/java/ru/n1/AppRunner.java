@@ -259,10 +259,22 @@ public final class AppRunner {
     /** From the home screen: the drawer's sign-in and its login tab, filled and sent; the login screen. */
     public Activity signInForm(String login, String password) {
         Activity auth = signInScreen();
+        login(auth, login, password);
+        return auth;
+    }
+
+    /** On the login screen: the login tab filled and sent. */
+    public static void login(Activity auth, String login, String password) {
         ((ru.n1.ui.common.widget.EditTextView) auth.findViewById(R.id.login_edit_text)).setText(login);
         ((ru.n1.ui.common.widget.EditTextView) auth.findViewById(R.id.password_edit_text)).setText(password);
         auth.findViewById(R.id.btn_action_authorization).performClick();
-        return auth;
+    }
+
+    /** From a screen with the drawer: the user's item, then "Выйти"; the drawer closes, then the item acts. */
+    public void signOut(Activity activity, String user) {
+        drawerItem(activity, user);
+        if (!click(activity, "Выйти")) throw new AssertionError("the drawer shows no Выйти: " + texts(activity));
+        frames(activity, 600);
     }
 
     /** From the home screen: the drawer's sign-in, the login tab filled and sent; the screen it lands on. */

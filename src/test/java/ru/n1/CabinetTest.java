@@ -176,18 +176,12 @@ public class CabinetTest extends AppTest {
         Activity done = AddOfferTest.published(app, AddOfferTest.RENT, "25000"); // a flat for rent, added through the form
         assertEquals(AddFormSuccessActivity.class, done.getClass());
         app.launch(); // the app again from the launcher: its home screen, where he signs out (his account kept)
-        Activity home = app.next(20000);
-        app.drawerItem(home, "Иван Петров");
-        assertTrue(AppRunner.click(home, "Выйти"));
-        app.frames(home, 600);
+        app.signOut(app.next(20000), "Иван Петров");
         app.drawerItem(app.next(20000), "Лимиты"); // signed out: the sign-in opens over the limits, and his password there
         Activity limits = app.next(10000);
         assertEquals(CpCommercialLimitsActivity.class, limits.getClass());
         assertTrue(AppRunner.click(app.next(20000), "Добавить аккаунт"));
-        Activity auth = app.next(20000);
-        ((ru.n1.ui.common.widget.EditTextView) auth.findViewById(R.id.login_edit_text)).setText("ivan@mail.example.com");
-        ((ru.n1.ui.common.widget.EditTextView) auth.findViewById(R.id.password_edit_text)).setText("secret1");
-        auth.findViewById(R.id.btn_action_authorization).performClick();
+        AppRunner.login(app.next(20000), "ivan@mail.example.com", "secret1");
         assertEquals(limits, app.signedIn(limits));
         WebView page = limits.findViewById(R.id.webview);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://novosibirsk.realty.example/api/rn/redirect/?redirect="));
