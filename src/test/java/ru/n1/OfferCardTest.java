@@ -116,6 +116,7 @@ public class OfferCardTest extends AppTest {
         View footer = card.findViewById(R.id.view_offer_card_buttons);
         assertEquals(java.util.Arrays.asList("Показать контакты"), AppRunner.texts(footer));
         assertTrue(footer.getBackground() != null);
+        assertTrue(app.shows(card, "Новосибирск", 20000)); // the price rows are in (the city's the last): the user scrolls a loaded card
         ((androidx.recyclerview.widget.RecyclerView) card.findViewById(R.id.list)).scrollBy(0, 3000); // the buttons stand on the contacts' divider
         assertTrue(app.until(() -> footer.getTranslationY() < 0, 5000));
         AppRunner.save(card, AppRunner.SCREENS, "card-bottom");
