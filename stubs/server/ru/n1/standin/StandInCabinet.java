@@ -122,7 +122,7 @@ final class StandInCabinet {
         JsonObject upload = form(c);
         if (upload == null) return error(400, "Некорректный файл");
         if (!upload.has("id")) return error(400, "Нет файла");
-        upload.addProperty("url_mask", "https://cdn.site.example/media/" + str(upload.get("id")) + "_%width%x%height%%type%.jpg");
+        upload.addProperty("url_mask", cdn(str(upload.get("id")), "%width%x%height%%type%"));
         upload.addProperty("owner_id", me);
         store.list("media").add(upload);
         JsonObject body = new JsonObject();
@@ -168,6 +168,11 @@ final class StandInCabinet {
             return null;
         }
         return fields;
+    }
+
+    /** The CDN address of an uploaded photo at a size ("360x270cp"), or the upload's url_mask with the size's placeholders. */
+    private static String cdn(String id, String size) {
+        return "https://cdn.site.example/media/" + id + "_" + size + ".jpg";
     }
 
     /** An uploaded photo on the CDN (media/<id>_<width>x<height><type>.jpg, as the url_mask of its upload gives it): the kept bytes, at every size. */
@@ -526,7 +531,7 @@ final class StandInCabinet {
             photo.addProperty("file_ext", "jpg");
             photo.addProperty("position", photos.size());
             photo.addProperty("is_cover", photos.size() == 0);
-            for (String size : new String[]{"360x270cp", "1200x900p"}) photo.addProperty(size, "https://cdn.site.example/media/" + id + "_" + size + ".jpg");
+            for (String size : new String[]{"360x270cp", "1200x900p"}) photo.addProperty(size, cdn(id, size));
             photos.add(photo);
         }
         entry.addProperty("photos_count", photos.size());
