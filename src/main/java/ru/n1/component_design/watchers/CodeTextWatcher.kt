@@ -48,6 +48,12 @@ class CodeTextWatcher (
             // Over-long text loses the single character at index mLengthCode.
             s.delete(mLengthCode, mLengthCode + 1)
             mIsSelfChange = false
+            // A digit typed past the end is the one cut, so only a digit typed inside the code
+            // reports the code it leaves.
+            val trimmed = s.toString().replace("\\D+".toRegex(), "")
+            if (mCursorPosition <= mLengthCode && trimmed.length == mLengthCode && trimmed != value) {
+                listener?.onCodeReady(trimmed)
+            }
             return
         }
         if (!mIsDeleted) {
