@@ -50,7 +50,7 @@ class DecimalTextWatcher(
 
         // The saved position is used only if it lies inside the text; otherwise the cursor goes to
         // 0.
-        Selection.setSelection(s as Spannable, if (s.length > mCursorPosition) mCursorPosition else 0)
+        Selection.setSelection(s as Spannable, if (mCursorPosition in 0..s.length) mCursorPosition else 0)
     }
 
     private fun String.prepareValue(): String {
