@@ -60,6 +60,7 @@ class CustomSpinner : androidx.appcompat.widget.AppCompatSpinner {
      * после открытия спиннера.
      */
     override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
         // Only a focus gain that follows a click reports a close. The flag is cleared before the
         // callback, so the listener already sees isOpened as false.
         if (isOpened && hasFocus) {
