@@ -287,7 +287,7 @@ class InputTextEditText : TextInputLayout, CodeTextWatcher.Listener {
      */
     private fun setInputType(inputType: Int) {
         when (inputType) {
-            0 -> mEditText.inputType = InputType.TYPE_TEXT_FLAG_AUTO_CORRECT.inv()
+            0 -> mEditText.inputType = InputType.TYPE_CLASS_TEXT
             1 -> mEditText.inputType = InputType.TYPE_CLASS_TEXT or
                     InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             2 -> {
@@ -335,6 +335,7 @@ class InputTextEditText : TextInputLayout, CodeTextWatcher.Listener {
     }
 
     private fun invalidateHint() {
+        if (!isHintAnimationEnabled && hint?.toString() == " ") hint = mEditText.hint
         hint = if (mIsRequired) resources.getString(R.string.required_field, hint) else hint
         // With hint animation the layout keeps the floating hint and the inner field shows the
         // second hint. Without it the hint moves into the field and the layout hint becomes a
