@@ -181,10 +181,11 @@ class ToggleGroupView : RadioGroup {
             WEIGHT_TYPE.BY_ATTRS -> if (mWeights.size > position) mWeights[position] else 1.0F
             else -> 1.0F
         }
-        // A width of 0 with a weight makes the group split its width by weight. With weights 2, 1,
-        // 1 the first button takes half.
+        // In a horizontal group, a width of 0 with a weight makes the group split its width by
+        // weight. With weights 2, 1, 1 the first button takes half. A vertical group gives each
+        // button the full width.
         val lp = RadioGroup.LayoutParams(
-            0,
+            if (orientation == VERTICAL) LayoutParams.MATCH_PARENT else 0,
             resources.getDimension(R.dimen.height_radio_button).toInt(),
             weight
         )
