@@ -11,6 +11,7 @@ class ViewAnimator : android.widget.ViewAnimator {
     var displayedChildId: Int
         get() {
             val childAt = getChildAt(displayedChild)
+                ?: throw IllegalArgumentException("No child at index $displayedChild")
             return childAt.id
         }
         set(viewId) {
