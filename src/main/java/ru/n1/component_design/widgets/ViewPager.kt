@@ -58,7 +58,7 @@ class ViewPager : androidx.viewpager.widget.ViewPager {
                 try {
                     return super.onTouchEvent(ev)
                 } catch (e: java.lang.Exception) {
-                    Log.e("ViewPager", e.localizedMessage)
+                    Log.e("ViewPager", e.localizedMessage ?: e.toString())
                 }
             }
             false
@@ -76,7 +76,7 @@ class ViewPager : androidx.viewpager.widget.ViewPager {
                 try {
                     return super.onInterceptTouchEvent(ev)
                 } catch (e: IllegalArgumentException) {
-                    Log.e("ViewPager", e.localizedMessage)
+                    Log.e("ViewPager", e.localizedMessage ?: e.toString())
                 }
             }
             false
