@@ -49,10 +49,10 @@ public class GsonFilterFieldConverterFactory implements FieldConverterFactory {
                     @Override
                     public FilterCheckableField<?> fromCursorValue(Cursor cursor, int columnIndex) {
                         String json = cursor.getString(columnIndex);
-                        // Reads against the raw class, so Gson gets no type argument for the
-                        // field's generic parameter. A NULL column yields a null string, and Gson
+                        // Reads against the declared field type, so Gson gets the field's type
+                        // argument and subclass. A NULL column yields a null string, and Gson
                         // returns null for null input.
-                        return mGson.fromJson(json, FilterCheckableField.class);
+                        return mGson.fromJson(json, fieldType);
                     }
 
                     @Override
@@ -74,7 +74,7 @@ public class GsonFilterFieldConverterFactory implements FieldConverterFactory {
                     @Override
                     public FilterField<?> fromCursorValue(Cursor cursor, int columnIndex) {
                         String json = cursor.getString(columnIndex);
-                        return mGson.fromJson(json, FilterField.class);
+                        return mGson.fromJson(json, fieldType);
                     }
 
                     @Override
@@ -94,7 +94,7 @@ public class GsonFilterFieldConverterFactory implements FieldConverterFactory {
                     @Override
                     public FilterListField<?> fromCursorValue(Cursor cursor, int columnIndex) {
                         String json = cursor.getString(columnIndex);
-                        return mGson.fromJson(json, FilterListField.class);
+                        return mGson.fromJson(json, fieldType);
                     }
 
                     @Override
