@@ -60,7 +60,7 @@ object ChannelMapper {
 
     /**
      * The member and photo come already resolved from storage. lastMessageTime is parsed as
-     * stored, and an empty string makes parse throw ParseException.
+     * stored, and an empty string gives a null date.
      */
     fun mapToBO(channelFullData: ChannelFullData): ChatChannelBO {
         userId?.let { currentUserId ->
@@ -74,7 +74,8 @@ object ChannelMapper {
                 lastMessage = channelFullData.lastMessage?.let { MessageMapper.mapToBO(it) },
                 isLastMessageMy = channelFullData.lastMessage?.let { it.userId == currentUserId },
                 description = channelFullData.channel.description ?: "",
-                date = dateFormat.parse(channelFullData.channel.lastMessageTime),
+                date = channelFullData.channel.lastMessageTime.takeUnless { it.isNullOrEmpty() }
+                    ?.let { dateFormat.parse(it) },
                 imageUrl = channelFullData.photo?.image216x162cp,
                 blockTypes = ChatChannelBO.BlockTypes(
                     isBlockedByAdmin = channelFullData.channel.blockTypes.isBlockedByAdmin,
