@@ -6,6 +6,7 @@ import com.tinder.scarlet.WebSocket
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
+import java.util.Collections
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
@@ -37,7 +38,7 @@ class NetworkService @Inject constructor(
     @Volatile
     private var clientId: String? = null
     private var iterator = 0
-    private val channelsSet = mutableSetOf<String>()
+    private val channelsSet: MutableSet<String> = Collections.synchronizedSet(mutableSetOf<String>())
 
     /**
      * On close, the old client id leaves channelsSet, so channelsSubscription can add the next
@@ -139,7 +140,7 @@ class NetworkService @Inject constructor(
                 .map { Pair(it.channel, it.token) }
                 .map {
                     subscribeChannel(
-                        channelId = it.first,
+                        channelId = "\$${it.first}",
                         token = it.second
                     )
                 }
@@ -314,7 +315,7 @@ class NetworkService @Inject constructor(
                 }
                 this.clientId = clientId
                 channelsSet.add(clientId)
-                restApi.getChannelsTokens(SubscribeChannelsRequest(clientId, channelsSet.toList()))
+                restApi.getChannelsTokens(SubscribeChannelsRequest(clientId, synchronized(channelsSet) { channelsSet.toList() }))
                     .map { it.channels }
                     .toObservable()
                     .flatMapIterable { it }
