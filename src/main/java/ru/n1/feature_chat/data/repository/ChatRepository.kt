@@ -150,9 +150,9 @@ class ChatRepository @Inject constructor(
                 subscribeChannelRead()
             )
             .doAfterTerminate {
-                // After this, the composite is disposed for good, and any later channel fetch
-                // added by saveMessage is disposed as soon as it is added.
-                compositeDisposable.dispose()
+                // After this, pending channel fetches added by saveMessage are cancelled, and the
+                // composite still accepts and runs later ones.
+                compositeDisposable.clear()
             }
     }
 
@@ -350,11 +350,11 @@ class ChatRepository @Inject constructor(
                 dataStorage.deleteMessage(it.id)
             }
 
-        dataStorage.insertMessages(messageDbos)
-
         // The check compares timestamp strings, so order is only right while both use the same
         // fixed-width format. An empty channel gives "", which any server time exceeds.
         val localTime = dataStorage.getLastMessage(channelId)?.createdAt ?: ""
+
+        dataStorage.insertMessages(messageDbos)
         // The !! relies on the empty check at the top of this method.
         val fromServerTime = messages.maxByOrNull { it.createdAt }!!.createdAt
         if (fromServerTime > localTime) {
