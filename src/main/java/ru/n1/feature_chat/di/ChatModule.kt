@@ -81,7 +81,11 @@ class ChatModule(
      */
     @Provides
     fun provideChatDatabase(): ChatDatabase {
-        return Room.databaseBuilder(
+        return chatDatabase
+    }
+
+    private val chatDatabase: ChatDatabase by lazy {
+        Room.databaseBuilder(
             application.applicationContext,
             ChatDatabase::class.java,
             "chat_database"
