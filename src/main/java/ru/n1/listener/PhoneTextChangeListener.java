@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 /**
  * Keeps a typed phone as +7 and its ten digits (+79991234567), the form the lead form checks; a leading 7 or 8 of an
- * eleven-digit number is the country code.
+ * eleven-digit number, or one typed first into an empty field, is the country code.
  */
 public class PhoneTextChangeListener implements TextWatcher {
 
@@ -26,7 +26,7 @@ public class PhoneTextChangeListener implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         String text = editable.toString();
         String digits = (text.startsWith("+7") ? text.substring(2) : text).replaceAll("\\D", "");
-        if (!text.startsWith("+7") && digits.length() > 10 && (digits.startsWith("7") || digits.startsWith("8"))) {
+        if (!text.startsWith("+7") && (digits.length() > 10 || digits.length() == 1) && (digits.startsWith("7") || digits.startsWith("8"))) {
             digits = digits.substring(1);
         }
 
