@@ -41,12 +41,12 @@ public class PriceTextChangeListener implements TextWatcher {
             mEditText.setText(text);
         }
 
-        // Shifts by one at most. Example: 0 separators before and 1 after moves a caret at 4 to 5.
+        // Shifts by the change in separator count. Example: 0 separators before and 1 after moves a caret at 4 to 5.
         if (countOld != countNew) {
             if (countNew > countOld) {
-                selectionEnd++;
+                selectionEnd += countNew - countOld;
             } else {
-                selectionEnd--;
+                selectionEnd -= countOld - countNew;
             }
         }
 
