@@ -33,7 +33,7 @@ public class UnsafeOkHttpGlideModule implements GlideModule {
         OkHttpClient client = NetModule.getClient(new LoggedInterceptor(), new HeaderInterceptor(),
                 null, null, new TimeoutInterceptor());
         OkHttpUrlLoader.Factory factory = new OkHttpUrlLoader.Factory(client);
-        // append adds this loader after the default GlideUrl loaders instead of replacing them.
-        registry.append(GlideUrl.class, InputStream.class, factory);
+        // replace swaps out the default GlideUrl loaders for this one.
+        registry.replace(GlideUrl.class, InputStream.class, factory);
     }
 }
