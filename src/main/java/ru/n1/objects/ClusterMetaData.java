@@ -20,7 +20,7 @@ public class ClusterMetaData extends MetaData {
         }
 
         public ClusterMetaData[] newArray(int size) {
-            return new ClusterMetaData[0];
+            return new ClusterMetaData[size];
         }
     };
 
