@@ -246,7 +246,7 @@ public class Dictionary extends N1Entity implements Parcelable
         @Override
         public Dictionary[] newArray(int size)
         {
-            return new Dictionary[0];
+            return new Dictionary[size];
         }
     };
 
