@@ -68,7 +68,7 @@ public class GeoHistoryObject extends Entity {
      * names, types, date, then city, area and region.
      */
     public GeoHistoryObject(Parcel in) {
-        _id = in.readLong();
+        _id = (Long) in.readValue(Long.class.getClassLoader());
         mId = in.readInt();
         mName = in.readString();
         mAreaName = in.readString();
@@ -84,7 +84,7 @@ public class GeoHistoryObject extends Entity {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        dest.writeLong(_id);
+        dest.writeValue(_id);
         // The field order from here down must match the order the Parcel constructor reads them.
         dest.writeInt(mId);
         dest.writeString(mName);
