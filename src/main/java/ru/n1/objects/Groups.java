@@ -3,6 +3,7 @@ package ru.n1.objects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class Groups implements Parcelable {
@@ -12,7 +13,17 @@ public class Groups implements Parcelable {
 
     private Groups(Parcel source) {
         key = source.readString();
-        values = (List) source.readParcelable(Value.class.getClassLoader());
+        int size = source.readInt();
+        values = null;
+        if (size >= 0) {
+            values = new ArrayList<>(size);
+            for (int i = 0; i < size; i++) {
+                Value value = new Value();
+                value.key = source.readString();
+                value.count = (Integer) source.readValue(Integer.class.getClassLoader());
+                values.add(value);
+            }
+        }
     }
 
     public List<Value> getValues() {
@@ -27,6 +38,13 @@ public class Groups implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(key);
+        dest.writeInt(values == null ? -1 : values.size());
+        if (values != null) {
+            for (Value value : values) {
+                dest.writeString(value.key);
+                dest.writeValue(value.count);
+            }
+        }
     }
 
     public static final Parcelable.Creator<Groups> CREATOR = new Parcelable.Creator<Groups>() {
@@ -37,7 +55,7 @@ public class Groups implements Parcelable {
 
         @Override
         public Groups[] newArray(int size) {
-            return new Groups[0];
+            return new Groups[size];
         }
     };
 
