@@ -39,7 +39,7 @@ public class MetaData implements Parcelable {
                 }
 
                 public MetaData[] newArray(int size) {
-                    return new MetaData[0];
+                    return new MetaData[size];
                 }
             };
 
