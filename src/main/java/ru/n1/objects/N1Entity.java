@@ -53,7 +53,7 @@ public class N1Entity extends Entity {
 
                 @Override
                 public N1Entity[] newArray(int size) {
-                    return new N1Entity[0];
+                    return new N1Entity[size];
                 }
             };
 
