@@ -57,7 +57,7 @@ public class Point extends Entity {
                 }
 
                 public Point[] newArray(int size) {
-                    return new Point[0];
+                    return new Point[size];
                 }
             };
 
