@@ -192,10 +192,9 @@ public class Subscription extends Entity implements Parcelable
     @Override
     public void writeToParcel(Parcel dest, int flags)
     {
-        // writeLong unboxes _id and subscription_id, so both must be set before parceling or a
-        // NullPointerException is thrown.
-        dest.writeLong(this._id);
-        dest.writeLong(this.subscription_id);
+        // _id and subscription_id are written with writeValue, so either may be null.
+        dest.writeValue(this._id);
+        dest.writeValue(this.subscription_id);
 
         dest.writeString(this.title);
         dest.writeString(this.period);
@@ -203,21 +202,22 @@ public class Subscription extends Entity implements Parcelable
         dest.writeString(this.hash);
         dest.writeString(this.searchHash);
 
-        // Write order from here on must match the Parcel constructor. is_active and timeZone are
-        // not written, so after a round trip they are false and null.
+        // Write order from here on must match the Parcel constructor.
         dest.writeParcelable(this.searchObject, 0);
 
         dest.writeString(category);
         dest.writeLong(date);
         dest.writeString(url);
+        dest.writeByte((byte) (is_active ? 1 : 0));
+        dest.writeString(timeZone);
     }
 
     private Subscription(Parcel parcel)
     {
-        // Reads the fields in writeToParcel's order. _id and subscription_id are always non-null
+        // Reads the fields in writeToParcel's order. _id and subscription_id may be null
         // after reading.
-        this._id = parcel.readLong();
-        this.subscription_id = parcel.readLong();
+        this._id = (Long) parcel.readValue(Long.class.getClassLoader());
+        this.subscription_id = (Long) parcel.readValue(Long.class.getClassLoader());
 
         this.title = parcel.readString();
         this.period = parcel.readString();
@@ -230,6 +230,8 @@ public class Subscription extends Entity implements Parcelable
         category = parcel.readString();
         date = parcel.readLong();
         url = parcel.readString();
+        is_active = parcel.readByte() != 0;
+        timeZone = parcel.readString();
     }
 
     public static final Creator<Subscription> CREATOR = new Creator<Subscription>()
