@@ -27,9 +27,9 @@ public class ComplaintResult extends Entity {
 
     public ComplaintResult(Parcel in) {
         super();
-        // The id is read as a plain int with no -1 check, so every parceled value, including -1,
-        // comes back as a non-null Integer.
-        this.mId = in.readInt();
+        // The id is read as a nullable value, so every parceled id, including -1, comes back
+        // as it was written, and an absent id comes back as null.
+        this.mId = (Integer) in.readValue(Integer.class.getClassLoader());
         this.mStatus = in.readString();
     }
 
@@ -48,7 +48,7 @@ public class ComplaintResult extends Entity {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Writes id then status, the order the Parcel constructor reads them.
-        dest.writeInt(this.mId);
+        dest.writeValue(this.mId);
         dest.writeString(this.mStatus);
     }
 }
