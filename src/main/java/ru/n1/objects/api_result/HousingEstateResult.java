@@ -46,7 +46,7 @@ public class HousingEstateResult extends Entity {
 		}
 
 		public HousingEstateResult[] newArray(int size) {
-			return new HousingEstateResult[0];
+			return new HousingEstateResult[size];
 		}
 	};
 }
