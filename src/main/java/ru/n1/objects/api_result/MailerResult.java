@@ -44,7 +44,7 @@ public class MailerResult extends Entity {
 
         @Override
         public MailerResult[] newArray(int size) {
-            return new MailerResult[0];
+            return new MailerResult[size];
         }
     };
 
