@@ -42,7 +42,7 @@ public class PriceCalcResult extends Entity {
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeParcelable(this.mPrice, 0);
 		dest.writeParcelable(this.mPricePerSqm, 0);
-		dest.writeInt(this.mCount.intValue());
+		dest.writeInt(this.mCount != null ? this.mCount.intValue() : 0);
 	}
 
 	public static final Creator<PriceCalcResult> CREATOR = new Creator() {
