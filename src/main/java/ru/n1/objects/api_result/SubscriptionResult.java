@@ -128,7 +128,7 @@ public class SubscriptionResult extends Entity {
 		}
 
 		public SubscriptionResult[] newArray(int size) {
-			return new SubscriptionResult[0];
+			return new SubscriptionResult[size];
 		}
 	};
 }
