@@ -64,12 +64,12 @@ public class SubscriptionV2Result extends Entity {
       mQuery = jsQuery.getAsJsonObject();
     }
 
-    // Search tags travel as JSON text and are rebuilt here as a JSON array.
+    // Search tags travel as JSON text and are rebuilt here as whatever JSON element was sent.
     String iSearchTags = in.readString();
     if (iSearchTags != null) {
       JsonParser parser = new JsonParser();
       JsonElement jsSearchTags = parser.parse(iSearchTags);
-      mSearchTags = jsSearchTags.getAsJsonArray();
+      mSearchTags = jsSearchTags;
     }
 
     mCheckDate = in.readString();
