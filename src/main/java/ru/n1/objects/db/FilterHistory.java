@@ -84,7 +84,7 @@ public class FilterHistory extends Entity {
    */
   public FilterHistory(Parcel in) {
     super(in);
-    _id = in.readLong();
+    _id = (Long) in.readValue(Long.class.getClassLoader());
     mHash = in.readString();
     mUseCount = in.readInt();
     mFilter = in.readParcelable(Filter.class.getClassLoader());
@@ -93,7 +93,7 @@ public class FilterHistory extends Entity {
   @Override
   public void writeToParcel(Parcel out, int flags) {
     super.writeToParcel(out, flags);
-    out.writeLong(_id);
+    out.writeValue(_id);
     out.writeString(mHash);
     out.writeInt(mUseCount);
     out.writeParcelable(mFilter, flags);
