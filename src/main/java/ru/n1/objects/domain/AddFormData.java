@@ -66,7 +66,7 @@ public class AddFormData extends Entity {
     public AddFormData(Parcel in) {
         // Entity's fields come first in the parcel. The order must match writeToParcel.
         super(in);
-        _id = in.readLong();
+        _id = (Long) in.readValue(Long.class.getClassLoader());
         userId = in.readInt();
         stepIndex = in.readInt();
         introStepIndex = in.readInt();
@@ -79,9 +79,8 @@ public class AddFormData extends Entity {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        // Unboxes _id, so _id must be non-null before parceling or a NullPointerException is
-        // thrown.
-        dest.writeLong(_id);
+        // _id is written as a boxed value, so a null _id is preserved.
+        dest.writeValue(_id);
         dest.writeInt(userId);
         dest.writeInt(stepIndex);
         dest.writeInt(introStepIndex);
