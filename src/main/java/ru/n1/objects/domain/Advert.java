@@ -2036,6 +2036,10 @@ public class Advert extends Entity implements AdvertPublic
 		if (mRoomsCount != null ? !mRoomsCount.equals(advert.mRoomsCount) : advert.mRoomsCount != null)
 			return false;
 		if (mHitsCount != null ? !mHitsCount.equals(advert.mHitsCount) : advert.mHitsCount != null) return false;
+		if (mDailyHitsCount != null ? !mDailyHitsCount.equals(advert.mDailyHitsCount) : advert.mDailyHitsCount != null)
+			return false;
+		if (mFavoritesCount != null ? !mFavoritesCount.equals(advert.mFavoritesCount) : advert.mFavoritesCount != null)
+			return false;
 		if (mPricePerSqm != null ? !mPricePerSqm.equals(advert.mPricePerSqm) : advert.mPricePerSqm != null)
 			return false;
 		if (mTotalArea != null ? !mTotalArea.equals(advert.mTotalArea) : advert.mTotalArea != null) return false;
@@ -2161,6 +2165,8 @@ public class Advert extends Entity implements AdvertPublic
 		if (mGasSupplyType != null ? !mGasSupplyType.equals(advert.mGasSupplyType) : advert.mGasSupplyType != null)
 			return false;
 		if (mHeatingType != null ? !mHeatingType.equals(advert.mHeatingType) : advert.mHeatingType != null)
+			return false;
+		if (mHeatingLocation != null ? !mHeatingLocation.equals(advert.mHeatingLocation) : advert.mHeatingLocation != null)
 			return false;
 		if (mSewerageType != null ? !mSewerageType.equals(advert.mSewerageType) : advert.mSewerageType != null)
 			return false;
@@ -2487,6 +2493,16 @@ public class Advert extends Entity implements AdvertPublic
 		advert.setHasPassengerLift(offer.getHasPassengerLift());
 		advert.setHasServiceLift(offer.getHasServiceLift());
 		advert.setHasElectricity(offer.getHasElectricity());
+		advert.setHasWaterSupply(offer.getHasWaterSupply());
+		advert.setHasGarage(offer.getHasGarage());
+		advert.setHasPlantings(offer.getHasPlantings());
+		advert.setHasBathHouse(offer.getHasBathHouse());
+		advert.setHasToilet(offer.getHasToilet());
+		advert.setHasGreenHouse(offer.getHasGreenHouse());
+		advert.setHasAsphaltRoad(offer.getHasAsphaltRoad());
+		advert.setHasCellar(offer.getHasCellar());
+		advert.setHasLookingHole(offer.getHasLookingHole());
+		advert.setHasSewerage(offer.getHasSewerage());
 		advert.setHasOwnEntrance(offer.getHasOwnEntrance());
 		advert.setIsAgency(offer.getIsAgency());
 		advert.setIsNewBuilding(offer.getIsNewBuilding());
@@ -2500,6 +2516,15 @@ public class Advert extends Entity implements AdvertPublic
 		advert.setDistrict(offer.getDistrict());
 		advert.setMicroDistrict(offer.getMicroDistrict());
 		advert.setCity(offer.getCity());
+		advert.setArea(offer.getArea());
+		advert.setRegion(offer.getRegion());
+		advert.setRoadList(offer.getRoadList());
+		advert.setRailwaysList(offer.getRailwaysList());
+		advert.setHeatingLocation(offer.getHeatingLocation());
+		advert.setGarageCooperative(offer.getGarageCooperative());
+		advert.setOfferN1(offer.getOfferN1());
+		advert.setDailyHitsCount(offer.getDailyHitsCount());
+		advert.setFavoritesCount(offer.getFavoritesCount());
 		advert.setStreet(offer.getStreet());
 		advert.setCustomType(offer.getCustomType());
 		advert.setLayoutType(offer.getLayoutType());
