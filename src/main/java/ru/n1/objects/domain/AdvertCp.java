@@ -2043,6 +2043,10 @@ public class AdvertCp extends Entity implements AdvertPrivate {
             return false;
         if (mHitsCount != null ? !mHitsCount.equals(advertCp.mHitsCount) : advertCp.mHitsCount != null)
             return false;
+        if (mDailyHitsCount != null ? !mDailyHitsCount.equals(advertCp.mDailyHitsCount) : advertCp.mDailyHitsCount != null)
+            return false;
+        if (mFavoritesCount != null ? !mFavoritesCount.equals(advertCp.mFavoritesCount) : advertCp.mFavoritesCount != null)
+            return false;
         if (mPorchesCount != null ? !mPorchesCount.equals(advertCp.mPorchesCount) : advertCp.mPorchesCount != null)
             return false;
         if (mBuiltYear != null ? !mBuiltYear.equals(advertCp.mBuiltYear) : advertCp.mBuiltYear != null)
