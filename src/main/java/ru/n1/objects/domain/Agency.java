@@ -304,6 +304,6 @@ public class Agency extends Entity implements HasId, HasName {
 
 	@Override
 	public long getObjectId() {
-		return mId;
+		return mId == null ? -1 : mId;
 	}
 }
