@@ -1,6 +1,7 @@
 package ru.n1.objects.domain;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import ru.n1.objects.Entity;
 
@@ -74,4 +75,16 @@ public class CalculatePrice extends Entity {
 		int flatsCount = in.readInt();
 		mFlatsCount = flatsCount == -1 ? null : flatsCount;
 	}
+
+	public static final Parcelable.Creator<CalculatePrice> CREATOR = new Parcelable.Creator<CalculatePrice>() {
+		@Override
+		public CalculatePrice createFromParcel(Parcel in) {
+			return new CalculatePrice(in);
+		}
+
+		@Override
+		public CalculatePrice[] newArray(int size) {
+			return new CalculatePrice[size];
+		}
+	};
 }
