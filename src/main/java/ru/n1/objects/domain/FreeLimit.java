@@ -24,8 +24,8 @@ public class FreeLimit extends Entity {
     }
 
     /**
-     * Reads title, rubric, sell, rent and id in that order, which differs from the field
-     * declaration order. It must stay in step with writeToParcel.
+     * Reads title, rubric, sell, rent, id, sell limit and rent limit in that order, which differs
+     * from the field declaration order. It must stay in step with writeToParcel.
      */
     public FreeLimit(Parcel p) {
         super(p);
@@ -39,6 +39,8 @@ public class FreeLimit extends Entity {
         mRent = rent == -1 ? null : rent;
 
         mId = p.readInt();
+        mSellLimit = (Integer) p.readValue(Integer.class.getClassLoader());
+        mRentLimit = (Integer) p.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -52,6 +54,8 @@ public class FreeLimit extends Entity {
         dest.writeInt(mSell != null ? mSell : -1);
         dest.writeInt(mRent != null ? mRent : -1);
         dest.writeInt(mId);
+        dest.writeValue(mSellLimit);
+        dest.writeValue(mRentLimit);
     }
 
     public int getId() {
@@ -127,11 +131,9 @@ public class FreeLimit extends Entity {
 
     @Override
     public int hashCode() {
-        // Folds id, title, rubric, sell and rent with the 31 multiplier. A null field contributes
-        // 0.
-        int result = mId;
-        result = 31 * result + (mTitle != null ? mTitle.hashCode() : 0);
-        result = 31 * result + (mRubric != null ? mRubric.hashCode() : 0);
+        // Folds title, sell and rent with the 31 multiplier, the fields equals compares. A null
+        // field contributes 0.
+        int result = mTitle != null ? mTitle.hashCode() : 0;
         result = 31 * result + (mSell != null ? mSell.hashCode() : 0);
         result = 31 * result + (mRent != null ? mRent.hashCode() : 0);
         return result;
