@@ -171,6 +171,6 @@ public class Owner extends Entity implements HasId, HasName {
     }
 
     public long getObjectId() {
-        return mId;
+        return mId == null ? -1 : mId;
     }
 }
