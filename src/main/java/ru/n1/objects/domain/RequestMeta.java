@@ -20,8 +20,8 @@ public class RequestMeta implements Parcelable {
     private RequestMeta(Parcel in) {
         // Field order count, limit, offset must match writeToParcel.
         count = in.readInt();
-        limit = in.readInt();
-        offset = in.readInt();
+        limit = (Integer) in.readValue(Integer.class.getClassLoader());
+        offset = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public int getCount() {
@@ -74,10 +74,9 @@ public class RequestMeta implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(count);
-        // Both values are unboxed here, so limit and offset must be non-null when parcelled. After
-        // a round trip they are never null.
-        out.writeInt(limit);
-        out.writeInt(offset);
+        // Both values are written boxed, so a null limit or offset survives a round trip.
+        out.writeValue(limit);
+        out.writeValue(offset);
     }
 
     public static final Parcelable.Creator<RequestMeta> CREATOR = new Parcelable.Creator<RequestMeta>() {
