@@ -28,6 +28,7 @@ public abstract class IncludeEntity extends Entity implements Parcelable {
             }
         } catch (ClassNotFoundException e) {
             Log.e("default_error", "Can't find class for includes");
+            while (reader.hasNext()){reader.nextName();reader.skipValue();} // to not disrupt the further reading of Gson stream
         }
         return null;
     }
