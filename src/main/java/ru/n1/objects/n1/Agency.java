@@ -59,6 +59,7 @@ public class Agency extends N1Entity {
     public Agency(Parcel src) {
         super(src);
         mName = src.readString();
+        mDescription = src.readString();
         // The count is read only to decide whether a list follows. A count of 0 covers both null
         // and empty lists, and both come back as null.
         int emailsSize = src.readInt();
@@ -153,6 +154,7 @@ public class Agency extends N1Entity {
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(mName);
+        dest.writeString(mDescription);
         // The count is written even for a null list, and the list itself only when it is
         // non-empty. The reader relies on this to know whether a list follows.
         dest.writeInt(mEmails == null ? 0 : mEmails.size());
