@@ -709,8 +709,8 @@ public class BaseHousing extends N1Entity {
         private List<Address> mAddresses;
 
         /**
-         * Reads city, region, district, microdistrict and then the counted address list, matching
-         * writeToParcel.
+         * Reads city, region, district, microdistrict, the counted address list and then the
+         * counted metro list, matching writeToParcel.
          */
         public Geo(Parcel in) {
             mCity = in.readParcelable(GeoN1.class.getClassLoader());
@@ -720,6 +720,11 @@ public class BaseHousing extends N1Entity {
             int addressesCount = in.readInt();
             if (addressesCount > 0) {
                 mAddresses = in.createTypedArrayList(Address.CREATOR);
+            }
+            int metrosCount = in.readInt();
+            if (metrosCount > 0) {
+                mMetroN1s = new ArrayList<>();
+                in.readList(mMetroN1s, MetroN1.class.getClassLoader());
             }
         }
 
@@ -768,6 +773,10 @@ public class BaseHousing extends N1Entity {
             dest.writeInt(mAddresses != null ? mAddresses.size() : 0);
             if (mAddresses != null && !mAddresses.isEmpty()) {
                 dest.writeTypedList(mAddresses);
+            }
+            dest.writeInt(mMetroN1s != null ? mMetroN1s.size() : 0);
+            if (mMetroN1s != null && !mMetroN1s.isEmpty()) {
+                dest.writeList(mMetroN1s);
             }
         }
     }
