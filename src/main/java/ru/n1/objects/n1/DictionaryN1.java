@@ -60,6 +60,7 @@ public class DictionaryN1 extends N1Entity {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
+        super.writeToParcel(out, flags);
         out.writeString(mName);
         out.writeString(mTitle);
         // Null and empty both write 0 and skip the array, which matches the size check in the
@@ -131,6 +132,8 @@ public class DictionaryN1 extends N1Entity {
                 }
             } catch (Exception e) {
                 Log.e(DictionaryN1.class.getSimpleName(), "Error while parcing dictionary values");
+            } finally {
+                parser.close();
             }
             return values;
         }
