@@ -297,6 +297,7 @@ public class GeoN1 extends Entity {
         out.writeParcelable(mStreet, 0);
         out.writeParcelable(mRegion, 0);
         out.writeParcelable(mCountry, 0);
+        out.writeParcelable(mCity, 0);
         out.writeParcelable(mLine, 0);
         out.writeParcelable(mLocation, 0);
         out.writeInt(mMetroCount == null ? -1 : mMetroCount);
@@ -345,6 +346,7 @@ public class GeoN1 extends Entity {
         mStreet = in.readParcelable(Object.class.getClassLoader());
         mRegion = in.readParcelable(Object.class.getClassLoader());
         mCountry = in.readParcelable(Object.class.getClassLoader());
+        mCity = in.readParcelable(Object.class.getClassLoader());
         mLine = in.readParcelable(SubwayLine.class.getClassLoader());
         mLocation = in.readParcelable(Location.class.getClassLoader());
         mMetroCount = (intValue = in.readInt()) == -1 ? null : intValue;
@@ -729,6 +731,8 @@ public class GeoN1 extends Entity {
             return false;
         if (mCountry != null ? !mCountry.equals(geoN1.mCountry) : geoN1.mCountry != null)
             return false;
+        if (mCity != null ? !mCity.equals(geoN1.mCity) : geoN1.mCity != null)
+            return false;
         if (mLine != null ? !mLine.equals(geoN1.mLine) : geoN1.mLine != null)
             return false;
         if (mLocation != null ? !mLocation.equals(geoN1.mLocation) : geoN1.mLocation != null)
@@ -778,6 +782,7 @@ public class GeoN1 extends Entity {
         result = 31 * result + (mStreet != null ? mStreet.hashCode() : 0);
         result = 31 * result + (mRegion != null ? mRegion.hashCode() : 0);
         result = 31 * result + (mCountry != null ? mCountry.hashCode() : 0);
+        result = 31 * result + (mCity != null ? mCity.hashCode() : 0);
         result = 31 * result + (mLine != null ? mLine.hashCode() : 0);
         result = 31 * result + (mLocation != null ? mLocation.hashCode() : 0);
         result = 31 * result + (mMetroCount != null ? mMetroCount.hashCode() : 0);
