@@ -544,7 +544,7 @@ public class OfferN1 extends N1Entity {
         }
 
         public int getTodayHitsCount() {
-            return mTodayHitsCount;
+            return mTodayHitsCount == null ? 0 : mTodayHitsCount;
         }
 
         public void setTodayHitsCount(int count) {
@@ -1265,9 +1265,12 @@ public class OfferN1 extends N1Entity {
             mGarageType = in.readParcelable(DictionaryN1.Value.class.getClassLoader());
             mHeatingLocation = in.readParcelable(DictionaryN1.Value.class.getClassLoader());
             mHeatingType = in.readParcelable(DictionaryN1.Value.class.getClassLoader());
-            // Last field of the Params layout. Anything appended to writeToParcel must be read
-            // after this line.
+            // Followed by the rent period and homestead area. Anything appended to writeToParcel
+            // must be read after them.
             mSewerageType = in.readParcelable(DictionaryN1.Value.class.getClassLoader());
+            mRentPeriod = in.readString();
+            int homesteadArea = in.readInt();
+            mHomesteadArea = homesteadArea == -1 ? null : homesteadArea;
         }
 
         public DictionaryN1.Value getType() {
@@ -1815,6 +1818,8 @@ public class OfferN1 extends N1Entity {
             dest.writeParcelable(mHeatingLocation, 0);
             dest.writeParcelable(mHeatingType, 0);
             dest.writeParcelable(mSewerageType, 0);
+            dest.writeString(mRentPeriod);
+            dest.writeInt(mHomesteadArea == null ? -1 : mHomesteadArea);
         }
 
         /**
