@@ -1,6 +1,7 @@
 package ru.n1.objects.n1;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -41,6 +42,18 @@ public class PushDataN1 extends Entity {
         mSubscriptionName = in.readString();
         mChatkit = in.readString();
     }
+
+    public static final Parcelable.Creator<PushDataN1> CREATOR = new Parcelable.Creator<PushDataN1>() {
+        @Override
+        public PushDataN1 createFromParcel(Parcel in) {
+            return new PushDataN1(in);
+        }
+
+        @Override
+        public PushDataN1[] newArray(int size) {
+            return new PushDataN1[size];
+        }
+    };
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
