@@ -139,6 +139,8 @@ public class DictionaryRealty extends Entity {
                 // The failure is only logged. The caller still gets the values parsed before the
                 // error.
                 Log.e(DictionaryRealty.class.getSimpleName(), "Error while parcing dictionary values");
+            } finally {
+                parser.close();
             }
             return values;
 
