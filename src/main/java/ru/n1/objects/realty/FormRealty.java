@@ -249,10 +249,28 @@ public class FormRealty extends Entity {
     private FormFieldRealty mHasFridge;
 
     /**
-     * Marker variant recognised through None. Its only constructor is the inherited no-arg one,
-     * which assigns nothing, so every field of an Empty is null.
+     * Marker variant recognised through None. Its no-arg constructor assigns nothing, so every
+     * field of an Empty is null. Its own CREATOR rebuilds an Empty from a parcel.
      */
     public static class Empty extends FormRealty implements None {
+        public static final Creator<FormRealty> CREATOR = new Creator<FormRealty>() {
+            @Override
+            public FormRealty createFromParcel(Parcel in) {
+                return new Empty(in);
+            }
+
+            @Override
+            public FormRealty[] newArray(int size) {
+                return new FormRealty[size];
+            }
+        };
+
+        public Empty() {
+        }
+
+        private Empty(Parcel in) {
+            super(in);
+        }
     }
 
     /**
@@ -272,7 +290,7 @@ public class FormRealty extends Entity {
 
             @Override
             public ContactsFormField[] newArray(int size) {
-                return new ContactsFormField[0];
+                return new ContactsFormField[size];
             }
         };
         @SerializedName("address")
@@ -362,7 +380,7 @@ public class FormRealty extends Entity {
 
             @Override
             public HouseFormField[] newArray(int size) {
-                return new HouseFormField[0];
+                return new HouseFormField[size];
             }
         };
         @SerializedName("build_year")
@@ -458,7 +476,7 @@ public class FormRealty extends Entity {
 
             @Override
             public GeoFormField[] newArray(int size) {
-                return new GeoFormField[0];
+                return new GeoFormField[size];
             }
         };
         @SerializedName("city")
@@ -652,13 +670,13 @@ public class FormRealty extends Entity {
 
         @Override
         public FormRealty[] newArray(int size) {
-            return new FormRealty[0];
+            return new FormRealty[size];
         }
     };
 
     /**
-     * No-arg constructor, leaving every field null until Gson or the caller fills it. Empty relies
-     * on it as its only constructor.
+     * No-arg constructor, leaving every field null until Gson or the caller fills it. Empty's no-arg
+     * constructor relies on it.
      */
     public FormRealty() {
     }
