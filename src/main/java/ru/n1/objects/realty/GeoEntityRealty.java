@@ -21,7 +21,7 @@ public class GeoEntityRealty extends Entity {
 
         @Override
         public GeoEntityRealty[] newArray(final int size) {
-            return new GeoEntityRealty[0];
+            return new GeoEntityRealty[size];
         }
     };
 
