@@ -15,7 +15,7 @@ public class LimitsCategoryRealty extends Entity {
     @SuppressWarnings("UnusedDeclaration")
     public static final Parcelable.Creator<LimitsCategoryRealty> CREATOR = new Parcelable.Creator<LimitsCategoryRealty>() {
         @Override public LimitsCategoryRealty createFromParcel(final Parcel in)  {return new LimitsCategoryRealty(in);            }
-        @Override public LimitsCategoryRealty[]       newArray(final int size)  {return new LimitsCategoryRealty[0];       }
+        @Override public LimitsCategoryRealty[]       newArray(final int size)  {return new LimitsCategoryRealty[size];    }
     };
     // @formatter:on
 
@@ -38,15 +38,21 @@ public class LimitsCategoryRealty extends Entity {
     }
 
     /**
-     * Reads only what Entity reads. It must stay in step with writeToParcel below.
+     * Reads Entity state, then the limit and the add types. It must stay in step with writeToParcel below.
      */
     public LimitsCategoryRealty(final Parcel in) {
         super(in);
+
+        mLimit = (Integer) in.readValue(Integer.class.getClassLoader());
+        mTypes = in.readParcelable(AddTypeCollection.class.getClassLoader());
     }
 
     @Override
     public void writeToParcel(final Parcel out, final int flags) {
         super.writeToParcel(out, flags);
+
+        out.writeValue(mLimit);
+        out.writeParcelable(mTypes, flags);
     }
 
     public Integer getLimit() {
@@ -65,7 +71,7 @@ public class LimitsCategoryRealty extends Entity {
         @SuppressWarnings("UnusedDeclaration")
         public static final Parcelable.Creator<AddTypeCollection> CREATOR = new Parcelable.Creator<AddTypeCollection>() {
             @Override public AddTypeCollection createFromParcel(final Parcel in)  {return new AddTypeCollection(in);            }
-            @Override public AddTypeCollection[]       newArray(final int size)  {return new AddTypeCollection[0];       }
+            @Override public AddTypeCollection[]       newArray(final int size)  {return new AddTypeCollection[size];    }
         };
         // @formatter:on
 
@@ -83,11 +89,21 @@ public class LimitsCategoryRealty extends Entity {
 
         public AddTypeCollection(final Parcel in) {
             super(in);
+
+            mFreeType = in.readParcelable(AddType.class.getClassLoader());
+            mPayedType = in.readParcelable(AddType.class.getClassLoader());
+            mForRealtorType = in.readParcelable(AddType.class.getClassLoader());
+            mArchived = in.readParcelable(AddType.class.getClassLoader());
         }
 
         @Override
         public void writeToParcel(final Parcel out, final int flags) {
             super.writeToParcel(out, flags);
+
+            out.writeParcelable(mFreeType, flags);
+            out.writeParcelable(mPayedType, flags);
+            out.writeParcelable(mForRealtorType, flags);
+            out.writeParcelable(mArchived, flags);
         }
 
         public AddType getFreeType() {
@@ -112,7 +128,7 @@ public class LimitsCategoryRealty extends Entity {
         @SuppressWarnings("UnusedDeclaration")
         public static final Parcelable.Creator<AddType> CREATOR = new Parcelable.Creator<AddType>() {
             @Override public AddType createFromParcel(final Parcel in)  {return new AddType(in);            }
-            @Override public AddType[]       newArray(final int size)  {return new AddType[0];       }
+            @Override public AddType[]       newArray(final int size)  {return new AddType[size];    }
         };
         // @formatter:on
 
