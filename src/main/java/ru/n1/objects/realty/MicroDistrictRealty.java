@@ -18,7 +18,7 @@ public class MicroDistrictRealty extends GeoEntityRealty {
 
         @Override
         public MicroDistrictRealty[] newArray(int size) {
-            return new MicroDistrictRealty[0];
+            return new MicroDistrictRealty[size];
         }
     };
 
