@@ -20,7 +20,7 @@ public class OfferCountersByDealTypeRealty extends Entity {
 
         @Override
         public OfferCountersByDealTypeRealty[] newArray(int size) {
-            return new OfferCountersByDealTypeRealty[0];
+            return new OfferCountersByDealTypeRealty[size];
         }
     };
     @SerializedName("sell")
