@@ -20,7 +20,7 @@ public class OfferCountersByRubricRealty extends Entity {
 
         @Override
         public OfferCountersByRubricRealty[] newArray(int size) {
-            return new OfferCountersByRubricRealty[0];
+            return new OfferCountersByRubricRealty[size];
         }
     };
     @SerializedName("homes")
