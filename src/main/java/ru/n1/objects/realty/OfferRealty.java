@@ -21,8 +21,8 @@ public class OfferRealty extends Entity {
     private transient Observed mObserved;
 
     /**
-     * -1 means no local id has been assigned. The parcel and mergeOffer always carry this value,
-     * because they never see a null.
+     * -1 means no local id has been assigned. The parcel always carries this value, because it
+     * never sees a null, and mergeOffer does not copy it over the current id.
      */
     private Long _id = (long) -1;
 
@@ -1272,10 +1272,10 @@ public class OfferRealty extends Entity {
             return;
         }
 
-        // _id defaults to -1 instead of null, so this check passes for every source produced by
-        // the shown code, and _id is always taken from soor. For example, merging a fresh
-        // OfferRealty into one with _id 5 sets _id to -1.
-        if (soor._id != null) {
+        // _id defaults to -1 instead of null, so a source without a local id is skipped and the
+        // current _id is kept. For example, merging a fresh OfferRealty into one with _id 5 keeps
+        // _id 5.
+        if (soor._id != null && soor._id != -1) {
             this._id = soor._id;
         }
 
