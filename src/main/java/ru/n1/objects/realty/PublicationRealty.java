@@ -106,7 +106,7 @@ public class PublicationRealty extends Entity {
      * @param rubricServices данные об услугах.
      */
     public void setServices(List<Service> rubricServices) {
-        // Keeps the given list by reference. writeToParcel needs it to be non-null.
+        // Keeps the given list by reference. writeToParcel treats null as an empty list.
         this.mServices = rubricServices;
     }
 
@@ -143,10 +143,10 @@ public class PublicationRealty extends Entity {
         out.writeString(mTitle);
         out.writeString(mBillingUrl);
         out.writeParcelable(mAddLimit, 0);
-        // The count goes first so the reader knows whether a list follows. mServices must be
-        // non-null here; an empty list writes only the count 0.
-        out.writeInt(mServices.size());
-        if(!mServices.isEmpty()) out.writeList(mServices);
+        // The count goes first so the reader knows whether a list follows. A null or empty
+        // mServices writes only the count 0.
+        out.writeInt(mServices == null ? 0 : mServices.size());
+        if(mServices != null && !mServices.isEmpty()) out.writeList(mServices);
     }
 
     /**
