@@ -15,7 +15,7 @@ public class StreetRealty extends GeoEntityRealty {
 
     @Override
     public StreetRealty[] newArray(int size) {
-      return new StreetRealty[0];
+      return new StreetRealty[size];
     }
   };
   @SerializedName("geo_id")
