@@ -19,7 +19,7 @@ public class UploadRealty extends Entity {
 
     @Override
     public UploadRealty[] newArray(int size) {
-      return new UploadRealty[0];
+      return new UploadRealty[size];
     }
   };
 
@@ -77,7 +77,7 @@ public class UploadRealty extends Entity {
   }
 
   public void setId(Long id) {
-    mId = String.valueOf(id);
+    mId = id == null ? null : String.valueOf(id);
   }
 
   public String getName() {
@@ -224,7 +224,7 @@ public class UploadRealty extends Entity {
 
       @Override
       public Meta[] newArray(int size) {
-        return new Meta[0];
+        return new Meta[size];
       }
     };
 
