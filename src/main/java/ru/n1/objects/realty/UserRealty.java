@@ -28,7 +28,7 @@ public class UserRealty extends Entity implements Profile {
 
     @Override
     public UserRealty[] newArray(int size) {
-      return new UserRealty[0];
+      return new UserRealty[size];
     }
   };
 
