@@ -65,7 +65,7 @@ public class ChannelModel extends BaseModel<Channel> implements ChannelDataStore
 
     @Override
     public Observable<Boolean> isChannelExists(String userTrackId, String token) {
-        return Observable.defer(() -> Observable.just(getChannelsByTrackAndToken(userTrackId, token)).map(list -> !list.isEmpty()));
+        return Observable.defer(() -> Observable.just(getChannelsByTrackAndToken(userTrackId, token)).map(list -> list != null && !list.isEmpty()));
     }
 
     @Override
