@@ -186,22 +186,30 @@ public class AgencyN1Mapper {
             case "commercial":
                 rubricParameter = new Parameter(3, "Коммерческая", "commercial");
                 //Добавляем коммерцию
-                count += getCountByDealType(dealType, offersCounts.getCommercial());
+                if (getCountByDealType(dealType, offersCounts.getCommercial()) != null) {
+                    count += getCountByDealType(dealType, offersCounts.getCommercial());
+                }
                 break;
             case "dacha":
                 rubricParameter = new Parameter(4, "Дачи и садовые участки", "dacha");
                 //Добавляем дачи
-                count += getCountByDealType(dealType, offersCounts.getDacha());
+                if (getCountByDealType(dealType, offersCounts.getDacha()) != null) {
+                    count += getCountByDealType(dealType, offersCounts.getDacha());
+                }
                 break;
             case "land":
                 rubricParameter = new Parameter(5, "Земля", "land");
                 //Добавляем землю
-                count += getCountByDealType(dealType, offersCounts.getLand());
+                if (getCountByDealType(dealType, offersCounts.getLand()) != null) {
+                    count += getCountByDealType(dealType, offersCounts.getLand());
+                }
                 break;
             case "garages":
                 rubricParameter = new Parameter(6, "Гаражи, парковки", "garages");
                 //Добавляем гаражи
-                count += getCountByDealType(dealType, offersCounts.getGarages());
+                if (getCountByDealType(dealType, offersCounts.getGarages()) != null) {
+                    count += getCountByDealType(dealType, offersCounts.getGarages());
+                }
                 break;
         }
         if (count == 0) {
