@@ -47,20 +47,20 @@ public class OfferPricesN1Mapper {
         Map<Long, Price> pricesMap = new TreeMap<>();
 
         Calendar now = Calendar.getInstance();
-        now.set(Calendar.YEAR, -1);
+        now.add(Calendar.YEAR, -1);
 
-        // Stays 0 when no dated entry passes the cutoff or parses, so today's closing point then
-        // carries a price of 0.
+        // Stays 0 when the creation date does not parse, so today's closing point then carries a
+        // price of 0.
         long actualPrice = 0;
 
         try {
             Date updateDate = format.parse(advert.getCreationDate());
+            actualPrice = advert.getPrice();
 
             if (updateDate.getTime() > now.getTime().getTime()) {
                 pricesMap.put(
                         TimeUnit.MILLISECONDS.toDays(updateDate.getTime()),
                         new Price(updateDate.getTime(), advert.getPrice()));
-                actualPrice = advert.getPrice();
             }
         } catch (ParseException e) {
             // An unparsable date is logged and skipped rather than failing the whole history.
@@ -88,7 +88,7 @@ public class OfferPricesN1Mapper {
         Map<Long, Price> pricesMap = new TreeMap<>();
 
         Calendar now = Calendar.getInstance();
-        now.set(Calendar.YEAR, -1);
+        now.add(Calendar.YEAR, -1);
 
         long actualPrice = 0;
 
@@ -96,14 +96,14 @@ public class OfferPricesN1Mapper {
         for (OfferPricesResult.Price offerPrice : offerPriceN1s.get(0).getPrices()) {
             try {
                 Date updateDate = format.parse(offerPrice.getDate());
+                // This takes the price of the last parsed entry in list order, even one older than
+                // the cutoff, which may not be the one with the latest date.
+                actualPrice = offerPrice.getPrice();
 
                 if (updateDate.getTime() > now.getTime().getTime()) {
                     pricesMap.put(
                             TimeUnit.MILLISECONDS.toDays(updateDate.getTime()),
                             new Price(updateDate.getTime(), offerPrice.getPrice()));
-                    // This takes the price of the last accepted entry in list order, which may not
-                    // be the one with the latest date.
-                    actualPrice = offerPrice.getPrice();
                 }
             } catch (ParseException e) {
                 Log.e(new Throwable(Log.msg(e.getLocalizedMessage())));
