@@ -66,7 +66,10 @@ public class SimilarOfferPriceN1Mapper {
 
         for (ru.n1.objects.n1.Price price : list) {
             try {
-                Date date = format.parse(price.getDate());
+                Date date;
+                synchronized (format) {
+                    date = format.parse(price.getDate());
+                }
                 if (date.getTime() > calendar.getTime().getTime()) {
                     prices.add(new ru.n1.objects.domain.Price(date.getTime(), price.getPrice().longValue()));
                     lastPrice = (long) price.getPrice();
