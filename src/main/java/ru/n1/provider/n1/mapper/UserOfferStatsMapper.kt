@@ -64,7 +64,7 @@ class UserOfferStatsMapper @Inject constructor() {
         val dealTypeOrder = getDealTypeOrder(stats)
         val rubricOrder = getRubricOrder(stats)
 
-        return (dealTypeOrder + rubricOrder).toString()
+        return String.format("%d%010d", dealTypeOrder, rubricOrder)
     }
 
     private fun getDealTypeOrder(stats: UserOfferStatsN1): Int {
