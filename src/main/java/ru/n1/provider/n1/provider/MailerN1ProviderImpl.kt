@@ -52,7 +52,7 @@ class MailerN1ProviderImpl @Inject constructor(@Named("remote") val dataStore: M
             }
             val photo = BitmapFactory.decodeFile(file.localResourcePath, options)
             val localFile = File(file.localResourcePath)
-            if (photo.width == 0 || photo.height == 0) return@forEach
+            if (photo == null || photo.width == 0 || photo.height == 0) return@forEach
             val width = 480
             // Scale to a fixed width while keeping the aspect ratio
             val height = maxOf(1, photo.height * width / photo.width)
