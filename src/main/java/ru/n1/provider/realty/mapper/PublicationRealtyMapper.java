@@ -61,7 +61,7 @@ public class PublicationRealtyMapper {
                 , service.getBillingUrl()
                 , service.getLimit()
                 , service.getRemain()
-                , service.getLimit()));
+                , service.getLimit() - service.getRemain()));
         }
 
         return list;
