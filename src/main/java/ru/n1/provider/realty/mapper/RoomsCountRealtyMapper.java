@@ -19,7 +19,7 @@ public class RoomsCountRealtyMapper {
      * Two separate id ranges both map onto 1 to 5; null input or any other id gives null.
      */
     public Integer transformRubricToLocal(DictionaryRealty.Value roomsCount) {
-        if (roomsCount == null) return null;
+        if (roomsCount == null || roomsCount.getId() == null) return null;
 
         switch (roomsCount.getId()) {
             case 366: return 1;
