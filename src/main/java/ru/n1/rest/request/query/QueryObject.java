@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +48,14 @@ public class QueryObject extends Query
         mapKeys.addAll(map.keySet());
 
         // Natural String order is case-sensitive, so Type sorts before city_id.
-        Collections.sort(mapKeys);
+        Collections.sort(mapKeys, new Comparator<String>() {
+            @Override
+            public int compare(String a, String b) {
+                if (a == null) return b == null ? 0 : -1;
+                if (b == null) return 1;
+                return a.compareTo(b);
+            }
+        });
 
         mParameters.clear();
 
