@@ -14,11 +14,11 @@ public class GeoCoderResponse <T extends Address> extends ApiResponse {
     private T mResult;
 
     /**
-     * Expects the parcel to hold the result's Class first. That Class's loader is then used to
+     * Expects the parcel to hold the result only. This class's loader is used to
      * unmarshal the result itself.
      */
     public GeoCoderResponse(Parcel in) {
-        mResult = in.readParcelable(((Class) in.readSerializable()).getClassLoader());
+        mResult = in.readParcelable(GeoCoderResponse.class.getClassLoader());
     }
 
     public GeoCoderResponse(T result){
@@ -46,7 +46,7 @@ public class GeoCoderResponse <T extends Address> extends ApiResponse {
 
         @Override
         public GeoCoderResponse[] newArray(int size) {
-            return new GeoCoderResponse[0];
+            return new GeoCoderResponse[size];
         }
     };
 }
