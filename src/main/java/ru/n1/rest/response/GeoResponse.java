@@ -30,6 +30,7 @@ public class GeoResponse<EntityT extends Entity> extends ApiResponse {
         Class<EntityT> entityClass = (Class) in.readSerializable();
         mResult = new ArrayList<>(size);
         in.readList(mResult, entityClass.getClassLoader());
+        mMetadata = in.readParcelable(MetaData.class.getClassLoader());
     }
 
     public MetaData getMetadata(){
@@ -49,6 +50,7 @@ public class GeoResponse<EntityT extends Entity> extends ApiResponse {
     public void writeToParcel(Parcel dest, int flags) {
         // The count goes first so the reading side can presize its list.
         dest.writeInt(mResult.size());
+        dest.writeSerializable(mResult.isEmpty() ? Entity.class : mResult.get(0).getClass());
         dest.writeList(mResult);
         dest.writeParcelable(mMetadata, 0);
     }
@@ -60,7 +62,7 @@ public class GeoResponse<EntityT extends Entity> extends ApiResponse {
 
         @Override
         public GeoResponse[] newArray(int size) {
-            return new GeoResponse[0];
+            return new GeoResponse[size];
         }
     };
 }
