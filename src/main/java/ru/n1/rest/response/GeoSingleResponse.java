@@ -44,18 +44,19 @@ public class GeoSingleResponse<EntityT extends Entity> extends ApiResponse {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(mResult.getClass());
         dest.writeParcelable(mResult, 0);
         dest.writeParcelable(mError, 0);
     }
-    public static final Creator<N1Response> CREATOR = new Creator<N1Response>() {
+    public static final Creator<GeoSingleResponse> CREATOR = new Creator<GeoSingleResponse>() {
         @Override
-        public N1Response createFromParcel(Parcel in) {
-            return new N1Response(in);
+        public GeoSingleResponse createFromParcel(Parcel in) {
+            return new GeoSingleResponse(in);
         }
 
         @Override
-        public N1Response[] newArray(int size) {
-            return new N1Response[0];
+        public GeoSingleResponse[] newArray(int size) {
+            return new GeoSingleResponse[size];
         }
     };
 }
