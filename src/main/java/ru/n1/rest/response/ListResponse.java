@@ -71,7 +71,7 @@ public abstract class ListResponse<EntityT extends RawEntity, ErrorT extends Par
         // getClass() on metadata and error needs both to be non-null. A response built from a
         // plain list has neither, so writing it throws NullPointerException.
         dest.writeInt(mResult.size());
-        dest.writeSerializable(mResult.getClass());
+        dest.writeSerializable(RawEntity.class);
         dest.writeList(mResult);
         dest.writeSerializable(mMetadata.getClass());
         dest.writeParcelable(mMetadata, 0);
