@@ -17,11 +17,11 @@ public class N1ResponseSingle<EntityT extends Parcelable> extends ApiResponse {
     private ru.n1.objects.Error mError;
 
     /**
-     * Expects the result's Class first and uses its loader for the result. The error follows and
+     * Reads the result with this class's loader. The error follows and
      * is read with the Error class's loader.
      */
     public N1ResponseSingle(Parcel in) {
-        mResult = in.readParcelable(((Class) in.readSerializable()).getClassLoader());
+        mResult = in.readParcelable(N1ResponseSingle.class.getClassLoader());
         mError = in.readParcelable(ru.n1.objects.Error.class.getClassLoader());
     }
 
@@ -50,15 +50,15 @@ public class N1ResponseSingle<EntityT extends Parcelable> extends ApiResponse {
         dest.writeParcelable(mResult, 0);
         dest.writeParcelable(mError, 0);
     }
-    public static final Creator<N1Response> CREATOR = new Creator<N1Response>() {
+    public static final Creator<N1ResponseSingle> CREATOR = new Creator<N1ResponseSingle>() {
         @Override
-        public N1Response createFromParcel(Parcel in) {
-            return new N1Response(in);
+        public N1ResponseSingle createFromParcel(Parcel in) {
+            return new N1ResponseSingle(in);
         }
 
         @Override
-        public N1Response[] newArray(int size) {
-            return new N1Response[0];
+        public N1ResponseSingle[] newArray(int size) {
+            return new N1ResponseSingle[size];
         }
     };
 }
