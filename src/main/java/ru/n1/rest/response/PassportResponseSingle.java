@@ -97,15 +97,15 @@ public class PassportResponseSingle extends ApiResponse {
         dest.writeString(mErrorDescription);
     }
 
-    public static final Parcelable.Creator<RealtyResponseSingle> CREATOR = new Parcelable.Creator<RealtyResponseSingle>() {
+    public static final Parcelable.Creator<PassportResponseSingle> CREATOR = new Parcelable.Creator<PassportResponseSingle>() {
         @Override
-        public RealtyResponseSingle createFromParcel(Parcel in) {
-            return new RealtyResponseSingle(in);
+        public PassportResponseSingle createFromParcel(Parcel in) {
+            return new PassportResponseSingle(in);
         }
 
         @Override
-        public RealtyResponseSingle[] newArray(int size) {
-            return new RealtyResponseSingle[0];
+        public PassportResponseSingle[] newArray(int size) {
+            return new PassportResponseSingle[size];
         }
     };
 }
