@@ -30,15 +30,15 @@ public class RealtyActionResponse<EntityT extends RawEntity>
         return super.getMetadata();
     }
 
-    public static final Creator<RealtyResponse> CREATOR = new Creator<RealtyResponse>() {
+    public static final Creator<RealtyActionResponse> CREATOR = new Creator<RealtyActionResponse>() {
         @Override
-        public RealtyResponse createFromParcel(Parcel in) {
-            return new RealtyResponse(in);
+        public RealtyActionResponse createFromParcel(Parcel in) {
+            return new RealtyActionResponse(in);
         }
 
         @Override
-        public RealtyResponse[] newArray(int size) {
-            return new RealtyResponse[size];
+        public RealtyActionResponse[] newArray(int size) {
+            return new RealtyActionResponse[size];
         }
     };
 }
