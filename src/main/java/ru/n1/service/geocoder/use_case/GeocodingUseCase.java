@@ -88,12 +88,14 @@ public class GeocodingUseCase extends UseCaseAbstract {
                     }
                 } catch (Exception e) {
                     subscriber.onError(e);
+                    return;
                 }
             }
 
             // getLocality() may return null, and that is passed on unchanged.
             if (address != null) {
                 subscriber.onNext(address.getLocality());
+                subscriber.onCompleted();
             } else {
                 subscriber.onError(null);
             }
