@@ -85,8 +85,13 @@ public class BitmapCache {
 
             FileOutputStream out = new FileOutputStream(tempFile);
 
-            bitmap.compress(format, quality, out);
+            boolean compressed = bitmap.compress(format, quality, out);
             out.close();
+
+            if (!compressed) {
+                tempFile.delete();
+                return null;
+            }
 
             // The hash is registered only after the bitmap is written and the stream closed, so a
             // failed write leaves no hash pointing at a partial file.
