@@ -103,13 +103,17 @@ public class LocationService implements GoogleApiClient.ConnectionCallbacks,
     }
 
     /**
-     * Cancels a pending timeout so it cannot fire after the activity is gone. The client is not
-     * disconnected here.
+     * Cancels a pending timeout so it cannot fire after the activity is gone, and disconnects the
+     * client.
      */
     public void onDestroy() {
         if (mRemoveUpdateHandler != null) {
             mRemoveUpdateHandler.removeCallbacks(mUnSubscribeUpdatesRunnable);
         }
+        if (mGoogleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+        }
+        mGoogleApiClient.disconnect();
     }
 
     public void setListener(Listener listener) {
@@ -131,6 +135,9 @@ public class LocationService implements GoogleApiClient.ConnectionCallbacks,
      * a fresh lookup.
      */
     public void run() {
+        if (mRemoveUpdateHandler != null) {
+            mRemoveUpdateHandler.removeCallbacks(mUnSubscribeUpdatesRunnable);
+        }
         if (mGoogleApiClient.isConnected()) {
             mGoogleApiClient.reconnect();
         } else {
@@ -359,7 +366,7 @@ public class LocationService implements GoogleApiClient.ConnectionCallbacks,
     }
 
     /**
-     * Each observable installs its own LocationObservable as the listener and replaces any earlier
+     * Each subscription installs its own LocationObservable as the listener and replaces any earlier
      * one.
      */
     public Observable<Location> getObservable() {
@@ -410,12 +417,11 @@ public class LocationService implements GoogleApiClient.ConnectionCallbacks,
 
         public LocationObservable(LocationService service) {
             mLocationService = service;
-            service.setListener(this);
         }
 
         @Override
         public void call(Subscriber<? super Location> subscriber) {
-            // Only the latest subscriber is kept. Setting the listener again makes this observable
+            // Only the latest subscriber is kept. Setting the listener here makes this observable
             // the receiver even if another was created after it.
             mSubscriber = subscriber;
             mLocationService.setListener(this);
