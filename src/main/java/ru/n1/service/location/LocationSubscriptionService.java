@@ -67,6 +67,8 @@ public class LocationSubscriptionService implements GoogleApiClient.ConnectionCa
      */
     private LocationSettingsRequest mSettingsRequest;
 
+    private boolean mStopped;
+
     @Inject
     public LocationSubscriptionService(AppCompatActivity context) {
         mContext = context;
@@ -95,6 +97,7 @@ public class LocationSubscriptionService implements GoogleApiClient.ConnectionCa
     }
 
     public void run() {
+        mStopped = false;
         if (mGoogleApiClient.isConnected()) {
             mGoogleApiClient.reconnect();
         } else {
@@ -124,6 +127,7 @@ public class LocationSubscriptionService implements GoogleApiClient.ConnectionCa
     public void stop() {
         // Updates are removed only while connected, since a disconnected client holds no request.
         // After stop, run starts the subscription again.
+        mStopped = true;
         if (mGoogleApiClient.isConnected()) {
             LocationServices.FusedLocationApi
                     .removeLocationUpdates(mGoogleApiClient, this);
@@ -184,10 +188,10 @@ public class LocationSubscriptionService implements GoogleApiClient.ConnectionCa
                 switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.SUCCESS:
                         // The settings answer can arrive after the client disconnected. In that
-                        // case run reconnects and the check repeats.
+                        // case run reconnects and the check repeats, unless stop was called.
                         if (mGoogleApiClient.isConnected()) {
                             detectLocation(locationSubscribeRequest);
-                        } else {
+                        } else if (!mStopped) {
                             run();
                         }
                         break;
