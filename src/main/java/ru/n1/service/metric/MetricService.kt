@@ -338,7 +338,7 @@ class MetricService @Inject constructor(private val mAppContext: Context, privat
     private fun getOfferType(offer: Advert): GAOfferType {
         var offerType = GAOfferType.UNDEFINED
         when (offer.rubric) {
-            "ru.n1.rubric.flats" -> if (offer.isNewBuilding != null && offer.isNewBuilding!!) {
+            "ru.n1.rubric.flats" -> if (offer.isNewBuilding == null || !offer.isNewBuilding!!) {
                 offerType = GAOfferType.FLAT_OLD
             } else {
                 offerType = if (offer.agency?.type?.value == "developer") GAOfferType.FLAT_NEW_DEV else GAOfferType.FLAT_NEW
