@@ -107,9 +107,11 @@ public class NotificationHelper extends ContextWrapper {
                         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .putExtra("extra.push.data", toBundle(data));
 
-        // Every notification uses request code 0 with FLAG_CANCEL_CURRENT, so building one cancels
-        // the previous PendingIntent and the new one carries the new data extra.
-        return PendingIntent.getActivity(this, 0, targetIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+        // The request code follows the data, so notifications with different data keep their own
+        // PendingIntent; FLAG_CANCEL_CURRENT only replaces the one for the same data.
+        final int requestCode = (data != null) ? data.hashCode() : 0;
+        return PendingIntent.getActivity(this, requestCode, targetIntent,
+                PendingIntent.FLAG_CANCEL_CURRENT);
     }
 
     /**
