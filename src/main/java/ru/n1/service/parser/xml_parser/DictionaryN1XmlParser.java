@@ -52,6 +52,8 @@ public class DictionaryN1XmlParser implements XmlParser<DictionaryN1.Value> {
             }
         } catch (Exception e) {
             Log.v("Error while parsing parameters");
+        } finally {
+            parser.close();
         }
         return result;
     }
