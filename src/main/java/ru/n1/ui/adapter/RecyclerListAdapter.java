@@ -366,7 +366,7 @@ public class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerListAdapte
 
         if (getLastItemFactory() != null) {
             if (clazz.isAssignableFrom(getLastItemFactory().getClass())) {
-                return getItemCount();
+                return getItemCount() - 1;
             }
 
         }
