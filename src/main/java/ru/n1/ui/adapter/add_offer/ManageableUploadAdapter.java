@@ -77,8 +77,9 @@ public class ManageableUploadAdapter extends RecyclerListAdapter implements Drag
 
     public void removeById(long id) {
         UploadRealty upload = getDefaultItemFactory().getItemByKey(id);
+        Integer position = this.getDefaultItemFactory().getItemPositionById(id);
         this.getDefaultItemFactory().remove(upload);
-        notifyItemRemoved(this.getDefaultItemFactory().getItemPositionById(id));
+        notifyItemRemoved(position);
 
         mListener.onRemoveUpload(upload);
     }
