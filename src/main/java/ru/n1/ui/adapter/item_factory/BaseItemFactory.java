@@ -54,7 +54,9 @@ public abstract class BaseItemFactory<DataT> extends ItemFactory {
                     itemsNew.put(getItemId(item), item);
                 }
             }
-            itemsNew.put(entry.getKey(), entry.getValue());
+            if (!itemsNew.containsKey(entry.getKey())) {
+                itemsNew.put(entry.getKey(), entry.getValue());
+            }
             i++;
         }
         mItems = itemsNew;
