@@ -16,8 +16,9 @@ class UploadDragShadowBuilder extends View.DragShadowBuilder {
     // Defines the constructor for UploadDragShadowBuilder
     public UploadDragShadowBuilder(View v, Drawable shadowDrawable) {
         super(v);
-        // The field is static, so each builder with a usable drawable replaces it; a null drawable
-        // leaves the previous drag's shadow in place.
+        // The field is static, so each builder replaces it; a drawable that cannot be copied
+        // clears it.
+        shadow = null;
         if (shadowDrawable != null && shadowDrawable.getConstantState() != null) {
             // A new instance keeps setBounds from resizing the drawable shown in the row.
             shadow = shadowDrawable.getConstantState().newDrawable();
