@@ -93,7 +93,7 @@ public class UploadViewHolder extends ItemFactory.ViewHolder implements View.OnL
     private Listener mListener;
     /**
      * mFadeOutAnimatorInfo holds the running hover set (content fades out, dummy fades in);
-     * mFadeInAnimatorInfo holds the last end-hover set. Each keeps its single animators so a newer
+     * mFadeInAnimatorInfo holds the running end-hover set. Each keeps its single animators so a newer
      * set can read their play time.
      */
     private AnimatorInfo mFadeOutAnimatorInfo, mFadeInAnimatorInfo;
@@ -286,6 +286,13 @@ public class UploadViewHolder extends ItemFactory.ViewHolder implements View.OnL
         }
 
         final AnimatorListenerAdapter mAnimationListener = new AnimatorListenerAdapter() {
+            private boolean mCancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                mCancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (UtilsAndroid.isCompatibleVersion(Build.VERSION_CODES.JELLY_BEAN)) {
@@ -295,8 +302,10 @@ public class UploadViewHolder extends ItemFactory.ViewHolder implements View.OnL
                     dummy.setHasTransientState(false);
                 }
 
-                dummy.setVisibility(View.INVISIBLE);
-                mFadeOutAnimatorInfo = null;
+                if (!mCancelled) {
+                    dummy.setVisibility(View.INVISIBLE);
+                }
+                mFadeInAnimatorInfo = null;
             }
         };
 
