@@ -37,6 +37,8 @@ class PhotoGalleryCardItemFactory<DataT>(
 
         var mItem: DataT? = null
 
+        private var mTarget: Target<Bitmap>? = null
+
         /**
          * Each of these three helpers leaves exactly one of progress, image or error visible.
          */
@@ -71,7 +73,8 @@ class PhotoGalleryCardItemFactory<DataT>(
 
         fun loadImage() {
             binding?.imageView?.context?.let {
-                Glide.with(it).asBitmap().load(mItem?.getImageUrl(context, "Wi-Fi", 830, 830))
+                mTarget?.let { old -> Glide.with(it).clear(old) }
+                mTarget = Glide.with(it).asBitmap().load(mItem?.getImageUrl(context, "Wi-Fi", 830, 830))
                     .listener(object : RequestListener<Bitmap> {
                         override fun onLoadFailed(
                             e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean
