@@ -108,7 +108,10 @@ class PhotoGalleryCardLayoutItemFactory<DataT>(
          * Retry calls this again and reloads whatever item is set at that moment.
          */
         fun loadImage() {
+            showProgress()
             binding?.imageView?.let { imageView ->
+                // Invisible rather than gone, so the view is still laid out and Glide can size it.
+                imageView.visibility = View.INVISIBLE
 
                 Glide.with(imageView.context).load(
                     mItem!!.getImageUrl(
