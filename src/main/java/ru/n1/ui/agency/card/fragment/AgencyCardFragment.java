@@ -279,7 +279,7 @@ public class AgencyCardFragment extends LazyLoadFragment implements AgencyCardFr
     }
 
     private void requestCallPhonePermissions() {
-        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE},
+        requestPermissions(new String[]{Manifest.permission.CALL_PHONE},
                 REQUEST_ID_CALL_PHONE_PERMISSIONS);
     }
 
