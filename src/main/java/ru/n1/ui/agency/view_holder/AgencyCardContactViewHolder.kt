@@ -31,6 +31,7 @@ class AgencyCardContactViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemA
         // whitespace-only description hides the button.
         if (description != null && description.trim { it <= ' ' } != "") {
             binding?.aboutBtn?.apply {
+                visibility = View.VISIBLE
                 setOnClickListener { showAboutActivity(agency) }
             }
         } else {
