@@ -18,9 +18,10 @@ class ArFilterFragmentPresenter @Inject constructor(val getArRubricsUseCase: Get
         mView.showContent() }
 
     /**
-     * Errors are only logged. The view is not switched from progress.
+     * Errors are logged and the view is switched from progress to content.
      */
     private fun onError(errorThrowable: Throwable) {
         Log.d("error ${errorThrowable.localizedMessage}")
+        mView.showContent()
     }
 }
