@@ -87,6 +87,7 @@ public class RenderHouseCardsUseCase extends UseCaseAbstract {
                 .flatMap(Observable::from)
                 .map(house -> mapToArHouse(house, mRubric, mUserLocation))
                 .map(this::downloadHouseImage)
+                .filter(house -> house != null)
                 .observeOn(postExecutionThread.getScheduler())
                 .map(this::renderHouseCardView)
                 .observeOn(Schedulers.from(threadExecutor))
@@ -188,7 +189,7 @@ public class RenderHouseCardsUseCase extends UseCaseAbstract {
         // then sets the bitmap dimensions.
         int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         hcv.measure(spec, spec);
-        hcv.layout(hcv.getLeft(), hcv.getTop(), hcv.getRight(), hcv.getBottom());
+        hcv.layout(0, 0, hcv.getMeasuredWidth(), hcv.getMeasuredHeight());
         // ARGB_8888 uses 4 bytes per pixel, so a 300x120 card takes 144,000 bytes.
         Bitmap bitmap = Bitmap.createBitmap(hcv.getMeasuredWidth(),
                 hcv.getMeasuredHeight(),
