@@ -274,7 +274,7 @@ class ChatWebViewFragment: LazyLoadFragment(), HasAction, IChatWebViewFragmentVi
         }
 
         override fun shouldOverrideKeyEvent(view: WebView?, event: KeyEvent?): Boolean {
-            return true
+            return false
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
