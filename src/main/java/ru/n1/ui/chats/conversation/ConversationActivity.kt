@@ -194,10 +194,9 @@ class ConversationActivity: ToolbarActivity(), HasComponent<ConversationComponen
 
     override fun restoreState(savedInstanceState: Bundle?, intent: Intent?) {
         if (savedInstanceState != null) {
-            channelId = savedInstanceState.getString(PARAM_MEMBER_CHANNEL_ID, "")
-            // An absent key reads back as 0 here; unlike the intent branch, 0 is kept rather than
-            // turned into null.
-            offerId = savedInstanceState.getInt(PARAM_MEMBER_OFFER_ID)
+            channelId = savedInstanceState.getString(PARAM_MEMBER_CHANNEL_ID)
+            // An absent key reads back as 0 here; as in the intent branch, 0 is turned into null.
+            offerId = savedInstanceState.getInt(PARAM_MEMBER_OFFER_ID).takeIf { it != 0 }
             isModal = savedInstanceState.getBoolean(PARAM_MEMBER_IS_MODAL)
             fromLocation = savedInstanceState.getString(PARAM_FROM_LOCATION)
         } else {
@@ -210,6 +209,14 @@ class ConversationActivity: ToolbarActivity(), HasComponent<ConversationComponen
                 fromLocation = intent.getStringExtra(PARAM_FROM_LOCATION)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(PARAM_MEMBER_CHANNEL_ID, channelId)
+        offerId?.let { outState.putInt(PARAM_MEMBER_OFFER_ID, it) }
+        outState.putBoolean(PARAM_MEMBER_IS_MODAL, isModal)
+        outState.putString(PARAM_FROM_LOCATION, fromLocation)
     }
 
     override fun onNewIntent(intent: Intent?) {
