@@ -61,9 +61,9 @@ class ConversationItemsDecoration : RecyclerView.ItemDecoration() {
 
         // Дополнительный нижний отступ для первого элемента списка
         if (position == 0) {
-            outRect.bottom += (outRect.bottom + view.context.resources.getDimensionPixelSize(
+            outRect.bottom += view.context.resources.getDimensionPixelSize(
                 R.dimen.chat_screen_items_offset_small
-            ))
+            )
         }
     }
 }
