@@ -93,8 +93,8 @@ class ConversationPagedAdapter @Inject constructor(
 
     /**
      * The date shows when the item at position + 1 is missing or falls on another DAY_OF_YEAR.
-     * Only day of year is compared, so 5 March of two different years counts as the same day.
-     * showDate is only ever set to true here.
+     * Both day of year and year are compared, so 5 March of two different years are different days.
+     * showDate is set to true or false on every call.
      */
     private fun setDateSeparator(position: Int, message: MessageBO) {
         val messageCalendar = Calendar.getInstance()
@@ -105,7 +105,12 @@ class ConversationPagedAdapter @Inject constructor(
             val previousDayOfYear = messageCalendar.get(Calendar.DAY_OF_YEAR)
             val previousMessageCalendar = Calendar.getInstance()
             previousMessageCalendar.time = previousMessage.createdAt
-            if (previousDayOfYear == previousMessageCalendar.get(Calendar.DAY_OF_YEAR)) return
+            if (previousDayOfYear == previousMessageCalendar.get(Calendar.DAY_OF_YEAR)
+                && messageCalendar.get(Calendar.YEAR) == previousMessageCalendar.get(Calendar.YEAR)
+            ) {
+                message.showDate = false
+                return
+            }
         }
         message.showDate = true
     }
