@@ -206,11 +206,14 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
 
   override fun restoreState(savedInstanceState: Bundle?, arguments: Bundle?) {
     if (savedInstanceState != null) {
-      // The "" default makes channelId non-null after any restore from saved state. That gives it
-      // priority over offerId in onActivityCreated.
-      channelId = savedInstanceState.getString(STATE_MEMBER_CHANNEL_ID, "")
+      // A missing or null channel id stays null, so offerId is still used in onActivityCreated.
+      channelId = savedInstanceState.getString(STATE_MEMBER_CHANNEL_ID)
       fromLocation = savedInstanceState.getString(STATE_FROM_LOCATION, null)
-      offerId = savedInstanceState.getInt(STATE_MEMBER_OFFER_ID)
+      offerId = if (savedInstanceState.containsKey(STATE_MEMBER_OFFER_ID)) {
+        savedInstanceState.getInt(STATE_MEMBER_OFFER_ID)
+      } else {
+        null
+      }
     } else if (arguments != null) {
       channelId = arguments.getString(PARAM_MEMBER_CHANNEL_ID)
       fromLocation = arguments.getString(PARAM_FROM_LOCATION, null)
@@ -225,7 +228,7 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
 
     outState.putString(STATE_MEMBER_CHANNEL_ID, channelId)
     outState.putString(STATE_FROM_LOCATION, fromLocation)
-    // With no offer the key is skipped, and a later restore reads it as 0.
+    // With no offer the key is skipped, and a later restore reads it as no offer.
     if (offerId != null) {
       outState.putInt(STATE_MEMBER_OFFER_ID, offerId!!)
     }
