@@ -70,11 +70,12 @@ class ConversationFragmentPresenter @Inject constructor(
             // Only a loaded, non-template channel is sent to directly; a template channel must
             // first be created on the server from its offer, and the message is sent once the new
             // channel id is known.
-            if (mView.getChannel()?.isTemplate == false) {
+            val currentChannel = mView.getChannel() ?: return@let
+            if (!currentChannel.isTemplate) {
                 sendMessage(text, it)
             } else {
                 mView.onChannelCreating(offer)
-                compositeDisposable.add(chatInteractor.createChannelByOfferId(mView.getChannel()!!.offer.id)
+                compositeDisposable.add(chatInteractor.createChannelByOfferId(currentChannel.offer.id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -337,6 +338,7 @@ class ConversationFragmentPresenter @Inject constructor(
                 if (it.offer.status == "deleted") {
                     offer = null
                     callback?.invoke(null)
+                    return@let
                 }
                 if (withProgress) {
                     mView.showProgress()
@@ -347,12 +349,12 @@ class ConversationFragmentPresenter @Inject constructor(
                     object : DefaultSubscriber<List<Advert>>() {
                         override fun onNext(item: List<Advert>?) {
                             super.onNext(item)
+                            if (withProgress) {
+                                mView.showContent()
+                            }
                             // A null or empty result does not call the callback.
                             if (!item.isNullOrEmpty()) {
                                 offer = item.first()
-                                if (withProgress) {
-                                    mView.showContent()
-                                }
                                 callback?.invoke(offer)
                             }
                         }
