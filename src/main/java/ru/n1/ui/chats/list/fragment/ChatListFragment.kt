@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -73,6 +74,8 @@ class ChatListFragment : LazyLoadFragment(), ChatListFragmentView, HasAction {
     private var pageSize: Int = 20
 
     private var itemsCount: Int? = null
+
+    private var channels: LiveData<PagedList<ChatChannelBO>>? = null
 
     @Inject lateinit var presenter: ChatListFragmentPresenter
 
@@ -251,7 +254,10 @@ class ChatListFragment : LazyLoadFragment(), ChatListFragmentView, HasAction {
     }
 
     private fun observeViewModel() {
-        presenter.getChannels().observe(this, Observer<PagedList<ChatChannelBO>> { adapter.submitList(it)} )
+        // getChannels builds a new list each call, so the one observed before is let go first.
+        channels?.removeObservers(viewLifecycleOwner)
+        channels = presenter.getChannels()
+        channels?.observe(viewLifecycleOwner, Observer<PagedList<ChatChannelBO>> { adapter.submitList(it)} )
     }
 
     override fun updateLoadingState(state: LoadingState) {
