@@ -52,10 +52,12 @@ class ChatListPagedAdapter @Inject constructor() :
             override fun areItemsTheSame(oldItem: ChatChannelBO, newItem: ChatChannelBO): Boolean =
                 oldItem.id == newItem.id
 
-            // Only lastMessage is compared, so a change limited to other fields, such as offer
-            // status or price, does not rebind the row.
+            // lastMessage, offer status and offer price are compared, so a change to any of them
+            // rebinds the row.
             override fun areContentsTheSame(oldItem: ChatChannelBO, newItem: ChatChannelBO): Boolean =
-                oldItem.lastMessage == newItem.lastMessage
+                oldItem.lastMessage == newItem.lastMessage &&
+                    oldItem.offer.status == newItem.offer.status &&
+                    oldItem.offer.price == newItem.offer.price
         }
         const val NO_BREAK_SPACE = '\u00A0'
     }
@@ -74,8 +76,8 @@ class ChatListPagedAdapter @Inject constructor() :
         binding.placeholder = mPlaceholder
         // Rebuilt on every holder creation, so the shared formatters take short month names from
         // R.array.months_array. The time-only formatter shows no month, so it is left alone.
-        dateFormatSymbols = object : DateFormatSymbols(Locale.getDefault()) {
-            override fun getShortMonths() = parent.context.resources.getStringArray(R.array.months_array)
+        dateFormatSymbols = DateFormatSymbols(Locale.getDefault()).apply {
+            shortMonths = parent.context.resources.getStringArray(R.array.months_array)
         }
         outputDateFormatterOther.dateFormatSymbols = dateFormatSymbols
         outputDateFormatterThisYear.dateFormatSymbols = dateFormatSymbols
