@@ -70,9 +70,9 @@ public class LinearRecyclerAdapter extends RecyclerListAdapter {
             boolean isActive = mNameActivationMap.get(name);
 
             if (!isActive) {
-                // This is the configured position, not the adapter slot that sync gives the
-                // factory.
-                int position = mNamePositionMap.get(name);
+                // This is the adapter slot that sync gives the factory, not the configured
+                // position.
+                int position = getAdapterSlot(name);
                 mNameActivationMap.put(name, true);
                 sync();
 
@@ -101,7 +101,7 @@ public class LinearRecyclerAdapter extends RecyclerListAdapter {
             boolean isActive = mNameActivationMap.get(name);
 
             if (isActive) {
-                int position = mNamePositionMap.get(name);
+                int position = getAdapterSlot(name);
                 mNameActivationMap.put(name, false);
                 sync();
                 notifyItemRemoved(position);
@@ -147,6 +147,8 @@ public class LinearRecyclerAdapter extends RecyclerListAdapter {
             if (factoryPosition != null) {
                 mNamePositionMap.put(factoryPosition.getName(), tempPosition);
                 mMapItemFactories.put(tempPosition, factoryPosition);
+            } else {
+                mMapItemFactories.remove(tempPosition);
             }
         }
 
@@ -190,6 +192,18 @@ public class LinearRecyclerAdapter extends RecyclerListAdapter {
                 position++;
             }
         }
+    }
+
+    private int getAdapterSlot(String name) {
+        int configured = mNamePositionMap.get(name);
+        int slot = mFirstFactory != null ? 2 : 1;
+        for (int i = 1; i < configured; i++) {
+            ItemFactory factory = mMapItemFactories.get(i);
+            if (factory != null && Boolean.TRUE.equals(mNameActivationMap.get(factory.getName()))) {
+                slot++;
+            }
+        }
+        return slot;
     }
 
     /**
