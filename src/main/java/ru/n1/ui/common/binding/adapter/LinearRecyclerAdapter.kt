@@ -84,6 +84,8 @@ open class LinearRecyclerAdapter  @Inject constructor(): RecyclerListAdapter() {
             if (factory != null && position != null) {
                 factory.getName()?.let { namePositionMap[it] = position }
                 mapItemFactories[position] = factory
+            } else if (position != null) {
+                mapItemFactories.remove(position)
             }
         } else {
             return
