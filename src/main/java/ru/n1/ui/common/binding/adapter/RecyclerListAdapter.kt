@@ -192,7 +192,7 @@ open class RecyclerListAdapter : RecyclerView.Adapter<RecyclerListAdapter.Recycl
 
         lastItemFactory?.run {
             if (clazz.isAssignableFrom(javaClass)) {
-                return this@RecyclerListAdapter.itemCount
+                return this@RecyclerListAdapter.itemCount - 1
             }
         }
 
