@@ -52,7 +52,9 @@ abstract class BaseItemFactory<DataT> : ItemFactory() {
                     map[getItemId(it)] = it
                 }
             }
-            map[it.key] = it.value
+            if (!map.containsKey(it.key)) {
+                map[it.key] = it.value
+            }
         }
 
         this.itemsMap = map
