@@ -34,7 +34,7 @@ class BottomSheetComponent private constructor(builder: Builder) : BottomSheetBe
     private val hasBlackout: Boolean = builder.hasBlackout
     private val isOutsideTouch: Boolean = builder.isOutsideTouch
     private val peekHeight: Int = builder.peekHeight
-    private var maxHeight: Int = 0
+    private var maxHeight: Int = builder.maxHeight
     private var heightContent: Int = 0
 
     val isVisibleBottomSheet: Boolean
@@ -66,6 +66,7 @@ class BottomSheetComponent private constructor(builder: Builder) : BottomSheetBe
      */
     init {
         initContentView(builder.mContext, builder.mAnchor)
+        setMaxHeight(maxHeight)
     }
 
     fun setMaxHeight(height: Int) {
