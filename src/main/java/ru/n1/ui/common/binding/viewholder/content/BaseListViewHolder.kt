@@ -66,7 +66,10 @@ abstract class BaseListViewHolder<T : ViewDataBinding>(
 
     fun scrollTop(withAnimation: Boolean) {
         clearFocus()
-        listView?.scrollToPosition(0)
+        if (withAnimation)
+            listView?.smoothScrollToPosition(0)
+        else
+            listView?.scrollToPosition(0)
     }
 
     fun clearFocus() {
