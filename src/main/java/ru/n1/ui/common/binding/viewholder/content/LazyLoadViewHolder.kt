@@ -116,7 +116,7 @@ class LazyLoadViewHolder @Inject constructor(
         // the area stays empty but is still shown.
         binding?.customError?.removeAllViews()
 
-        if (viewHolder != null) {
+        val customView = if (viewHolder != null) {
             val layoutInflater = LayoutInflater.from(context)
             // attachToRoot is true, so the inflated view goes straight into customError. Its
             // binding is handed to the given holder.
@@ -124,10 +124,11 @@ class LazyLoadViewHolder @Inject constructor(
                     .inflate<ViewDataBinding>(layoutInflater, layoutId, binding?.customError, true)
             @Suppress("UNCHECKED_CAST")
             (viewHolder as BaseViewHolder<ViewDataBinding>).binding = viewDataBinding
-        }
+            viewDataBinding?.root
+        } else null
 
         binding?.contentAnimator?.displayedChildId = R.id.custom_error
-        return null
+        return customView
     }
 
     /**
