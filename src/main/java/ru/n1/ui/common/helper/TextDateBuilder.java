@@ -53,7 +53,7 @@ public class TextDateBuilder {
         // A date in the future gives a negative delta and also lands in this branch.
         if (timeDelta < MAX_NEARLY_TIME_PERIOD) {
             // The delta is formatted as a time value. Example: 125000 ms gives "02", so 2 minutes.
-            return getNearlyHourDate(new Date(timeDelta));
+            return getNearlyHourDate(new Date(Math.max(timeDelta, 0)));
         } else if ((currentCalendar.get(Calendar.YEAR) == itemCalendar.get(Calendar.YEAR)) &&
                 (currentCalendar.get(Calendar.DAY_OF_YEAR) == itemCalendar.get(Calendar.DAY_OF_YEAR))) {
             return getTodayDate(itemDate);
