@@ -22,7 +22,7 @@ public class YandexMapImageUrlHelper implements MapImageUrlHelper {
     // ll centres the map, z sets the zoom, size is "width,height", and the labels are in Russian.
     return Uri.parse(YANDEX_STATIC_URL)
       .buildUpon()
-      .appendPath(YANDEX_STATIC_VERSION)
+      .appendEncodedPath(YANDEX_STATIC_VERSION)
       .appendQueryParameter("l", "map")
       .appendQueryParameter("ll", coordinates)
       .appendQueryParameter("z", String.valueOf(zoom))
@@ -39,7 +39,7 @@ public class YandexMapImageUrlHelper implements MapImageUrlHelper {
 
     return Uri.parse(YANDEX_STATIC_URL)
       .buildUpon()
-      .appendPath(YANDEX_STATIC_VERSION)
+      .appendEncodedPath(YANDEX_STATIC_VERSION)
       .appendQueryParameter("l", "map")
       .appendQueryParameter("ll", coordinates)
       .appendQueryParameter("z", String.valueOf(zoom))
@@ -65,7 +65,7 @@ public class YandexMapImageUrlHelper implements MapImageUrlHelper {
   private String getImageUrl(String coordinates, int zoom, int width, int height) {
     return Uri.parse(YANDEX_STATIC_URL)
       .buildUpon()
-      .appendPath(YANDEX_STATIC_VERSION)
+      .appendEncodedPath(YANDEX_STATIC_VERSION)
       .appendQueryParameter("l", "map")
       .appendQueryParameter("ll", coordinates)
       .appendQueryParameter("z", String.valueOf(zoom))
@@ -91,7 +91,7 @@ public class YandexMapImageUrlHelper implements MapImageUrlHelper {
     // No ll or z is sent, so the view is not pinned to a centre or zoom.
     return Uri.parse(YANDEX_STATIC_URL)
       .buildUpon()
-      .appendPath(YANDEX_STATIC_VERSION)
+      .appendEncodedPath(YANDEX_STATIC_VERSION)
       .appendQueryParameter("l", "map")
       .appendQueryParameter("size", width + "," + height)
       .appendQueryParameter("lang", "ru_RU")
