@@ -35,9 +35,9 @@ public class DrawableItemDecorator extends RecyclerView.ItemDecoration {
   public void getItemOffsets(Rect outRect, View view, RecyclerView pParent, RecyclerView.State pState) {
     super.getItemOffsets(outRect, view, pParent, pState);
     int itemPosition = pParent.getChildAdapterPosition(view);
-    // The first adapter item gets no gap. Every other item reserves the divider's height above
-    // itself.
-    if (itemPosition == 0) {
+    // The first adapter item gets no gap, nor does an item that follows one marked as having no
+    // decorator. Every other item reserves the divider's height above itself.
+    if (itemPosition == 0 || mItemsWithoutDecorator.contains(itemPosition - 1)) {
       return;
     }
     outRect.top = mDivider.getIntrinsicHeight();
@@ -56,9 +56,9 @@ public class DrawableItemDecorator extends RecyclerView.ItemDecoration {
       final View child = parent.getChildAt(i);
       int position = parent.getChildLayoutPosition(child);
 
-      // Children at layout positions below mItemOffset get no divider. With the default of 0,
-      // every child gets one.
-      if (position >= mItemOffset) {
+      // Children at layout positions below mItemOffset, or marked as having no decorator, get no
+      // divider. With the default of 0 and no marks, every child gets one.
+      if (position >= mItemOffset && !mItemsWithoutDecorator.contains(position)) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
         // Drawn just under the child, inside the gap the next item reserved as its top offset.
