@@ -30,10 +30,10 @@ public abstract class RightDrawableOnTouchListener implements View.OnTouchListen
             final int x = (int) event.getX();
             final int y = (int) event.getY();
             final Rect bounds = drawable.getBounds();
-            // Example: getRight() 300, drawable width 48 and fuzz 10 accept x from 242 to 310
+            // Example: getWidth() 300, drawable width 48 and fuzz 10 accept x from 242 to 310
             // minus the right padding.
-            if (x >= (v.getRight() - bounds.width() - fuzz)
-                    && x <= (v.getRight() - v.getPaddingRight() + fuzz)
+            if (x >= (v.getWidth() - bounds.width() - fuzz)
+                    && x <= (v.getWidth() - v.getPaddingRight() + fuzz)
                     && y >= (v.getPaddingTop() - fuzz)
                     && y <= ((v.getHeight() - v.getPaddingBottom()) + fuzz)) {
                 return onDrawableTouch(event);
