@@ -115,6 +115,7 @@ public class ListViewHolder implements ListViewComponent.ListHolder {
      */
     public void hideKeyboardOnScroll(boolean value) {
         if (value) {
+            listView.removeOnScrollListener(getHideKeyboardOnScrollListener());
             listView.addOnScrollListener(getHideKeyboardOnScrollListener());
 
         } else {
