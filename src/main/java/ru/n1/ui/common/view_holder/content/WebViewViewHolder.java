@@ -1,5 +1,6 @@
 package ru.n1.ui.common.view_holder.content;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -43,12 +44,16 @@ public class WebViewViewHolder {
         webSettings.setPluginState(WebSettings.PluginState.ON);
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         // Downloads are handed to whatever app handles ACTION_VIEW for the URL. If no app matches,
-        // startActivity throws ActivityNotFoundException.
+        // the download is dropped.
         this.webView.setDownloadListener((
                 (url, userAgent, contentDisposition, mimetype, contentLength) -> {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    webView.getContext().startActivity(intent);
+                    try {
+                        webView.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 }));
     }
 
