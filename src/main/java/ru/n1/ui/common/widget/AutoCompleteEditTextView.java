@@ -85,6 +85,7 @@ public class AutoCompleteEditTextView<DataT extends HasName & HasId> extends Fra
         }
 
         boolean focusable = array.getBoolean(0, true);
+        array.recycle();
         editTextView.setFocusable(focusable);
 
         // Added last, so this watcher does not see the setup changes made above.
