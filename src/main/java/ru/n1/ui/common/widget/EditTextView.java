@@ -415,8 +415,8 @@ public class EditTextView extends FrameLayout implements ClearTextListener, View
                 break;
             case 0:
             default:
-                // Sets every input type bit except auto-correct.
-                editTextView.setInputType(~InputType.TYPE_TEXT_FLAG_AUTO_CORRECT);
+                // Plain text without auto-correct, on a single line.
+                editTextView.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;
         }
     }
