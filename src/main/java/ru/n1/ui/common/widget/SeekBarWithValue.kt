@@ -93,7 +93,7 @@ class SeekBarWithValue @JvmOverloads constructor(
      * Until this is called, dragging neither updates the label nor reaches mChangeListener.
      */
     fun init() {
-        updateValueView(mMinValue)
+        updateValueView(progress)
         mViewHolder.barView.setOnSeekBarChangeListener(this)
     }
 
