@@ -90,6 +90,10 @@ public class PriceCalculatorComponent {
         showProgressCalculate();
         // Stored before the null check, so the similar-offers step sees null and reports an error.
         mOffer = offerRealty;
+        mCalculatePrice = null;
+        // Cancels any earlier calculation so a late result from a previous offer cannot overwrite
+        // this one.
+        mCalculateSimilarPriceUseCase.unsubscribe();
         if (offerRealty == null) {
             failureLoadPriceCalculator();
             return;
@@ -120,9 +124,6 @@ public class PriceCalculatorComponent {
             failureLoadPriceCalculator();
             return;
         }
-        // Cancels any earlier calculation so a late result from a previous offer cannot overwrite
-        // this one.
-        mCalculateSimilarPriceUseCase.unsubscribe();
         mCalculateSimilarPriceUseCase.execute(cityId,
                                               streetId,
                                               houseNumber,
@@ -174,6 +175,10 @@ public class PriceCalculatorComponent {
             if (mListener != null) {
                 mListener.showErrorCalculate();
             }
+            return;
+        }
+
+        if (mListener == null) {
             return;
         }
 
