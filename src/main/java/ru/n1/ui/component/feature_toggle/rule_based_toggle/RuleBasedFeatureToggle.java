@@ -2,7 +2,6 @@ package ru.n1.ui.component.feature_toggle.rule_based_toggle;
 
 import android.content.SharedPreferences;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,7 +23,7 @@ public class RuleBasedFeatureToggle implements FeatureToggle {
         mName = builder.mName;
         mSharedPreferences = builder.mSharedPreferences;
         // Copied so that later addRule calls on the same builder do not change this toggle.
-        mRuleMap = new HashMap<>(builder.mRuleMap);
+        mRuleMap = new LinkedHashMap<>(builder.mRuleMap);
         // A rule chosen earlier by switchRule survives restarts. The builder's default applies
         // only when nothing is stored yet.
         mActiveRuleKey = mSharedPreferences.getString(getActiveRuleSettingKey(), null);
