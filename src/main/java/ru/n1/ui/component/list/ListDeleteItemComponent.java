@@ -54,7 +54,7 @@ public class ListDeleteItemComponent {
             public void onDismissed(final Snackbar snackbar, final int event) {
                 super.onDismissed(snackbar, event);
                 // Cleared so that dismissSnackBar does not act on a snackbar that is already gone.
-                mSnackbar = null;
+                if (mSnackbar == snackbar) mSnackbar = null;
                 if (mListener == null) return;
                 mListener.onDeleteItem(item);
             }
