@@ -168,6 +168,9 @@ public class AddFormActivityPresenter extends Presenter<AddFormActivityView> {
      * latest offer.
      */
     private void setupDebouncer(final FormRealty form) {
+        if (mDebouncerSubscription != null) {
+            mDebouncerSubscription.unsubscribe();
+        }
         mDebouncerSubscription = mProgressDebouncer.debounce(1, TimeUnit.SECONDS).subscribe(
                 (offer) -> mGetFormProgress.execute(this::onReceiveProgress,
                         this::onException, new GetFormProgress.Params(form, offer)));
