@@ -89,6 +89,8 @@ public class AddFormControlActionFactory {
         mSaveFormData.unsubscribe();
         mSaveFormDataOld.unsubscribe();
         mSaveProfileGeo.unsubscribe();
+        mPostProcess.unsubscribe();
+        mGetFormProgress.unsubscribe();
     }
 
     /**
@@ -329,7 +331,7 @@ public class AddFormControlActionFactory {
                                     R.string.profile_error_cant_save_profile_geo);
                             // Though the profile update fails we still have to progress
                             // to the next step
-                            postProcessOffer();
+                            saveFormData(mOffer);
                         },
                         new SaveProfileGeo.Params(
                                 mRegionMapper.transform(mOffer.getGeo().getRegion())));
