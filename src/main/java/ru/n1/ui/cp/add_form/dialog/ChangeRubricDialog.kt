@@ -80,12 +80,12 @@ class ChangeRubricDialog : BaseDialogFragment(), ChangeRubricViewHolder.Listener
     }
 
     /**
-     * Saved state wins over the arguments. A missing value in either one leaves the address as an
-     * empty string.
+     * Saved state wins over the arguments when it holds the address. A missing value in both leaves
+     * the address as an empty string.
      */
     override fun restoreState(savedInstanceState: Bundle?, arguments: Bundle?) {
         if(savedInstanceState != null) {
-            mAddress = savedInstanceState.getString(STATE_ADDRESS, "")
+            mAddress = savedInstanceState.getString(STATE_ADDRESS) ?: arguments?.getString(PARAM_ADDRESS) ?: ""
         } else {
             mAddress = arguments?.getString(PARAM_ADDRESS) ?: ""
         }
