@@ -64,7 +64,7 @@ public abstract class AddFormStepFragment extends LazyLoadFragment implements Ha
         Bundle args = new Bundle();
         args.putInt("id", id);
         args.putString("header", header);
-        args.putString("list_type", DictionaryRealtyChoiceListAdapter.ChoiceType.RADIO.name());
+        args.putString("list_type", listType.name());
         ArrayList<DictionaryRealty.Value> dataList = new ArrayList<>();
         for (DictionaryRealty.Value datum : data) {
             dataList.add(datum);
