@@ -141,8 +141,9 @@ public class AddFormHouseInfoStep extends AddFormStepFragment implements Diction
     }
 
     public void initListeners(){
-        // Registers this fragment for delete events from the developer and house-material rows.
+        // Registers this fragment for delete events from the developer, house-type and house-material rows.
         mViewHolder.getBinding().developerAction.setListener(this);
+        mViewHolder.getBinding().houseTypeAction.setListener(this);
         mViewHolder.getBinding().houseMaterialAction.setListener(this);
     }
 
