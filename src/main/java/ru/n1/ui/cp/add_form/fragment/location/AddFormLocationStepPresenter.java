@@ -174,9 +174,9 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
 
     public void onReload() {
         mIsFormInitialized = false;
-        // Only the form flag is cleared, which is enough to get past the guard in onStart, so both
+        // Both flags are cleared, which is enough to get past the guard in onStart, so both
         // the form and the location loads run again.
-        mIsCityInitialized = true;
+        mIsCityInitialized = false;
         onStart();
     }
 
@@ -490,6 +490,8 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
 
             case R.id.house_action:
                 onHouseTyped("");
+                break;
+
             case R.id.micro_district_action:
                 mView.setMicroDistrict(null);
                 break;
