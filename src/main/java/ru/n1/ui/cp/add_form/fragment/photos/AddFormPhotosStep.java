@@ -364,8 +364,8 @@ public class AddFormPhotosStep extends AddFormStepFragment implements Manageable
                 }
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoUri);
             }
+            startActivityForResult(takePictureIntent, REQUEST_IMAGE_CAPTURE);
         }
-        startActivityForResult(takePictureIntent, REQUEST_IMAGE_CAPTURE);
     }
 
     @Override
@@ -429,7 +429,7 @@ public class AddFormPhotosStep extends AddFormStepFragment implements Manageable
                         }
                         mPresenter.onSelectImage(post, SegmentMetricService.ANALYTIC_AF_ADD_PHOTO_GALLERY);
                     }
-                    if (mAdapter.getItemsCount() == 0 && images.isEmpty()) {
+                    if (mAdapter.getItemsCount() == 0) {
                         showStartPage();
                     }
                 }
