@@ -58,7 +58,6 @@ public class AddFormIntroDealTypeFragment
 	public void onClickDictionaryItem(Parameter value)
 	{
 		mPresenter.onSelectDealType(value);
-		notifyDealTypeSelected();
 	}
 
 	//endregion: Methods from IntroDictionaryAdapter.Listener
