@@ -78,6 +78,7 @@ import ru.n1.utils.Log;
     public void onDestroy() {
         mGetProfileGeo.unsubscribe();
         mDetectUserGeo.unsubscribe();
+        mReloadRegion.unsubscribe();
     }
 
     public void onClickRegionSelector() {
