@@ -6,12 +6,12 @@ import ru.n1.objects.realty.DictionaryRealty;
 public class LocalRubricToFlatTypeMapper {
 
     /**
-     * Ids 5 and 6 share one flat type and id 7 gets another; every other id returns null.
+     * Ids 5 and 7 share one flat type and id 6 gets another; every other id returns null.
      */
     public static DictionaryRealty.Value transform(Parameter rubric) {
-        if (rubric.getId() == 6 || rubric.getId() == 5) {
+        if (rubric.getId() == 7 || rubric.getId() == 5) {
             return new DictionaryRealty.Value(0, "Вторичка", "homes");
-        } else if (rubric.getId() == 7) {
+        } else if (rubric.getId() == 6) {
             return new DictionaryRealty.Value(1, "Новостройка", "newhomes");
         }
 
