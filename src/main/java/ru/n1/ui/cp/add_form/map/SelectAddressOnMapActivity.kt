@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import com.google.android.gms.maps.model.LatLng
@@ -158,8 +157,8 @@ class SelectAddressOnMapActivity : ToolbarActivity(), MapDelegate.Listener, Sele
         mViewComponent.mapDelegate.onLowMemory()
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         // These keys match the launch extras, so restoreState reads both sources the same way.
         outState.putParcelable(PARAM_POINT, mPoint)
         outState.putParcelable(PARAM_VIEWER_POINT, mViewerPoint)
