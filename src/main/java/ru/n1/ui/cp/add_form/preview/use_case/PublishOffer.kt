@@ -66,17 +66,17 @@ class PublishOffer @Inject constructor(postExecutionThread: PostExecutionThread,
                     if (ownerProfile.type == null
                             || ownerProfile.type == "common") {
                         // A null or "common" profile type is replaced with the offer's owner type.
-                        ownerProfile.type = mParams.offer.contacts.ownerType.enName
+                        ownerProfile.type = params.offer.contacts.ownerType.enName
                     }
                     // Null or empty email is filled from the offer's contact email.
                     if (ownerProfile.email?.isEmpty() != false) {
-                        ownerProfile.email = mParams.offer.contacts.contactEmail
+                        ownerProfile.email = params.offer.contacts.contactEmail
                     }
 
                     // Phones are copied only when the profile has none, so existing numbers are
                     // never mixed with the offer's.
                     if (ownerProfile.phones.isEmpty())
-                        ownerProfile.phones.addAll(mParams.offer.contacts.contactPhones)
+                        ownerProfile.phones.addAll(params.offer.contacts.contactPhones)
 
 
                     ownerProfile
