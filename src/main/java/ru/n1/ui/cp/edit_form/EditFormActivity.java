@@ -245,6 +245,7 @@ public class EditFormActivity extends LazyLoadActivity
     public void setOffer(OfferRealty offer) {
         // Merged into the existing instance, then the step fragment for mTag is attached.
         mOffer.mergeOffer(offer);
+        setupHeader();
         mContentViewComponent.setup(mTag, getSupportFragmentManager());
     }
 
