@@ -133,6 +133,9 @@ public class EditFormActivityPresenter extends Presenter<EditFormActivityView> {
     }
 
     private void setupDebouncer(final FormRealty form) {
+        if (mDebouncerSubscription != null) {
+            mDebouncerSubscription.unsubscribe();
+        }
         // Progress is requested only after a one-second pause in edits. For example, three changes
         // 200 ms apart give one request about 1 s after the last. The BehaviorSubject also replays
         // the latest offer to this new subscriber.
