@@ -127,6 +127,11 @@ public class CpCommercialLimitsActivity extends DrawerActivity
         // Результат авторизации
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
+                if (mIsCommercial != null && mIsCommercial)
+                    mTitle = getString(R.string.cp_limits);
+                else mTitle = getString(R.string.cp_free_limits);
+
+                setupDrawerViews();
                 setupFragment();
             } else {
                 // A cancelled or failed authorization leaves the screen, which also removes the
@@ -226,6 +231,10 @@ public class CpCommercialLimitsActivity extends DrawerActivity
     protected void restoreState(Bundle savedInstanceState, Intent intent) {
         if (savedInstanceState != null) {
             mRegion = savedInstanceState.getParcelable(STATE_REGION);
+            if (intent != null) {
+                mEventType = intent.getStringExtra(PARAM_METRIC_EVENT_TYPE);
+                mIsCommercial = intent.getBooleanExtra(PARAM_METRIC_IS_COMMERCIAL, false);
+            }
         } else {
             if (intent != null) {
                 mRegion = intent.getParcelableExtra(PARAM_REGION);
