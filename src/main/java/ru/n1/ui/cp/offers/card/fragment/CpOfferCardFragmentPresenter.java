@@ -376,7 +376,7 @@ public class CpOfferCardFragmentPresenter extends Presenter<CpOfferCardFragmentV
             super.onError(throwable);
             throwable.printStackTrace();
             mView.hideProgressDialog();
-            mView.showSnackBar(R.string.add_offer_success_message);
+            mView.showSnackBar(R.string.offer_action_error_unknown);
         }
 
         @Override
