@@ -153,7 +153,7 @@ class CpOfferActionDefaultItemFactory @Inject constructor(context: Context) :
         now.time = Date()
         val betweenCalendar = GregorianCalendar.getInstance()
         betweenCalendar.timeInMillis = now.timeInMillis - modificationCalendar.timeInMillis
-        val diffDays = betweenCalendar.get(GregorianCalendar.DAY_OF_YEAR) - 1 // DAY_OF_YEAR отсчитывается с 1
+        val diffDays = (betweenCalendar.timeInMillis / (24L * 60 * 60 * 1000)).toInt() // полные прошедшие сутки
 
         // Zero elapsed days shows the "today" string instead of a plural count.
         val daysString = if (diffDays > 0) {
