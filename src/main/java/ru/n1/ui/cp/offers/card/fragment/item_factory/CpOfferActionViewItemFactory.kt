@@ -62,7 +62,7 @@ class CpOfferActionViewItemFactory @Inject constructor() : ItemFactory(), Clicka
     private fun isUpdatedRecently(offer:AdvertPrivate?):Boolean {
         val dateNow = Date()
         if (offer?.modificationDate == null) return false
-        val dateLastModification = UtilsString.parseDate(offer.modificationDate, "yyyy-MM-dd HH:mm:ss")
+        val dateLastModification = UtilsString.parseDate(offer.modificationDate, "yyyy-MM-dd HH:mm:ss") ?: return false
         val dayTicks = dateNow.time - dateLastModification.time
         // 10 * 60 * 1000 = 600,000 ms, so "recent" means edited within the last ten minutes. A
         // future date gives a negative difference and also counts.
