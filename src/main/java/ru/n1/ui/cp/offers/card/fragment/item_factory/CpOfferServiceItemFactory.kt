@@ -122,11 +122,8 @@ class CpOfferServiceItemFactory @Inject constructor() : BaseItemFactory<BillingS
 
         val diffInMillis = advertEndTime.timeInMillis - now.timeInMillis
         if (diffInMillis > 0) {
-            val result = GregorianCalendar.getInstance()
-            result.timeInMillis = diffInMillis
-            // The difference is read as a moment after the epoch in the default zone and its day
-            // of year taken; 36 hours in UTC gives January 2, so 2.
-            days = result.get(Calendar.DAY_OF_YEAR)
+            // Days begun in the difference, whatever the zone; 36 hours gives 2.
+            days = ((diffInMillis + 24L * 60 * 60 * 1000 - 1) / (24L * 60 * 60 * 1000)).toInt()
             if (days < 1) days++
         }
 
