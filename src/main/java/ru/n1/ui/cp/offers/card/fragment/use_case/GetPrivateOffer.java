@@ -162,8 +162,7 @@ public class GetPrivateOffer extends UseCaseAbstract {
     private static class ActionComparator implements Comparator<AdvertAction> {
 
         /**
-         * Every action string that reaches compare needs a key here, because the looked-up value
-         * is unboxed for the subtraction.
+         * An action string with no key here ranks after every listed action.
          */
         private static final Map<String, Integer> ACTION_ORDER = new HashMap<String, Integer>();
 
@@ -186,7 +185,12 @@ public class GetPrivateOffer extends UseCaseAbstract {
 
         @Override
         public int compare(AdvertAction pAction1, AdvertAction pAction2) {
-            return Long.signum(ACTION_ORDER.get(pAction1.getAction()) - ACTION_ORDER.get(pAction2.getAction()));
+            return Long.signum(rank(pAction1.getAction()) - rank(pAction2.getAction()));
+        }
+
+        private static int rank(String pAction) {
+            Integer order = ACTION_ORDER.get(pAction);
+            return order != null ? order : Integer.MAX_VALUE;
         }
 
     }
