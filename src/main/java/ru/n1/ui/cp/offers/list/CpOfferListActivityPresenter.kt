@@ -104,6 +104,7 @@ class CpOfferListActivityPresenter @Inject constructor(
         mSaveProfileRegion.unsubscribe()
         mReloadRegion.unsubscribe()
         mSaveSelectedRubric.unsubscribe()
+        mRefreshAllAdverts.unsubscribe()
     }
 
     fun onUserSelectRubric(rubric: CpRubric) {
