@@ -134,6 +134,7 @@ public class CpOfferListActivityPresenter extends Presenter<CpOfferListActivityV
         mDetectRegion.unsubscribe();
         mReloadRegion.unsubscribe();
         mSelectCpRubric.unsubscribe();
+        mRefreshAllAdvertsUseCase.unsubscribe();
     }
     //endregion
 
