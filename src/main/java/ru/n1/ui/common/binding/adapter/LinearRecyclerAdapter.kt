@@ -35,7 +35,7 @@ open class LinearRecyclerAdapter  @Inject constructor(): RecyclerListAdapter() {
         // already active does nothing.
         if (name != null && nameActivationMap.containsKey(name)) {
             if (nameActivationMap[name] != true) {
-                val position = namePositionMap[name]
+                val position = adapterPosition(name)
                 nameActivationMap[name] = true
 
                 sync()
@@ -44,7 +44,7 @@ open class LinearRecyclerAdapter  @Inject constructor(): RecyclerListAdapter() {
                     notifyDataSetChanged()
                 } else {
                     position?.let {
-                        // Notifies at the stored slot key, not at the position sync assigned.
+                        // Notifies at the position sync assigns, not at the stored slot key.
                         notifyItemInserted(it)
                     }
                 }
@@ -59,7 +59,7 @@ open class LinearRecyclerAdapter  @Inject constructor(): RecyclerListAdapter() {
 
         if (name != null && nameActivationMap.containsKey(name)) {
             if (nameActivationMap[name] == null || nameActivationMap[name] == true) {
-                val position = namePositionMap[name]
+                val position = adapterPosition(name)
                 nameActivationMap[name] = false
 
                 sync()
@@ -121,6 +121,16 @@ open class LinearRecyclerAdapter  @Inject constructor(): RecyclerListAdapter() {
                 }
     }
 
+
+    /**
+     * The list position sync gives the factory: one past the first item factory, if set, and the
+     * active factories in slots below its own.
+     */
+    private fun adapterPosition(name: String): Int? {
+        val slot = namePositionMap[name] ?: return null
+        return (if (firstItemFactory != null) 2 else 1) +
+                (1 until slot).count { nameActivationMap[mapItemFactories[it]?.getName()] == true }
+    }
 
     /**
      * Subtracts one for each disabled slot below approxPosition. For slots 1..3 with slot 2
