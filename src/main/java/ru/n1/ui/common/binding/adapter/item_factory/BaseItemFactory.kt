@@ -119,7 +119,9 @@ abstract class BaseItemFactory<DataT> : ItemFactory() {
             if (i == position) {
                 map[getItemId(item)] = item
             }
-            map[it.key] = it.value
+            if (!map.containsKey(it.key)) {
+                map[it.key] = it.value
+            }
         }
         itemsMap = map
         syncState()
