@@ -88,10 +88,9 @@ abstract class BaseListViewHolder<T : ViewDataBinding>(
      * The same listener instance is added and removed, so disabling undoes an earlier enable.
      */
     fun hideKeyboardOnScroll(enable: Boolean) {
+        listView?.removeOnScrollListener(hideKeyboardOnScrollListener)
         if (enable)
             listView?.addOnScrollListener(hideKeyboardOnScrollListener)
-        else
-            listView?.removeOnScrollListener(hideKeyboardOnScrollListener)
     }
 
     private val hideKeyboardOnScrollListener = object : RecyclerView.OnScrollListener() {
