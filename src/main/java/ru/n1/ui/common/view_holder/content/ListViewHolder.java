@@ -89,12 +89,15 @@ public class ListViewHolder implements ListViewComponent.ListHolder {
     }
 
     /**
-     * Clears focus from the rows before jumping to position 0.
+     * Clears focus from the rows before scrolling to position 0.
      */
     public void scrollTop(boolean animated) {
         clearFocus();
 
-        listView.scrollToPosition(0);
+        if (animated)
+            listView.smoothScrollToPosition(0);
+        else
+            listView.scrollToPosition(0);
 
     }
 
