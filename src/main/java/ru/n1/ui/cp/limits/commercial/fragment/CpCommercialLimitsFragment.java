@@ -1,6 +1,7 @@
 package ru.n1.ui.cp.limits.commercial.fragment;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -122,11 +123,16 @@ public class CpCommercialLimitsFragment extends LazyLoadFragment implements CpCo
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // The WebView does not handle downloads itself. The URL goes to whichever activity handles
-        // ACTION_VIEW, started from the WebView's context.
+        // ACTION_VIEW, started from the WebView's context. If no app matches, the download is
+        // dropped.
         mContentViewHolder.getBinding().webview.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            mContentViewHolder.getBinding().webview.getContext().startActivity(intent);
+            try {
+                mContentViewHolder.getBinding().webview.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         });
     }
 
