@@ -61,6 +61,7 @@ public class MultiSelectionFieldButton extends FrameLayout {
             titleView.setText(typedArray.getString(R.styleable.MultiSelectionFieldButton_multiSelectionTitle));
         }
         mIsDeleteBtnVisible = typedArray.getBoolean(R.styleable.MultiSelectionFieldButton_multiSelectionIsRemoveBtnVisible, false);
+        typedArray.recycle();
         // Here visibility follows the attribute alone. Once a field is set, the button also
         // requires a selected item.
         deleteBtnView.setVisibility(mIsDeleteBtnVisible ? VISIBLE : GONE);
