@@ -90,7 +90,7 @@ public abstract class StepFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putInt("id", id);
         bundle.putString("header", header);
-        bundle.putString("list_type", DictionaryRealtyChoiceListAdapter.ChoiceType.RADIO.name());
+        bundle.putString("list_type", type.name());
 
         // Copied into an ArrayList because putParcelableArrayList takes only an ArrayList. data
         // must not be null.
