@@ -3,7 +3,6 @@ package ru.n1.ui.map;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -95,8 +94,8 @@ public class MarkerMapActivity extends ToolbarActivity implements MapDelegate.Li
     /* Treat */
 
     @Override
-    public void onSaveInstanceState(final Bundle outState, final PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
 
         outState.putString(PARAM_TITLE, mTitle);
         outState.putParcelable(PARAM_POINT, mPoint);
