@@ -261,13 +261,9 @@ class CpOfferShortView @JvmOverloads constructor(
                 val length = givenDate.timeInMillis - nowDate.timeInMillis
                 val timeLeft: Int = when {
                     length > 0 -> {
-                        val calendar = GregorianCalendar.getInstance()
-                        // The remaining milliseconds are read as a date counted from the epoch.
-                        // About 2.5 days left lands on 3 January 1970 in UTC, so 3 days are shown.
-                        // Zones with an offset shift this by a day.
-                        calendar.timeInMillis = length
-                        val newDays = calendar[Calendar.DAY_OF_YEAR]
-                        if (newDays < 1) newDays + 1 else newDays
+                        // Days begun in the remaining time, whatever the zone; about 2.5 days left
+                        // shows 3 days.
+                        ((length + 24L * 60 * 60 * 1000 - 1) / (24L * 60 * 60 * 1000)).toInt()
                     }
                     else -> 1
                 }
