@@ -277,13 +277,9 @@ public class OfferRealtyView extends FrameLayout {
             // shows one day.
             int daysLeft = 1;
             if (leftMills > 0) {
-                // The remaining span is read as a moment after the epoch and its day of year is
-                // taken. With UTC as the default zone, 36 hours left gives day 2 and 5 hours left
-                // gives day 1. The result depends on the device time zone.
-                Calendar c = java.util.GregorianCalendar.getInstance();
-                c.setTimeInMillis(leftMills);
-                daysLeft = c.get(Calendar.DAY_OF_YEAR);
-                if (daysLeft < 1) ++daysLeft;
+                // Days begun in the remaining span, whatever the zone: 36 hours left gives 2 and
+                // 5 hours left gives 1.
+                daysLeft = (int) ((leftMills + 24L * 60 * 60 * 1000 - 1) / (24L * 60 * 60 * 1000));
             }
 
             if (daysLeft > 0) {
