@@ -169,6 +169,21 @@ public class AddOfferTest extends AppTest {
     }
 
     @Test
+    public void theEditFormsStepOfTheFlatIsHeadedByItsRubricsTitle() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity card = CabinetTest.card(app, CabinetTest.myOffers(app), "7 этаж из 10");
+        assertTrue(app.shows(card, "Редактировать", 15000) && AppRunner.click(card, "Редактировать"));
+        Activity preview = app.next(10000);
+        assertTrue(AppRunner.texts(preview).toString(), app.shows(preview, "О квартире", 15000));
+        assertTrue(AppRunner.tap(preview.findViewById(R.id.object_info_wrapper)));
+        Activity step = app.next(10000);
+        assertEquals(EditFormActivity.class, step.getClass());
+        // the loaded offer's step (its fields come with it) takes the flat's title, not the fallback rubric's "Об объекте"
+        assertTrue(AppRunner.texts(step).toString(), app.shows(step, "Количество комнат *", 15000));
+        assertEquals("О квартире", AppRunner.find(step.findViewById(R.id.widget_toolbar), TextView.class).getText().toString());
+    }
+
+    @Test
     public void thePriceStepShowsTheServersEstimateForTheFlat() throws Exception {
         AppRunner app = new AppRunner();
         Activity form = priceStep(app, SALE, "2 комнаты");
