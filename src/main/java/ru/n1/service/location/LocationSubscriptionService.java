@@ -271,7 +271,7 @@ public class LocationSubscriptionService implements GoogleApiClient.ConnectionCa
     }
 
     /**
-     * Each observable installs its own LocationObservable as the listener and replaces any earlier
+     * Each subscription installs its own LocationObservable as the listener and replaces any earlier
      * one.
      */
     public Observable<Location> getObservable() {
@@ -318,12 +318,11 @@ public class LocationSubscriptionService implements GoogleApiClient.ConnectionCa
 
         public LocationObservable(LocationSubscriptionService service) {
             mLocationService = service;
-            service.setListener(this);
         }
 
         @Override
         public void call(Subscriber<? super Location> subscriber) {
-            // Only the latest subscriber is kept. Setting the listener again makes this observable
+            // Only the latest subscriber is kept. Setting the listener here makes this observable
             // the receiver even if another was created after it.
             mSubscriber = subscriber;
             mLocationService.setListener(this);
