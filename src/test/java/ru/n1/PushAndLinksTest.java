@@ -28,6 +28,7 @@ import ru.n1.ui.subscription.list.SubscriptionListActivity;
 import ru.n1.ui.subscription.tour.TourSubscriptionActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,29 @@ public class PushAndLinksTest extends AppTest {
         assertEquals("Новое объявление", shadowOf(shown).getContentTitle().toString());
         assertEquals("2-к, Красный проспект", shadowOf(shown).getContentText().toString());
         assertEquals(RedirectActivity.class, app.open(shadowOf(shown.contentIntent).getSavedIntent()).getClass());
+        Activity card = app.next(20000);
+        assertEquals(OfferCardActivity.class, card.getClass());
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "2-к, Красный проспект, 25", 20000));
+    }
+
+    @Test
+    public void anEarlierPushKeepsItsNotificationTapWhenAnotherArrives() {
+        AppRunner app = new AppRunner();
+        app.home();
+        MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("push@server").addData("title", "Новое объявление")
+                .addData("alert", "2-к, Красный проспект").addData("data", "{\"offer_id\": \"1001\"}").build());
+        service.onMessageReceived(new RemoteMessage.Builder("push@server").addData("title", "Новое объявление")
+                .addData("alert", "Другое объявление").addData("data", "{\"offer_id\": \"1002\"}").build());
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        Notification earlier = null;
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            if ("2-к, Красный проспект".equals(shadowOf(shown).getContentText().toString())) earlier = shown;
+        }
+        assertFalse(shadowOf(earlier.contentIntent).isCanceled()); // its tap still opens something
+        assertEquals(RedirectActivity.class, app.open(shadowOf(earlier.contentIntent).getSavedIntent()).getClass());
         Activity card = app.next(20000);
         assertEquals(OfferCardActivity.class, card.getClass());
         assertTrue(AppRunner.texts(card).toString(), app.shows(card, "2-к, Красный проспект, 25", 20000));
