@@ -1,6 +1,9 @@
 package ru.n1;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import ru.n1.standin.StandInServer;
 import ru.n1.ui.agency.activity.AgencyAboutActivity;
@@ -20,6 +24,7 @@ import zendesk.support.requestlist.RequestListActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Support (SupportActivity) from the drawer; the agency card and the owner card from an offer's card; against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +100,24 @@ public class SupportAndCardsTest extends AppTest {
         Activity about = app.next(20000);
         assertEquals(AgencyAboutActivity.class, about.getClass());
         assertTrue(AppRunner.texts(about).toString(), app.shows(about, "Продажа и аренда жилья.", 20000));
+    }
+
+    @Test
+    public void agencyPhoneIsCalledOnceTheUserAllowsCalls() {
+        Activity card = card("2-к, Красный проспект, 25", "Агентство «Дом»");
+        assertTrue(AppRunner.tap(card.findViewById(R.id.contact_person_organization)));
+        Activity agency = app.next(20000);
+        assertTrue(AppRunner.texts(agency).toString(), app.shows(agency, "офис", 20000));
+        assertTrue(AppRunner.click(agency, "офис")); // the office phone, the call not yet allowed
+        shadowOf(agency.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE); // allowed in the system's dialog
+        ShadowActivity.PermissionsRequest request = shadowOf(agency).getLastRequestedPermission();
+        agency.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent call = null;
+        for (Intent started; (started = shadowOf(agency).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_CALL.equals(started.getAction())) call = started;
+        }
+        assertTrue(call != null);
+        assertTrue(call.getDataString(), call.getDataString().startsWith("tel:"));
     }
 
     @Test
