@@ -51,7 +51,7 @@ public class PriceCalcResult extends Entity {
 		}
 
 		public PriceCalcResult[] newArray(int size) {
-			return new PriceCalcResult[0];
+			return new PriceCalcResult[size];
 		}
 	};
 
@@ -106,7 +106,7 @@ public class PriceCalcResult extends Entity {
 			}
 
 			public PriceCalcResult.PricePerSqm[] newArray(int size) {
-				return new PriceCalcResult.PricePerSqm[0];
+				return new PriceCalcResult.PricePerSqm[size];
 			}
 		};
 	}
@@ -157,7 +157,7 @@ public class PriceCalcResult extends Entity {
 			}
 
 			public PriceCalcResult.Price[] newArray(int size) {
-				return new PriceCalcResult.Price[0];
+				return new PriceCalcResult.Price[size];
 			}
 		};
 	}
