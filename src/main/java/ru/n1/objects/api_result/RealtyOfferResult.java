@@ -88,7 +88,7 @@ public class RealtyOfferResult extends Entity {
 
         @Override
         public RealtyOfferResult[] newArray(int size) {
-            return new RealtyOfferResult[0];
+            return new RealtyOfferResult[size];
         }
     };
 
