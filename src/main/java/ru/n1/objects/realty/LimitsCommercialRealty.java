@@ -13,7 +13,7 @@ public class LimitsCommercialRealty extends Entity {
     @SuppressWarnings("UnusedDeclaration")
     public static final Parcelable.Creator<LimitsCommercialRealty> CREATOR = new Parcelable.Creator<LimitsCommercialRealty>() {
         @Override public LimitsCommercialRealty createFromParcel(final Parcel in)  {return new LimitsCommercialRealty(in);            }
-        @Override public LimitsCommercialRealty[]       newArray(final int size)  {return new LimitsCommercialRealty[0];       }
+        @Override public LimitsCommercialRealty[]       newArray(final int size)  {return new LimitsCommercialRealty[size];       }
     };
     // @formatter:on
 
@@ -151,7 +151,7 @@ public class LimitsCommercialRealty extends Entity {
         @SuppressWarnings("UnusedDeclaration")
         public static final Parcelable.Creator<ServiceType> CREATOR = new Parcelable.Creator<ServiceType>() {
             @Override public ServiceType createFromParcel(final Parcel in)  {return new ServiceType(in);       }
-            @Override public ServiceType[]   newArray(final int size)       {return new ServiceType[0];       }
+            @Override public ServiceType[]   newArray(final int size)       {return new ServiceType[size];       }
         };
         // @formatter:on
 
@@ -205,7 +205,7 @@ public class LimitsCommercialRealty extends Entity {
         @SuppressWarnings("UnusedDeclaration")
         public static final Parcelable.Creator<Limits> CREATOR = new Parcelable.Creator<Limits>() {
             @Override public Limits createFromParcel(final Parcel in)  {return new Limits(in);       }
-            @Override public Limits[]   newArray(final int size)       {return new Limits[0];       }
+            @Override public Limits[]   newArray(final int size)       {return new Limits[size];       }
         };
         // @formatter:on
 
