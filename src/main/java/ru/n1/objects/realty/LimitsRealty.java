@@ -22,7 +22,7 @@ public class LimitsRealty extends Entity{
 
         @Override
         public LimitsCategoryRealty[] newArray(int size) {
-            return new LimitsCategoryRealty[0];
+            return new LimitsCategoryRealty[size];
         }
     };
 
@@ -74,7 +74,7 @@ public class LimitsRealty extends Entity{
 
             @Override
             public Limit[] newArray(int size) {
-                return new Limit[0];
+                return new Limit[size];
             }
         };
 
@@ -200,7 +200,7 @@ public class LimitsRealty extends Entity{
 
             @Override
             public Service[] newArray(int size) {
-                return new Service[0];
+                return new Service[size];
             }
         };
 
