@@ -242,7 +242,7 @@ public class EditFormBuildingsInfoStepViewModel extends StepViewModel implements
         }
 
         public EditFormBuildingsInfoStepViewModel[] newArray(int size) {
-            return new EditFormBuildingsInfoStepViewModel[0];
+            return new EditFormBuildingsInfoStepViewModel[size];
         }
     };
 
