@@ -1255,7 +1255,7 @@ public class EditFormObjectInfoStepViewModel extends StepViewModel implements Pa
 
 		@Override
 		public EditFormObjectInfoStepViewModel[] newArray(int size) {
-			return new EditFormObjectInfoStepViewModel[0];
+			return new EditFormObjectInfoStepViewModel[size];
 		}
 	};
 }
