@@ -552,7 +552,7 @@ public class EditFromPriceStepViewModel extends StepViewModel implements Parcela
 
         @Override
         public EditFromPriceStepViewModel[] newArray(int size) {
-            return new EditFromPriceStepViewModel[0];
+            return new EditFromPriceStepViewModel[size];
         }
     };
 }
