@@ -31,7 +31,7 @@ public class EditFormDescriptionStepViewModel extends StepViewModel implements P
 
         @Override
         public EditFormDescriptionStepViewModel[] newArray(int size) {
-            return new EditFormDescriptionStepViewModel[0];
+            return new EditFormDescriptionStepViewModel[size];
         }
     };
     /**
