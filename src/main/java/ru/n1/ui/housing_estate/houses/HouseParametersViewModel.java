@@ -35,7 +35,7 @@ public class HouseParametersViewModel extends BaseObservable implements Parcelab
 
         @Override
         public HouseParametersViewModel[] newArray(int size) {
-            return new HouseParametersViewModel[0];
+            return new HouseParametersViewModel[size];
         }
     };
 
