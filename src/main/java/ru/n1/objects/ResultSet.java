@@ -16,11 +16,10 @@ public class ResultSet implements Parcelable
 
     private ResultSet(Parcel parcel)
     {
-        // Read order must match writeToParcel: count, limit, offset. limit and offset are always
-        // non-null after reading.
+        // Read order must match writeToParcel: count, limit, offset.
         this.count = parcel.readInt();
-        this.limit = parcel.readInt();
-        this.offset = parcel.readInt();
+        this.limit = (Integer) parcel.readValue(Integer.class.getClassLoader());
+        this.offset = (Integer) parcel.readValue(Integer.class.getClassLoader());
     }
 
     public ResultSet(int count, Integer limit, Integer offset)
@@ -55,10 +54,9 @@ public class ResultSet implements Parcelable
     public void writeToParcel(Parcel out, int flags)
     {
         out.writeInt(count);
-        // writeInt unboxes limit and offset, so both must be non-null before parceling or a
-        // NullPointerException is thrown.
-        out.writeInt(limit);
-        out.writeInt(offset);
+        // Both values are written boxed, so a null limit or offset survives a round trip.
+        out.writeValue(limit);
+        out.writeValue(offset);
     }
 
     public static final Creator<ResultSet> CREATOR = new Creator<ResultSet>()
