@@ -1,6 +1,7 @@
 package ru.n1.objects.db;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.Date;
 
@@ -98,6 +99,18 @@ public class FilterHistory extends Entity {
     out.writeInt(mUseCount);
     out.writeParcelable(mFilter, flags);
   }
+
+  public static final Parcelable.Creator<FilterHistory> CREATOR = new Parcelable.Creator<FilterHistory>() {
+    @Override
+    public FilterHistory createFromParcel(Parcel in) {
+      return new FilterHistory(in);
+    }
+
+    @Override
+    public FilterHistory[] newArray(int size) {
+      return new FilterHistory[size];
+    }
+  };
 
   /**
    * Builds the request with both number arguments fixed at zero and a fixed source key. The hash
