@@ -60,6 +60,9 @@ class CodeTextWatcher(
             // of 4, "12345" becomes "1234".
             str.delete(mLengthCode, mLengthCode + 1) // Обрезаем символ сверх длины кода
             mIsSelfChange = false
+            // A digit typed inside a full code reports the code it leaves once the cut is made.
+            val trimmed = str.toString().replace("\\D+".toRegex(), "")
+            if (mCursorPosition <= mLengthCode && trimmed.length == mLengthCode && trimmed != s) listener?.onCodeReady(trimmed)
             setCharBackground(str)
             return
         }
