@@ -45,6 +45,19 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void chatWithoutMessagesIsListed() {
+        AppRunner app = new AppRunner();
+        // a chat about the offer that holds no message yet
+        StandInServer.add("chats", "{\"id\": \"chat-1001\", \"offer_id\": 1001, \"members\": [11, 10], \"blocks\": []}");
+        app.home();
+        Activity home = app.signIn("79130000002", "secret2");
+        app.drawerItem(home, "Сообщения");
+        Activity list = app.next(10000);
+        assertEquals(ChatListActivity.class, list.getClass());
+        assertTrue(AppRunner.texts(list).toString(), app.until(() -> photo(list.findViewById(R.id.channel_image)), 20000)); // the chat's row
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sellersMessageOverTheSocketAppearsInTheOpenConversationAndIsStored() throws Exception {
         AppRunner app = new AppRunner();
