@@ -148,6 +148,17 @@ public class NewBuildingsTest extends AppTest {
     }
 
     @Test
+    public void leadPhoneTypedFromItsEightKeepsAllItsDigits() {
+        Activity card = card();
+        assertTrue(app.shows(card, "Получить консультацию", 20000));
+        assertTrue(AppRunner.click(card, "Получить консультацию"));
+        Activity lead = app.next(20000);
+        EditText phone = lead.findViewById(R.id.phone);
+        for (char key : "89130000001".toCharArray()) phone.append(String.valueOf(key)); // typed key by key
+        assertEquals("+79130000001", phone.getText().toString());
+    }
+
+    @Test
     public void offersGroupOfTheCardListsOnlyItsRooms() {
         String flat = null;
         for (String offer : StandInServer.stored("offers")) {
