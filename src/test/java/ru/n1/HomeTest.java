@@ -200,6 +200,16 @@ public class HomeTest extends AppTest {
         assertFalse(AppRunner.texts(home).contains(MIDDLE));
     }
 
+    /** An offer whose stats lack today's hits is listed with the others. */
+    @Test
+    public void offerWithoutTodaysHitsIsListed() {
+        AppRunner app = new AppRunner();
+        StandInServer.set("offers", "1002", "stats", "{}"); // the data as data.json has it again at the next test's start
+        Activity home = app.home();
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, CHEAP, 20000));
+        assertTrue(AppRunner.texts(home).contains(MIDDLE));
+    }
+
     /** An offer promoted with a paid option shows its icon; a tap tells what the option gives. */
     @Test
     public void optionIconOfAPromotedOfferOpensTheOptionsInfo() {
