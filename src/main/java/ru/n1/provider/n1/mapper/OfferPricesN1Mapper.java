@@ -54,7 +54,10 @@ public class OfferPricesN1Mapper {
         long actualPrice = 0;
 
         try {
-            Date updateDate = format.parse(advert.getCreationDate());
+            Date updateDate;
+            synchronized (format) {
+                updateDate = format.parse(advert.getCreationDate());
+            }
             actualPrice = advert.getPrice();
 
             if (updateDate.getTime() > now.getTime().getTime()) {
@@ -95,7 +98,10 @@ public class OfferPricesN1Mapper {
         // Only the first result's price list is read; any further results are ignored.
         for (OfferPricesResult.Price offerPrice : offerPriceN1s.get(0).getPrices()) {
             try {
-                Date updateDate = format.parse(offerPrice.getDate());
+                Date updateDate;
+                synchronized (format) {
+                    updateDate = format.parse(offerPrice.getDate());
+                }
                 // This takes the price of the last parsed entry in list order, even one older than
                 // the cutoff, which may not be the one with the latest date.
                 actualPrice = offerPrice.getPrice();
