@@ -14,15 +14,15 @@ import ru.n1.objects.Entity;
  */
 public class LimitsRealty extends Entity{
 
-    public static final Parcelable.Creator<LimitsCategoryRealty> CREATOR = new Parcelable.Creator<LimitsCategoryRealty>() {
+    public static final Parcelable.Creator<LimitsRealty> CREATOR = new Parcelable.Creator<LimitsRealty>() {
         @Override
-        public LimitsCategoryRealty createFromParcel(Parcel in) {
-            return new LimitsCategoryRealty(in);
+        public LimitsRealty createFromParcel(Parcel in) {
+            return new LimitsRealty(in);
         }
 
         @Override
-        public LimitsCategoryRealty[] newArray(int size) {
-            return new LimitsCategoryRealty[size];
+        public LimitsRealty[] newArray(int size) {
+            return new LimitsRealty[size];
         }
     };
 
