@@ -124,7 +124,6 @@ class CpOfferServiceItemFactory @Inject constructor() : BaseItemFactory<BillingS
         if (diffInMillis > 0) {
             // Days begun in the difference, whatever the zone; 36 hours gives 2.
             days = ((diffInMillis + 24L * 60 * 60 * 1000 - 1) / (24L * 60 * 60 * 1000)).toInt()
-            if (days < 1) days++
         }
 
         return N1.getsResources().getString(R.string.view_status_active) + " " +
