@@ -109,15 +109,22 @@ public class CpCommercialLimitsActivity extends DrawerActivity
         // after an auth result arrives.
         if (isAuth()) {
 
-            if (mIsCommercial != null && mIsCommercial)
-                mTitle = getString(R.string.cp_limits);
-            else mTitle = getString(R.string.cp_free_limits);
-
-            setupDrawerViews();
-            setupFragment();
+            setupLimits();
         } else {
             getNavigation().startAuthActivity(this, 1);
         }
+    }
+
+    /**
+     * The signed-in screen: the title for the commercial or free limits, the drawer and the page.
+     */
+    private void setupLimits() {
+        if (mIsCommercial != null && mIsCommercial)
+            mTitle = getString(R.string.cp_limits);
+        else mTitle = getString(R.string.cp_free_limits);
+
+        setupDrawerViews();
+        setupFragment();
     }
 
     @Override
@@ -127,12 +134,7 @@ public class CpCommercialLimitsActivity extends DrawerActivity
         // Результат авторизации
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
-                if (mIsCommercial != null && mIsCommercial)
-                    mTitle = getString(R.string.cp_limits);
-                else mTitle = getString(R.string.cp_free_limits);
-
-                setupDrawerViews();
-                setupFragment();
+                setupLimits();
             } else {
                 // A cancelled or failed authorization leaves the screen, which also removes the
                 // open-limits metric through onBackPressed.
