@@ -43,7 +43,7 @@ public class CpOffersListFragment extends LazyLoadFragment implements CpOffersLi
 
     private static final String PARAM_FILTER = "ru.n1.param.filter";
     private static final String PARAM_DEAL_TYPE = "ru.n1.param.deal_type";
-    private static final String STATE_OLD_OFFER_STATUS = "ru.n1.state.filter";
+    private static final String STATE_OLD_OFFER_STATUS = "ru.n1.state.old_offer_status";
     private static final String STATE_FILTER = "ru.n1.state.filter";
     private static final String STATE_DEAL_TYPE = "ru.n1.state.deal_type";
 
@@ -256,12 +256,14 @@ public class CpOffersListFragment extends LazyLoadFragment implements CpOffersLi
         if (arguments != null) {
             mFilter = arguments.getParcelable(PARAM_FILTER);
             mDealType = arguments.getString(PARAM_DEAL_TYPE);
-
+            if (savedInstanceState != null) {
+                mOldOfferStatus = savedInstanceState.getString(STATE_OLD_OFFER_STATUS);
+            }
         } else if (savedInstanceState != null) {
             // When the user has returned to the fragment.
             mFilter = savedInstanceState.getParcelable(STATE_FILTER);
             mDealType = savedInstanceState.getString(STATE_DEAL_TYPE);
-            mOldOfferStatus = savedInstanceState.getString(STATE_FILTER);
+            mOldOfferStatus = savedInstanceState.getString(STATE_OLD_OFFER_STATUS);
         }
     }
 
