@@ -209,7 +209,7 @@ public class CpOffersListFragmentPresenter extends Presenter<CpOffersListFragmen
                     }
                 }
             }
-            if (errorResponse != null) {
+            if (errorResponse != null && errorResponse.getError() != null) {
                 Log.e(new Throwable(Log.msg(errorResponse.getError().getMessage())));
             } else {
                 Log.e(new Throwable(Log.msg("Error response is null")));
