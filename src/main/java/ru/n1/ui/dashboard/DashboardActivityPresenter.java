@@ -77,6 +77,7 @@ public class DashboardActivityPresenter extends Presenter<DashboardActivityView>
     public void onDestroy() {
         mDropViewedOffers.unsubscribe();
         mGetLastUsedFilter.unsubscribe();
+        mGetFirstSearchFilter.unsubscribe();
         mSaveFilter.unsubscribe();
     }
 
