@@ -536,6 +536,15 @@ public class Filter extends BaseObservable implements Parcelable {
      * reaches FilterListeners only.
      */
     private void initializeSubscription() {
+        if (mPropertieChangeCallBack != null) {
+            rubric.removeOnPropertyChangedCallback(mPropertieChangeCallBack);
+            buildingType.removeOnPropertyChangedCallback(mPropertieChangeCallBack);
+            geo.removeOnPropertyChangedCallback(mPropertieChangeCallBack);
+            ownerType.removeOnPropertyChangedCallback(mPropertieChangeCallBack);
+            sort.removeOnPropertyChangedCallback(mPropertieChangeCallBack);
+            geoPolygon.removeOnPropertyChangedCallback(mPropertieChangeCallBack);
+            geoBound.removeOnPropertyChangedCallback(mPropertieChangeCallBack);
+        }
         mPropertieChangeCallBack = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
