@@ -296,8 +296,10 @@ public class FilterHelper {
     }
 
     private static Integer getSearchRadius(Advert offer) {
-        // Switching on a null String throws NullPointerException, so the offer type must be set
-        // whenever the offer has a point.
+        // An offer without a type gets the default radius.
+        if (offer.getType() == null) {
+            return 1000;
+        }
         switch (offer.getType()) {
             case "ru.n1.type.cottage":
             case "ru.n1.type.dacha":
@@ -453,12 +455,13 @@ public class FilterHelper {
     }
 
     /**
-     * Falls back to "sell" when there is no query array or its first entry is null.
+     * Falls back to "sell" when there is no query array, it is empty, its first entry is null or
+     * that entry has no deal_type.
      */
     public static String getDealType(String filterPositionString) {
         QueryArray queries = (QueryArray) JsonAdapter.mapJsonToRequest(UtilsJson.parseJsonQueryAsObject(filterPositionString))
                 .getQueryObject().getParametersMap().get("query");
-        if (queries == null) {
+        if (queries == null || queries.getParameters().isEmpty()) {
             return "sell";
         }
         QueryObject mainQuery = (QueryObject) queries.getParameters().get(0);
@@ -466,7 +469,7 @@ public class FilterHelper {
             return "sell";
         }
         QueryParameter fullDealType = (QueryParameter) mainQuery.getParametersMap().get("deal_type");
-        return (String) fullDealType.getValue();
+        return fullDealType != null ? (String) fullDealType.getValue() : "sell";
     }
 
     /**
@@ -490,7 +493,7 @@ public class FilterHelper {
     public static String getBuildingType(String filterPositionString) {
         QueryArray queries = (QueryArray) JsonAdapter.mapJsonToRequest(UtilsJson.parseJsonQueryAsObject(filterPositionString))
                 .getQueryObject().getParametersMap().get("query");
-        if (queries.getParameters() == null || queries.getParameters().isEmpty()) {
+        if (queries == null || queries.getParameters() == null || queries.getParameters().isEmpty()) {
             return null;
         }
         // The first query entry that has is_newbuilding decides the result. Boolean.parseBoolean
@@ -515,7 +518,7 @@ public class FilterHelper {
     public static List<String> getType(String filterPositionString) {
         QueryArray queries = (QueryArray) JsonAdapter.mapJsonToRequest(UtilsJson.parseJsonQueryAsObject(filterPositionString))
                 .getQueryObject().getParametersMap().get("query");
-        if (queries.getParameters() == null || queries.getParameters().isEmpty()) {
+        if (queries == null || queries.getParameters() == null || queries.getParameters().isEmpty()) {
             return null;
         }
         List<String> types = new ArrayList<>();
