@@ -278,7 +278,7 @@ public abstract class FilterConfig extends BaseObservable {
     }
 
     public boolean isDealTypeRent() {
-        return mDealType.equals("rent_out");
+        return "rent_out".equals(mDealType);
     }
 
     /**
