@@ -210,6 +210,7 @@ public class FilterCheckableField<ItemT extends HasId> extends FilterFieldAbstra
             for (int id : ids) {
                 if (next.getObjectId() == id) {
                     iterator.remove();
+                    break;
                 }
             }
         }
