@@ -100,6 +100,6 @@ public class FilterListField<DataT> extends FilterFieldAbstract<List<DataT>> {
 
   @Override
   public boolean hasSelectedValue() {
-    return mValue == null || mValue.isEmpty();
+    return mValue != null && !mValue.isEmpty();
   }
 }
