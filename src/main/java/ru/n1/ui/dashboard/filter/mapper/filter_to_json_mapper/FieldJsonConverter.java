@@ -344,16 +344,19 @@ public class FieldJsonConverter {
 
         // This expects getValue() to be non-null, unlike the price path, which checks for null
         // before reading the value.
-        String digitals = ((Parameter) o).getValue().replaceAll("[^\\d]", "");
+        String value = ((Parameter) o).getValue();
+        int point = value.indexOf('.');
+        String digitals = (point < 0 ? value : value.substring(0, point)).replaceAll("[^\\d]", "");
+        String fraction = point < 0 ? "" : value.substring(point + 1).replaceAll("[^\\d]", "");
         // A value with no digits, such as "abc", writes nothing.
-        if (digitals.isEmpty()) {
+        if (digitals.isEmpty() && fraction.isEmpty()) {
             return;
         }
-        // Only the digits survive, so the decimal point is dropped rather than honoured: "45"
-        // gives 4500, but "45.5" becomes "455" and gives 45500. A digit string above 2147483647
-        // makes Integer.valueOf throw NumberFormatException, and a value above 21474836 wraps when
-        // multiplied by 100.
-        Integer intValue = Integer.valueOf(digitals) * 100;
+        // Only the digits survive on each side of the first decimal point: "45" gives 4500 and
+        // "45.5" gives 4550. The result is rounded to a whole number and saturates at the int
+        // range.
+        Integer intValue = (int) Math.rint(Double.parseDouble(
+                (digitals.isEmpty() ? "0" : digitals) + "." + fraction) * 100);
         content.addProperty(jsonKey, String.valueOf(intValue));
     }
 
