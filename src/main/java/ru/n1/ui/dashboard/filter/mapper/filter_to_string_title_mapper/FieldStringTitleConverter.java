@@ -324,14 +324,13 @@ public class FieldStringTitleConverter {
     }
 
     private static String getRangeQuantity(Context context, String key, int pluralsRes, Pair<Pair<Integer, Parameter>, Pair<Integer, Parameter>> pluralsPair) {
-        // The plural form for a range follows the upper bound only, and only its last digit: 25
-        // gives quantity 5 and 21 gives 1. Because only the last digit is passed, 11 also gives 1.
-        return context.getString(FilterStringTitleMap.TITLE_MAP.get(key)) + " " + context.getResources().getQuantityString(pluralsRes, pluralsPair.second.first % 10, UtilsText.formatDecimal(pluralsPair.first.second.getValue()), UtilsText.formatDecimal(pluralsPair.second.second.getValue()));
+        // The plural form for a range follows the upper bound only.
+        return context.getString(FilterStringTitleMap.TITLE_MAP.get(key)) + " " + context.getResources().getQuantityString(pluralsRes, pluralsPair.second.first, UtilsText.formatDecimal(pluralsPair.first.second.getValue()), UtilsText.formatDecimal(pluralsPair.second.second.getValue()));
     }
 
     private static String getFromQuantity(Context context, String key, int pluralsFromRes, Pair<Integer, Parameter> pluralsPair) {
-        // The quantity passed is the last digit of the lower bound, for example 40 gives 0.
-        return context.getString(FilterStringTitleMap.TITLE_MAP.get(key)) + " " + context.getResources().getQuantityString(pluralsFromRes, pluralsPair.first % 10, UtilsText.formatDecimal(pluralsPair.second.getValue()));
+        // The quantity passed is the lower bound.
+        return context.getString(FilterStringTitleMap.TITLE_MAP.get(key)) + " " + context.getResources().getQuantityString(pluralsFromRes, pluralsPair.first, UtilsText.formatDecimal(pluralsPair.second.getValue()));
     }
 
     private static String getFromString(Context context, String key, int stringFromRes, Pair<Integer, Parameter> stringPair) {
@@ -339,8 +338,8 @@ public class FieldStringTitleConverter {
     }
 
     private static String getToQuantity(Context context, String key, int pluralsToRes, Pair<Integer, Parameter> pluralsPair) {
-        // The quantity passed is the last digit of the upper bound.
-        return context.getString(FilterStringTitleMap.TITLE_MAP.get(key)) + " " + context.getResources().getQuantityString(pluralsToRes, pluralsPair.first % 10, UtilsText.formatDecimal(pluralsPair.second.getValue()));
+        // The quantity passed is the upper bound.
+        return context.getString(FilterStringTitleMap.TITLE_MAP.get(key)) + " " + context.getResources().getQuantityString(pluralsToRes, pluralsPair.first, UtilsText.formatDecimal(pluralsPair.second.getValue()));
     }
 
     private static String getToString(Context context, String key, int stringToRes, Pair<Integer, Parameter> stringPair) {
@@ -360,11 +359,11 @@ public class FieldStringTitleConverter {
         if (value.isEmpty()) return 0;
 
         // A digit string beyond the int range, such as "3000000000", throws NumberFormatException.
-        // It then falls back to 0, so that bound is treated as unset and left out of the title.
+        // It is then capped at Integer.MAX_VALUE, so that bound still counts as set.
         try {
             return Integer.valueOf(value);
         } catch (Exception e) {
-            return 0;
+            return Integer.MAX_VALUE;
         }
     }
 }
