@@ -363,15 +363,13 @@ public class FieldSearchObjectConverter {
         // maximum and carries over the old minimum. Starting from no stored list, a minimum of 40
         // gives [40, 0], and a later maximum of 90 gives [40, 90] at positions 0 and 1.
         if (FilterKeyDictionaryKeyMap.RANGE_MIN_KEYS.contains(fieldKey)) {
-            // The old value is read before the inserts below, because they shift every existing
-            // entry two places to the right.
+            // The old value is read before the new two-entry list below replaces the stored
+            // one.
             Integer secondValue = integers.size() > 1 ? integers.get(1) : 0;
-            integers.add(0, value);
-            integers.add(1, secondValue);
+            integers = new ArrayList<>(Arrays.asList(value, secondValue));
         } else {
             Integer firstValue = integers.size() > 0 ? integers.get(0) : 0;
-            integers.add(0, firstValue);
-            integers.add(1, value);
+            integers = new ArrayList<>(Arrays.asList(firstValue, value));
         }
         searchObject.putArea(key, integers);
     }
