@@ -30,6 +30,7 @@ public class FilterKeyDictionaryKeyMap {
         RANGE_MIN_KEYS.add("total_area_min");
         RANGE_MIN_KEYS.add("living_area_min");
         RANGE_MIN_KEYS.add("kitchen_area_min");
+        RANGE_MIN_KEYS.add("homestead_area_min");
         RANGE_MIN_KEYS.add("floor_min");
         RANGE_MIN_KEYS.add("floors_count_min");
 
