@@ -45,10 +45,12 @@ public class EditTextBinding {
         // A null value gives empty text.
         String text = field.getValue()!=null ? field.getValue().getTitle() : "";
 
-        // The error is a string resource id, and null or 0 both mean none. In that case setError
-        // is not called.
+        // The error is a string resource id, and null or 0 both mean none. In that case the shown
+        // error is cleared.
         if(field.getError()!=null&& field.getError()!=0) {
             view.setError(view.getResources().getString(field.getError()));
+        } else {
+            view.setError((String) null);
         }
 
         // Only differing text is written, so a bind does not loop back through the watcher or
