@@ -14,12 +14,12 @@ public class SwitchCompatDashboardBinding {
     }
 
     /**
-     * The listener is attached only while the tag is empty, so the field captured on the first
-     * bind keeps receiving check changes on later binds.
+     * The listener is attached on the first bind and replaced whenever the view is bound to a
+     * different field, so check changes go to the field currently bound.
      */
     public static void bindFilterField(SwitchCompat view, FilterField<Boolean> field){
         Pair<FilterField<Boolean>, CompoundButton.OnCheckedChangeListener> oldPair = (Pair<FilterField<Boolean>, CompoundButton.OnCheckedChangeListener>) view.getTag(R.id.tag_item);
-        if(oldPair==null) {
+        if(oldPair==null || oldPair.first!=field) {
             CompoundButton.OnCheckedChangeListener listener = (buttonView, isChecked) -> field.setValue(isChecked);
 
             view.setTag(R.id.tag_item, new Pair<>(field, listener));
@@ -39,7 +39,7 @@ public class SwitchCompatDashboardBinding {
      */
     public static void bindFilterField(SwitchCompat view, FilterField<Boolean> field, OnCheckListener bindListener){
         Pair<FilterField<Boolean>, CompoundButton.OnCheckedChangeListener> oldPair = (Pair<FilterField<Boolean>, CompoundButton.OnCheckedChangeListener>) view.getTag(R.id.tag_item);
-        if(oldPair==null) {
+        if(oldPair==null || oldPair.first!=field) {
             CompoundButton.OnCheckedChangeListener listener = (buttonView, isChecked) -> field.setValue(isChecked);
 
             view.setTag(R.id.tag_item, new Pair<>(field, listener));
