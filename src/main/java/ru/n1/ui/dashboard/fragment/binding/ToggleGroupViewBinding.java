@@ -33,10 +33,10 @@ public class ToggleGroupViewBinding {
 
 	@SuppressWarnings("unchecked")
 	public static void bindFilterField(ToggleGroupView view, FilterCheckableField<Parameter> field) {
-		// The tag holds the field and adapter from the first bind, so one view gets one adapter
-		// however often it is rebound.
+		// The tag holds the field and adapter from the last bind, so a view keeps one adapter
+		// until it is rebound to a different field.
 		Pair<FilterCheckableField<Parameter>, ParameterToggleGroupAdapter> data = (Pair<FilterCheckableField<Parameter>, ParameterToggleGroupAdapter>) view.getTag(R.id.tag_item);
-		if (data == null) {
+		if (data == null || data.first != field) {
 			ParameterToggleGroupAdapter adapter = new ParameterToggleGroupAdapter();
 			// Indexes point into field.getValue(), so they must stay within the list the adapter
 			// was filled with.
