@@ -51,11 +51,11 @@ public class GetSearchOffersCount extends UseCaseAbstract implements SearchDispa
                     if (mIsGeoBoundsEnabled) return filterConfig;
 
                     // Geo bounds are disabled: count offers on a copy of the filter without them
-                    Filter filter = Filter.createFromFilter(mFilterConfig.getFilter());
+                    Filter filter = Filter.createFromFilter(filterConfig.getFilter());
                     filter.geoBound.clear();
                     // The rebuilt config keeps only the filter and the deal type. Its source is
                     // always mFilterSource.
-                    return FilterConfig.createInstance(filter, mFilterConfig.getDealType(), mFilterSource);
+                    return FilterConfig.createInstance(filter, filterConfig.getDealType(), mFilterSource);
                 })
                 .flatMap(filterConfig -> mProvider.getMetaByFilterConfig(filterConfig, null, 0, 1))
                 .map(meta -> new ArrayList<>(Collections.singletonList(meta.getCount())));
