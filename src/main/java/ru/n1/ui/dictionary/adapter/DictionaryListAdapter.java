@@ -32,8 +32,9 @@ public class DictionaryListAdapter<DataT extends Entity>
     public void setListener(Listener listener) {mListener = listener;}
 
     public void addItems(List<DataT> values) {
+        int startPosition = getItemCount();
         getItemFactory().addAll(values);
-        notifyItemRangeInserted(getItemCount(), values.size());
+        notifyItemRangeInserted(startPosition, values.size());
     }
 
     public void clear() {
