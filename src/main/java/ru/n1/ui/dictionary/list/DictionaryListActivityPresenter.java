@@ -32,6 +32,11 @@ public class DictionaryListActivityPresenter<DataT extends Entity> extends Prese
      */
     private boolean isInitialized = false;
 
+    /**
+     * True while a full reload is running.
+     */
+    private boolean mIsReloading = false;
+
     private ExceptionResolver mExceptionResolver;
     /**
      * Separate resolvers: one for full-screen errors on a full load, one for inline list errors
@@ -66,6 +71,7 @@ public class DictionaryListActivityPresenter<DataT extends Entity> extends Prese
         mView.showProgress();
         // Cancelling first keeps only one reload subscription active.
         mGetValuesUseCase.unsubscribe();
+        mIsReloading = true;
         mGetValuesUseCase.execute(new GetValuesOnReloadSubscriber());
     }
 
@@ -75,8 +81,9 @@ public class DictionaryListActivityPresenter<DataT extends Entity> extends Prese
     }
 
     public void onFetchCities() {
-        // Cancels a running reload, so a page is never appended to a list that is about to be
+        // Skipped while a reload runs, so a page is never appended to a list that is about to be
         // replaced.
+        if (mIsReloading) return;
         mGetValuesUseCase.unsubscribe();
         mFetchValuesUseCase.unsubscribe();
         mFetchValuesUseCase.execute(new GetValuesOnFetchSubscriber());
@@ -92,6 +99,7 @@ public class DictionaryListActivityPresenter<DataT extends Entity> extends Prese
         mFetchValuesUseCase.unsubscribe();
         // Paging is reset before the reload, so later fetches start over from the fresh list.
         mFetchValuesUseCase.reset();
+        mIsReloading = true;
         mGetValuesUseCase.execute(new GetValuesOnReloadSubscriber());
     }
 
@@ -139,11 +147,13 @@ public class DictionaryListActivityPresenter<DataT extends Entity> extends Prese
         @Override
         public void onError(Throwable exception) {
             super.onError(exception);
+            mIsReloading = false;
             mExceptionResolver.resolve(exception);
         }
 
         @Override
         public void onNext(List<DataT> data) {
+            mIsReloading = false;
             // The first successful value here marks the presenter as initialized.
             DictionaryListActivityPresenter.this.setValues(data);
         }
