@@ -180,7 +180,6 @@ public abstract class DictionarySearchActivity<DataT extends Entity>
         } catch (Exception ignored) {
             Log.e(getClass().getSimpleName(), "Can't properly setup searchview");
         }
-        createSearchView(mSearchView);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -279,6 +278,7 @@ public abstract class DictionarySearchActivity<DataT extends Entity>
         outState.putString(STATE_TITLE, mTitle);
         outState.putString(STATE_HINT, mHint);
         outState.putParcelableArrayList(STATE_SELECTED_VALUES, mSelectedValues);
+        outState.putString(STATE_QUERY, mPresenter.getQuery());
     }
 
     /**
