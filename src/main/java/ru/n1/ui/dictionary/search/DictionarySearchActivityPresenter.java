@@ -98,6 +98,7 @@ public class DictionarySearchActivityPresenter<DataT extends Entity> extends Pre
         mQuery = query;
         if (query.length() >= MIN_SEARCH_QUERY_LENGTH) {
             mView.showProgress();
+            mFindAndFetchUseCase.reset();
             mFindAndFetchUseCase.unsubscribe();
             mSearchDispatcher.onSearch(query);
         } else {
