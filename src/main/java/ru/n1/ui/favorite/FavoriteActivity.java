@@ -745,7 +745,9 @@ public class FavoriteActivity extends LazyLoadActivity implements HasComponent<R
     public void updateOfferLastCallDate(Integer offerId, Date lastCallDate) {
         int currentPageIndex = contentViewComponent.getViewPager().getCurrentItem();
         String tag = mAdapterController.getAdapter().getFragmentTagName(currentPageIndex);
-        OfferResultListFragment previousFragment = (OfferResultListFragment) getSupportFragmentManager().findFragmentByTag(tag);
+        OfferResultListFragment previousFragment = getSupportFragmentManager().findFragmentByTag(tag) instanceof OfferResultListFragment
+                ? (OfferResultListFragment) getSupportFragmentManager().findFragmentByTag(tag)
+                : null;
 
         if(previousFragment != null) {
             previousFragment.updateOfferLastCallDate(offerId, lastCallDate);
