@@ -176,6 +176,7 @@ public class FavoriteActivityPresenter extends Presenter<FavoriteActivityView> {
     }
 
     public void onDestroy() {
+        mPostFavoritesOffers.unsubscribe();
         mGetFavoritesCount.unsubscribe();
         mSendComplaint.unsubscribe();
         mPostHitCount.unsubscribe();
@@ -217,6 +218,8 @@ public class FavoriteActivityPresenter extends Presenter<FavoriteActivityView> {
             mView.hideLoading();
             // The shared text has one URL per line.
             mView.share(TextUtils.join("\n", urlAdverts));
+        } else {
+            mView.hideLoading();
         }
     }
 
