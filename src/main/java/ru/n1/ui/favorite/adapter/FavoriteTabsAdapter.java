@@ -69,9 +69,14 @@ public class FavoriteTabsAdapter extends TagedFragmentPagerAdapter {
             return 0;
         }
 
-        // This is an index into the tags in the order getFragmentTagName produced them. It is -1
-        // for a tag that was never produced.
-        return mFragmentsTag.indexOf(tag);
+        // This is the page position whose current tag equals the given one. It is -1
+        // for a tag that matches no page.
+        for (int i = 0; i < mActualDealTypeList.size(); i++) {
+            if ((mActualDealTypeList.get(i) + i).equals(tag)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
