@@ -311,6 +311,12 @@ public class FavoriteMapActivity extends DrawerActivity implements HasComponent<
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_DEAL_TYPE, mDealType);
+    }
+
+    @Override
     protected void injectDependencies() {
         mComponent = buildComponent();
         mComponent.inject(this);
