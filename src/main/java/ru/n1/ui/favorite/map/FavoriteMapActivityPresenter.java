@@ -35,6 +35,7 @@ public class FavoriteMapActivityPresenter extends Presenter<FavoriteMapActivityV
     }
 
     public void onDestroy() {
+        mHasFavoritesWithCoords.unsubscribe();
         mSegmentMetricService.remove(SegmentMetricService.ANALYTIC_FAVORITE_MAP);
     }
 
