@@ -176,8 +176,11 @@ public class PostFavoritesOffers extends UseCaseAbstract {
             diff.get("local").add(remoteById.get(id));
         }
 
-        for (Integer id : localOnlyIds) {
-            diff.get("remote").add(localById.get(id));
+        // A full remote page may omit favorites that exist remotely, so nothing is deleted then.
+        if (remoteFavorites.size() < 100) {
+            for (Integer id : localOnlyIds) {
+                diff.get("remote").add(localById.get(id));
+            }
         }
 
         return diff;
