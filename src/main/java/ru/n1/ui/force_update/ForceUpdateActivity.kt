@@ -93,7 +93,7 @@ class ForceUpdateActivity : ToolbarActivity(), HasComponent<ForceUpdateComponent
         }
 
         savedInstanceState?.let {
-            showToolbar = it.getBoolean(STATE_SHOW_TOOLBAR)
+            showToolbar = it.getBoolean(STATE_SHOW_TOOLBAR, showToolbar)
         }
     }
 
