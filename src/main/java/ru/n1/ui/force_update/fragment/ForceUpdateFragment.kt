@@ -56,7 +56,7 @@ class ForceUpdateFragment : LazyLoadFragment(), ForceUpdateFragmentView {
      */
     override fun restoreState(savedInstanceState: Bundle?, fragmentArgs: Bundle?) {
         if (savedInstanceState != null) {
-            showToolbar = savedInstanceState.getBoolean(STATE_SHOW_TOOLBAR, true)
+            showToolbar = savedInstanceState.getBoolean(STATE_SHOW_TOOLBAR, fragmentArgs?.getBoolean(PARAM_SHOW_TOOLBAR, true) ?: true)
         } else if (fragmentArgs != null) {
             showToolbar = fragmentArgs.getBoolean(PARAM_SHOW_TOOLBAR, true)
         }
