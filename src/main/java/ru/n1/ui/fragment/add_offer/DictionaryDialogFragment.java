@@ -242,6 +242,7 @@ public class DictionaryDialogFragment extends BaseListDialogFragment implements 
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // The cast requires getSelectedValues to return an ArrayList, or saving state throws
         // ClassCastException.
         outState.putParcelableArrayList(STATE_SELECTED_VALUES, (ArrayList<? extends Parcelable>) ((DictionaryRealtyChoiceListAdapter) mAdapter).getSelectedValues());
