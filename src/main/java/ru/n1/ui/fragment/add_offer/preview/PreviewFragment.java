@@ -81,11 +81,10 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewBinding>
 
         mViewModel = new PreviewViewModel();
 
-        getBinding().setViewModel(mViewModel);
-
-        // On recreation this replaces mViewModel and mTemplateId with the saved values. The
-        // binding was already given the fresh view model above.
+        // On recreation this replaces mViewModel and mTemplateId with the saved values.
         restoreState(savedInstanceState);
+
+        getBinding().setViewModel(mViewModel);
 
         bindListeners();
 
@@ -245,7 +244,7 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewBinding>
      * brings the section into view.
      */
     private void scrollIfError(TextView errorTextView) {
-        if (errorTextView.getText() != null) {
+        if (errorTextView.getText() != null && errorTextView.getText().length() > 0) {
             ((LinearLayout) errorTextView.getParent().getParent()).clearFocus();
             ((LinearLayout) errorTextView.getParent().getParent()).requestFocus();
         }
