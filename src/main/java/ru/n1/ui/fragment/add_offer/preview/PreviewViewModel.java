@@ -174,7 +174,7 @@ public class PreviewViewModel extends BaseObservable implements Parcelable {
      * takes its title from the meta rubric id.
      */
     private void setupTitle(OfferRealty offer) {
-        if (offer.getMetaRubricType() == null && offer.getRubric() == null) {
+        if (offer.getRubric() == null) {
             return;
         }
         switch (offer.getRubric()) {
@@ -804,9 +804,9 @@ public class PreviewViewModel extends BaseObservable implements Parcelable {
         checkError(objectInfoError, objectInfoKeys, errors);
         checkError(priceError, priceKeys, errors);
         checkError(houseInfoError, houseKeys, errors);
-        // The cottage and building errors are filled from the house keys.
-        checkError(cottageInfoError, houseKeys, errors);
-        checkError(buildingInfoError, houseKeys, errors);
+        // The cottage errors are filled from the distance keys and the building errors from the area keys.
+        checkError(cottageInfoError, distanceKeys, errors);
+        checkError(buildingInfoError, areaKeys, errors);
         checkError(descriptionError, descriptionKeys, errors);
         checkError(contactsError, contactKeys, errors);
     }
