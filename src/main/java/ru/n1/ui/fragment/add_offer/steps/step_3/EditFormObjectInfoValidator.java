@@ -98,7 +98,6 @@ public class EditFormObjectInfoValidator implements Validator {
         validateCondition(offer, errorsList, mForm);
         validateBathroom(offer, errorsList, mForm);
         validateHouseType(offer, errorsList, mForm);
-        validateHouseType(offer, errorsList, mForm);
         validateWaterSupply(offer, errorsList, mForm);
         validateGasSupply(offer, errorsList, mForm);
         validateHeating(offer, errorsList, mForm);
