@@ -58,7 +58,7 @@ class EditFormCommercialObjectInfoStepViewHolder : EditFormObjectInfoStepViewHol
                 mListener?.onCheckOwnEntrance(checked)
             }
             it.internet.setOnCheckedChangeListener { buttonView, checked ->
-                mListener!!.onCheckInternet(checked)
+                mListener?.onCheckInternet(checked)
             }
         }
     }
