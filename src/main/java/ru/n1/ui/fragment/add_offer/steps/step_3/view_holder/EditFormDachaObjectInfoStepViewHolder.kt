@@ -35,8 +35,8 @@ class EditFormDachaObjectInfoStepViewHolder : EditFormObjectInfoStepViewHolder<F
             it.hasPlanting.setOnCheckedChangeListener { buttonView, checked -> if (mListener != null) mListener!!.onCheckHasPlanting(checked) }
             it.hasAsphaltRoad.setOnCheckedChangeListener { buttonView, checked -> if (mListener != null) mListener!!.onCheckHasAsphaltRoad(checked) }
             it.hasSewerage.setOnCheckedChangeListener { buttonView, checked -> if (mListener != null) mListener!!.onCheckHasSewerage(checked) }
-            it.internet.setOnCheckedChangeListener { buttonView, checked -> mListener!!.onCheckInternet(checked) }
-            it.electricityDacha.setOnCheckedChangeListener { buttonView, checked -> mListener!!.onCheckElectricity(checked) }
+            it.internet.setOnCheckedChangeListener { buttonView, checked -> if (mListener != null) mListener!!.onCheckInternet(checked) }
+            it.electricityDacha.setOnCheckedChangeListener { buttonView, checked -> if (mListener != null) mListener!!.onCheckElectricity(checked) }
         }
     }
 }
