@@ -79,6 +79,7 @@ public class EditFormHouseInfoStepPresenter extends Presenter<EditFormHouseInfoS
     public void initPresenter() {
         // Без региона форму загрузить нельзя
         if (mOffer.getGeo().getRegion() == null) return;
+        mIsInitialized = false;
         mView.showProgress();
         onInitQuarter();
         mGetFieldsUseCase.unsubscribe();
