@@ -76,6 +76,7 @@ public class UploadPhotoUseCase extends UseCaseTypedAbstract<UploadPhotoUseCase.
                         RequestBody requestType = RequestBody.create(MediaType.parse("multipart/form-data"), "photo");
 
                         Call<RealtyResponseSingle<UploadRealty>> call = mRestApiMediaRealty.upload(requestType, body);
+                        emitter.setCancellation(() -> call.cancel());
 
                         // The call runs synchronously on the subscribing thread. Any exception,
                         // including one from the mapper, becomes onError.
