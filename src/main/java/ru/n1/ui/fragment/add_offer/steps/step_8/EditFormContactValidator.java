@@ -65,6 +65,9 @@ public class EditFormContactValidator
         //Емейл
         validateContactEmail(offer, errorsList, mForm);
 
+        //Адрес
+        validateContactAddress(offer, errorsList, mForm);
+
         //Обязательные обощие поля
 
         //Код агенства
