@@ -98,7 +98,7 @@ public class DrawerToggle extends ActionBarDrawerToggle {
                 // When an update is required, the force-update screen opens instead and no metric
                 // is sent.
                 if (isUpdateRequired()){
-                    return;
+                    break;
                 }
                 mMetricService.sendMetricsEvent(MetricsKey.OPEN_MY_AD_FORM);
                 mUtilsNavigation.startCpActivityFromMenu(mActivity);
@@ -107,7 +107,7 @@ public class DrawerToggle extends ActionBarDrawerToggle {
             case R.id.drawer_add_offer:
                 mMetricService.stopArSession();
                 if (isUpdateRequired()){
-                    return;
+                    break;
                 }
                 mMetricService.sendMetricsEvent(MetricsKey.OPEN_ADD_FORM);
                 mUtilsNavigation.startAddOfferRedirectActivity(mActivity, 907L, true);
