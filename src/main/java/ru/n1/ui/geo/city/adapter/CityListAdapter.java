@@ -54,8 +54,9 @@ public class CityListAdapter extends RecyclerListAdapter implements CityItemFact
      * @param targets
      */
     public void addItems(List<GeoEntity> targets) {
+        int positionStart = getItemCount();
         ((CityItemFactory) getDefaultItemFactory()).addAll(targets);
-        notifyItemRangeInserted(getItemCount(), targets.size());
+        notifyItemRangeInserted(positionStart, targets.size());
     }
 
     /**
