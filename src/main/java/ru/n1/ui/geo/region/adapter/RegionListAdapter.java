@@ -58,8 +58,9 @@ public class RegionListAdapter extends RecyclerListAdapter implements ChoiceItem
     }
 
     public void addItems(List<Region> regions) {
+        int positionStart = getItemCount();
         ((RegionItemFactory) getDefaultItemFactory()).addAll(regions);
-        notifyItemRangeInserted(getItemCount(), regions.size());
+        notifyItemRangeInserted(positionStart, regions.size());
     }
 
     /**
