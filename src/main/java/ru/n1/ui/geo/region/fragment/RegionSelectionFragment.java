@@ -298,6 +298,8 @@ public class RegionSelectionFragment extends BaseFragment<FragmentLocationSelect
         outState.putBoolean(STATE_ENABLE_POPULAR_CITIES, mIsPopularCitiesEnabled);
         outState.putBoolean(STATE_ENABLE_HISTORY, mIsHistoryEnabled);
         outState.putParcelable(STATE_SELECTED_GEO, mSelectedGeo);
+        outState.putStringArray(STATE_OBJECT_TYPES,
+                mObjectTypes != null ? mObjectTypes.toArray(new String[mObjectTypes.size()]) : null);
     }
 
     @Override
