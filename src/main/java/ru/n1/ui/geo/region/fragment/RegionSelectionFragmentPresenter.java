@@ -66,10 +66,10 @@ public class RegionSelectionFragmentPresenter extends Presenter<RegionSelectionF
 
         mView.clearList();
 
-        // Only the parts that have not loaded yet are restarted.
-        if (!mIsRegionsLoaded) {
-            mGetRegionsUseCase.execute(new GetRegionsSubscriber());
-        }
+        // The list was just cleared, so regions are always fetched again; the components restart
+        // only if they have not loaded yet.
+        mIsRegionsLoaded = false;
+        mGetRegionsUseCase.execute(new GetRegionsSubscriber());
 
         if (!isPopularCitiesComponentLoaded()) {
             mView.startPopularCitiesComponent();
@@ -92,6 +92,7 @@ public class RegionSelectionFragmentPresenter extends Presenter<RegionSelectionF
 
     public void onFailLoadPopularCities() {
         mIsPopularCitiesLoaded = false;
+        onException("Popular cities load failed", R.string.failure_default_internal_error);
 
         if (isContentLoaded()) {
             mView.showContent();
@@ -108,6 +109,7 @@ public class RegionSelectionFragmentPresenter extends Presenter<RegionSelectionF
 
     public void onFailLoadHistory() {
         mIsHistoryLoaded = false;
+        onException("History load failed", R.string.failure_default_internal_error);
 
         if (isContentLoaded()) {
             mView.showContent();
