@@ -143,7 +143,7 @@ public class GeoSearchActivityPresenter extends Presenter<GeoSearchActivityView>
     public void onFetchCities() {
         // The next page goes straight to the use case, not through the dispatcher. Its results are
         // appended and its errors go to the fetch resolver, never to onSearchResults.
-        mFindGeoUseCase.execute(new FindAndFetchSubscriber(), mQuery);
+        mFindGeoUseCase.execute(new FindAndFetchSubscriber(), mLoadIfEmpty && mQuery == null ? "" : mQuery);
     }
 
     public void onRefresh() {
@@ -153,7 +153,7 @@ public class GeoSearchActivityPresenter extends Presenter<GeoSearchActivityView>
         // The offset is reset at once and also flagged for the dispatcher, which resets it again
         // just before the request it really sends. While a request is running, that send waits
         // until the current one ends.
-        mSearchDispatcher.onSearch(mQuery, true);
+        mSearchDispatcher.onSearch(mLoadIfEmpty && mQuery == null ? "" : mQuery, true);
     }
 
     /**
