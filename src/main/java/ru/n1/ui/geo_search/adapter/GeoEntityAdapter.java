@@ -46,8 +46,9 @@ public class GeoEntityAdapter extends RecyclerListAdapter implements GeoObjectIt
     }
 
     public void addItems(List<GeoEntity> list) {
+        int start = getItemCount();
         ((GeoObjectItemFactory) getDefaultItemFactory()).addAll(list);
-        notifyItemRangeInserted(getItemCount(), list.size());
+        notifyItemRangeInserted(start, list.size());
     }
 
     public void clear() {
