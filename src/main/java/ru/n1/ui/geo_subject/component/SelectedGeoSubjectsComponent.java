@@ -120,7 +120,9 @@ public class SelectedGeoSubjectsComponent implements GeoSubjectItemFactory.GeoSu
         mAdapter.notifyItemRemoved(pos + 1);
         setTitles();
         // The refresh covers both subtitle rows plus every remaining item.
-        mAdapter.notifyItemRangeChanged(0, mItemFactory.getItemCount() + 2);
+        if (mItemFactory.getItemCount() > 0) {
+            mAdapter.notifyItemRangeChanged(0, mItemFactory.getItemCount() + 2);
+        }
     }
 
 
