@@ -27,6 +27,10 @@ public class GeoSubjectListAdapter extends RecyclerListAdapter implements GeoSub
 
     private TreeMap<Integer, ItemFactory> mPositionMap = new TreeMap<>();
 
+    private Metro mLastMetro;
+
+    private int mMetroCount;
+
     /**
      * The adapter registers itself as the factory's select listener, so factory selection events
      * reach onSelect here.
@@ -48,30 +52,27 @@ public class GeoSubjectListAdapter extends RecyclerListAdapter implements GeoSub
      * ClassCastException.
      */
     public void addItems(List<GeoEntity> data) {
+        int start = getItemCount();
         if (mIsMetro) {
             addMetroLine(data);
         }
 
         ((GeoSubjectItemFactory) getDefaultItemFactory()).addAll(data);
-        notifyItemRangeInserted(getItemCount(), data.size());
+        notifyItemRangeInserted(start, getItemCount() - start);
     }
 
     private void addMetroLine(List<GeoEntity> data) {
         Metro currentMetroTag;
-        Metro nextMetroTag;
         // Header keys count headers already inserted. For lines A,A,B,B,C the keys are 0 (A),
         // 1+1+1=3 (B) and 3+2+1=6 (C), so subject rows fill positions 1,2,4,5,7.
-        for (int i = 0; i < data.size() - 1; i++) {
+        for (int i = 0; i < data.size(); i++) {
             currentMetroTag = (Metro) data.get(i);
-            nextMetroTag = (Metro) data.get(i + 1);
-            if (i == 0) {
-                mPositionMap.put(0, new SubTitleItemFactoryNew(currentMetroTag.getLineName()));
+            if (mLastMetro == null || !(mLastMetro.getLineId().equals(currentMetroTag.getLineId()))) {
+                mPositionMap.put(mMetroCount + i + mPositionMap.size(), new SubTitleItemFactoryNew(currentMetroTag.getLineName()));
             }
-
-            if (!(currentMetroTag.getLineId().equals(nextMetroTag.getLineId()))) {
-                mPositionMap.put(i + mPositionMap.size() + 1, new SubTitleItemFactoryNew(nextMetroTag.getLineName()));
-            }
+            mLastMetro = currentMetroTag;
         }
+        mMetroCount += data.size();
         setPositionFactories(mPositionMap);
     }
 
@@ -83,6 +84,14 @@ public class GeoSubjectListAdapter extends RecyclerListAdapter implements GeoSub
         // The count is read before clearing so the removal notice covers the rows that were shown.
         int count = getItemCount();
         ((GeoSubjectItemFactory) getDefaultItemFactory()).clear();
+        // Only the metro headers are this adapter's; other position factories are the selected
+        // block's and stay.
+        if (mIsMetro) {
+            mPositionMap.clear();
+            mLastMetro = null;
+            mMetroCount = 0;
+            setPositionFactories(mPositionMap);
+        }
         notifyItemRangeRemoved(0, count);
     }
 
