@@ -10,6 +10,9 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+
 internal class RectBorderCenterCropTransform(context: Context,
                                              borderColor: Int,
                                              borderSize: Float) : CenterCrop() {
@@ -43,5 +46,24 @@ internal class RectBorderCenterCropTransform(context: Context,
         )
 
         return newBitmap
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is RectBorderCenterCropTransform &&
+            other.paint.color == paint.color &&
+            other.paint.strokeWidth == paint.strokeWidth
+
+    override fun hashCode(): Int =
+        (ID.hashCode() * 31 + paint.color) * 31 + paint.strokeWidth.hashCode()
+
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update(ID.toByteArray(Charsets.UTF_8))
+        messageDigest.update(
+            ByteBuffer.allocate(8).putInt(paint.color).putFloat(paint.strokeWidth).array()
+        )
+    }
+
+    private companion object {
+        const val ID = "ru.n1.ui.glide.transforms.RectBorderCenterCropTransform"
     }
 }
