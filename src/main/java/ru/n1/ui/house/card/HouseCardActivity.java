@@ -226,7 +226,7 @@ public class HouseCardActivity extends CardTabActivity implements HouseCardActiv
       hasRentOffers = offersCount.get("rent_out") != null && offersCount.get("rent_out") != 0;
     }
 
-    if (hasRentOffers && hasSellOffers) {
+    if (!hasRentOffers && !hasSellOffers) {
       getMetricService().sendMetricsEvent(MetricsKey.AR_OPEN_EMPTY_HOUSE_CARD);
     }
   }
