@@ -100,10 +100,11 @@ public class OfferHouseCardViewHolder extends ItemFactory.ViewHolder implements 
         priceSqmView.setText(getPriceSqmString(offer));
         priceSqmView.setVisibility(priceSqmView.getText().toString().isEmpty() ? View.GONE : View.VISIBLE);
         priceView.setText(getPriceString(offer));
-        // A null favorite flag leaves the toggle as it was, so a recycled holder keeps the
-        // previous item's checked state.
+        // A null favorite flag shows the toggle unchecked.
         if (offer.getFavorite() != null) {
             favoriteImageToggle.setChecked(offer.getFavorite());
+        } else {
+            favoriteImageToggle.setChecked(false);
         }
     }
 
@@ -195,7 +196,9 @@ public class OfferHouseCardViewHolder extends ItemFactory.ViewHolder implements 
      */
     private void bindImage(List<Photo> photoList, LatLng point) {
         if ((photoList == null || photoList.isEmpty()) && point == null) {
-            imageview.setImageDrawable(itemView.getResources().getDrawable(R.mipmap.im_placeholder));
+            Glide.with(imageview.getContext())
+                    .load(R.mipmap.im_placeholder)
+                    .into(imageview);
         } else if (photoList != null && !photoList.isEmpty()) {
             Glide.with(imageview.getContext())
                     .load(photoList.get(0).getImageUrl(getContext(), "Wi-Fi", 830, 360))
