@@ -144,6 +144,7 @@ public class EstateCardActivity extends CardActivity implements HasComponent<Act
         // A recreated activity skips creating the fragment. The fragment manager restores the one
         // committed earlier.
         if(restoreView(savedInstanceState)) {
+            mFragment = (EstateCardFragment) getSupportFragmentManager().findFragmentByTag("fragment");
             return;
         }
         createCardFragment();
