@@ -73,6 +73,9 @@ public class EstateCardActivityPresenter extends Presenter<EstateCardActivityVie
    * Estates and other housing use different path segments after the city domain.
    */
   String getShareLink(BaseHousing object) {
+    if (getBaseUrl(object) == null) {
+      return null;
+    }
     if (object instanceof HousingEstateN1) {
       return getBaseUrl(object) + "/housing-estate/" + object.getId();
     } else {
