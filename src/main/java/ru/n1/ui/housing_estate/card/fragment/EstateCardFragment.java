@@ -205,6 +205,16 @@ public class EstateCardFragment extends LazyLoadFragment
      }
 
     @Override
+    public void onDestroyView() {
+        ViewTreeObserver observer = ((FragmentEstatesCardBinding) mEstateCardViewHolder.getBinding())
+                .contentScroll.getViewTreeObserver();
+        if (observer.isAlive()) {
+            observer.removeOnScrollChangedListener(this);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onScrollChanged() {
         mPresenter.onScrollChanged();
     }
