@@ -349,6 +349,8 @@ public class EstateCardFragmentPresenter extends Presenter<EstateCardView> imple
             mView.getViewModel().setHousingEstate(housingEstate);
             invalidatePhotos(mView.getCardType());
             mView.showContent();
+        } else {
+            mView.showError(R.string.failure_default_internal_error);
         }
     }
 }
