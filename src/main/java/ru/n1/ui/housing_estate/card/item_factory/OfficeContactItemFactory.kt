@@ -56,7 +56,7 @@ class OfficeContactItemFactory @Inject constructor() : BaseItemFactory<BaseHousi
         holder.binding?.officeIndex?.text =
             holder.binding?.root?.resources?.getString(
                 R.string.housing_estate_contact_office,
-                idMap[item.office].toString()
+                getItemId(item).toString()
             )
         // Only the first contact's phones and emails are shown. An empty or null list leaves them
         // unset.
