@@ -188,6 +188,7 @@ public class EstateSearchActivity extends DrawerActivity implements
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable(STATE_FILTER, mFilter);
+        outState.putInt(STATE_TOTAL_COUNT, totalCount);
     }
 
     @Override
