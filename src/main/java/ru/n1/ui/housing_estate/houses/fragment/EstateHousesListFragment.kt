@@ -78,6 +78,7 @@ class EstateHousesListFragment : BaseFragment<AFragmentRecyclerviewBinding>(), L
 
     override fun addListItems(result: List<HouseN1>) {
         adapter.addItems(result)
+        loaderComponent.onLoad(result)
     }
 
     override fun showError(id: Int) {
