@@ -131,6 +131,7 @@ public class LeadActivityPresenter extends Presenter<LeadActivityView> {
             mView.showMessage(R.string.housing_estate_feedback_success);
             mSegmentMetricService.add(SegmentMetricService.ANALYTIC_ESTATE_ASK_QUESTION,
                                       "ANALYTIC_SEGMENT_NEWHOMES");
+            mView.hideLoading();
             mView.finish();
         }
     }
