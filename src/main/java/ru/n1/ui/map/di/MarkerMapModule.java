@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.yandex.mapkit.MapKitFactory;
@@ -95,6 +96,7 @@ public class MarkerMapModule {
     @Provides
     @PerActivity
     @Named("selected_offer")
+    @Nullable
     public Advert getSelectedOffer() {
         return null;
     }
