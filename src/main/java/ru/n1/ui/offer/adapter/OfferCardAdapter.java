@@ -163,7 +163,7 @@ public class OfferCardAdapter extends RecyclerListAdapter implements OfferCardIn
     private boolean isVisibleHousingEstate(Advert offer) {
         if (offer.getRubric() == null || offer.getType() == null) {
             return false;
-        } else if (offer.getDealType().equals("ru.n1.deal_type.rent")) {
+        } else if ("ru.n1.deal_type.rent".equals(offer.getDealType())) {
             return false;
         } else if (!offer.getRubric().equals("ru.n1.rubric.flats"))
             return false;
@@ -179,7 +179,7 @@ public class OfferCardAdapter extends RecyclerListAdapter implements OfferCardIn
 
         if (offer.getRubric() == null || offer.getType() == null) {
             return false;
-        } else if (offer.getDealType().equals("ru.n1.deal_type.rent")) {
+        } else if ("ru.n1.deal_type.rent".equals(offer.getDealType())) {
             return false;
         } else if (!offer.getRubric().equals("ru.n1.rubric.flats") && !offer.getRubric().equals("ru.n1.rubric.rooms")) {
             return false;
@@ -374,7 +374,7 @@ public class OfferCardAdapter extends RecyclerListAdapter implements OfferCardIn
             case "ru.n1.type.room":
                 // Sell uses the sell list; any other deal type, including rent, falls back to the
                 // rent list.
-                mObjectParamsFactory.setParamsToShow(getArrayFromResource(offer.getDealType().equals("ru.n1.deal_type.sell") ? R.array.new_sub_flat_sell : R.array.new_sub_flat_rent));
+                mObjectParamsFactory.setParamsToShow(getArrayFromResource("ru.n1.deal_type.sell".equals(offer.getDealType()) ? R.array.new_sub_flat_sell : R.array.new_sub_flat_rent));
                 break;
             case "ru.n1.type.land":
                 mObjectParamsFactory.setParamsToShow(getArrayFromResource(R.array.sub_land));
