@@ -210,6 +210,7 @@ public class OfferCardActivityPresenter extends Presenter<OfferCardActivityView>
         mSendComplaint.unsubscribe();
         mSendFeedback.unsubscribe();
         mSetOfferAsViewed.unsubscribe();
+        mUpdateOfferLastCallDate.unsubscribe();
     }
 
     public void sendComplaint(Parameter parameter, Advert offer, boolean hasInternetConnection) {
