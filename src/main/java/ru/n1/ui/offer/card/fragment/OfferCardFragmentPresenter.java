@@ -84,10 +84,11 @@ public class OfferCardFragmentPresenter extends Presenter<OfferCardFragmentView>
     }
 
     /**
-     * Cancels pending details, similar offers and note deletion work.
+     * Cancels pending details, price dynamic, similar offers and note deletion work.
      */
     public void onDestroy() {
         mGetOfferDetails.unsubscribe();
+        mGetPriceDynamic.unsubscribe();
         mGetSimilarOffers.unsubscribe();
         mDeleteNote.unsubscribe();
     }
@@ -208,7 +209,8 @@ public class OfferCardFragmentPresenter extends Presenter<OfferCardFragmentView>
         public void onError(Throwable throwable) {
             super.onError(throwable);
 
-            mSimilarOffersExceptionResolver.resolve(throwable);
+            Log.e("default_error", "cant delete note");
+            mView.showToast(R.string.failure_default_internal_error);
         }
 
         @Override
