@@ -43,10 +43,11 @@ public class ComplaintBottomSheetFragment extends LazyLoadBottomSheetFragment im
     public static final String PARAM_SELECTED_COMPLAINT = "ru.n1.param.selected.complaint";
     private static final String TAG = "ru.n1.tag.bottom_sheet_complaint";
     /**
-     * Only the offer is saved. When saved state exists, arguments are skipped, so after recreation
-     * mSelectedComplaint is null.
+     * The offer and the selected complaint are saved. When saved state exists, arguments are
+     * skipped.
      */
     private static final String STATE_OFFER = "ru.n1.state.offer";
+    private static final String STATE_SELECTED_COMPLAINT = "ru.n1.state.selected.complaint";
 
     @Inject
     ComplainContentViewHolder mContentViewHolder;
@@ -208,14 +209,16 @@ public class ComplaintBottomSheetFragment extends LazyLoadBottomSheetFragment im
         super.onSaveInstanceState(outState);
 
         outState.putParcelable(STATE_OFFER, mOffer);
+        outState.putParcelable(STATE_SELECTED_COMPLAINT, mSelectedComplaint);
     }
 
     @Override
     protected void restoreState(Bundle savedInstanceState, Bundle arguments) {
-        // Saved state takes priority over arguments. A selected complaint is read only on a first
-        // creation.
+        // Saved state takes priority over arguments. A selected complaint is read from arguments
+        // on a first creation and from saved state afterwards.
         if (savedInstanceState != null) {
             mOffer = savedInstanceState.getParcelable(STATE_OFFER);
+            mSelectedComplaint = savedInstanceState.getParcelable(STATE_SELECTED_COMPLAINT);
         } else if (arguments != null) {
             mOffer = arguments.getParcelable(PARAM_OFFER);
             mSelectedComplaint = arguments.getParcelable(PARAM_SELECTED_COMPLAINT);
