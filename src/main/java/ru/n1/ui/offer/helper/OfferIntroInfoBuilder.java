@@ -44,7 +44,7 @@ public class OfferIntroInfoBuilder {
     }
 
     public String build(Context context) {
-        // Returns "" unless both deal type and rubric are set. mType must also be non-null,
+        // Returns "" unless deal type, rubric and type are all set. mType must be non-null,
         // because a switch on a null String throws NullPointerException.
         if (!validate()) {
             return "";
@@ -58,7 +58,8 @@ public class OfferIntroInfoBuilder {
 
     private boolean validate() {
         return mDealType != null &&
-                mRubric != null;
+                mRubric != null &&
+                mType != null;
     }
 
     private void appendRubric(Context context, StringBuilder titleBuilder) {
