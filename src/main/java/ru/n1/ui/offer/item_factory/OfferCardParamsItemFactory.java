@@ -45,8 +45,8 @@ public class OfferCardParamsItemFactory extends ItemFactory implements OfferPara
     private List<String> mParamsToShow;
     private Map<Integer, String> mParams;
     /**
-     * Stays null until setOffer runs. The switch below never fills it, so after setOffer it is
-     * empty.
+     * Starts empty and is rebuilt by setOffer. The switch below never fills it, so after setOffer
+     * it is empty.
      */
     private Map<Integer, String> mLargeParams;
 
@@ -56,6 +56,7 @@ public class OfferCardParamsItemFactory extends ItemFactory implements OfferPara
         // These empty defaults mean a bind before any setter collapses the row.
         this.mParamsToShow = new ArrayList<>();
         this.mParams = new LinkedHashMap<>();
+        this.mLargeParams = new LinkedHashMap<>();
     }
 
     public void setListener(Listener listener) {
@@ -401,7 +402,7 @@ public class OfferCardParamsItemFactory extends ItemFactory implements OfferPara
         if (railwaysList == null || railwaysList.isEmpty()) {
             return null;
         }
-        if (railwaysList.get(0).getDirectionList() != null) {
+        if (railwaysList.get(0).getDirectionList() != null && !railwaysList.get(0).getDirectionList().isEmpty()) {
             String value = railwaysList.get(0).getName() + ", " + ((Direction) railwaysList.get(0).getDirectionList().get(0)).getName();
             return UtilsString.capitalizeFirstLetter(value);
         }
