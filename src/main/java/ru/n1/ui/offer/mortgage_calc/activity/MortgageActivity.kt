@@ -54,6 +54,8 @@ class MortgageActivity : DrawerActivity(),
         private const val PARAM_URL = "ru.n1.param.url"
         private const val PARAM_PRICE = "ru.n1.param.price"
         private const val DIALOG_TAG = "request.mortgage.dialog"
+        private const val STATE_PERCENT_RATE = "ru.n1.state.percent_rate"
+        private const val STATE_CREDIT_TIME = "ru.n1.state.credit_time"
 
         /**
          * Without a price the calculator starts from this one.
@@ -84,6 +86,12 @@ class MortgageActivity : DrawerActivity(),
         contentViewHolder.binding?.mortgageBtn?.setOnClickListener { showDialogRequestMortgage() }
         if (savedInstanceState == null) {
             presenter.sendMetric()
+        } else {
+            contentViewHolder.binding?.let {
+                it.seekBarPercentRate.setProgress(savedInstanceState.getFloat(STATE_PERCENT_RATE, DEFAULT_PERCENT_RATE))
+                it.seekBarCreditTime.setProgress(savedInstanceState.getFloat(STATE_CREDIT_TIME, DEFAULT_CREDIT_TIME))
+                calculate()
+            }
         }
         setFinishAnimationType(BaseActivity.FinishAnimationType.TO_RIGHT)
     }
@@ -91,6 +99,14 @@ class MortgageActivity : DrawerActivity(),
     override fun onStart() {
         super.onStart()
         presenter.onStart()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        contentViewHolder.binding?.let {
+            outState.putFloat(STATE_PERCENT_RATE, it.seekBarPercentRate.progress)
+            outState.putFloat(STATE_CREDIT_TIME, it.seekBarCreditTime.progress)
+        }
     }
 
     override fun onBackPressed() {
@@ -213,7 +229,7 @@ class MortgageActivity : DrawerActivity(),
      */
     private fun setupCalculator() {
         val binding = contentViewHolder.binding ?: return
-        val maxPrice = viewModel.price * 2f
+        val maxPrice = (intent.getLongExtra(PARAM_PRICE, 0).takeIf { it > 0 } ?: DEFAULT_PRICE) * 2f
         contentViewHolder.setFormatter(this)
         binding.seekBarTotalPrice.prepareMinMaxRange(0f, maxPrice, PRICE_STEP)
         binding.seekBarFirstContribution.prepareMinMaxRange(0f, maxPrice, PRICE_STEP)
