@@ -75,8 +75,8 @@ public class OfferNoteActivity extends ToolbarActivity implements HasComponent<O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs on every onCreate, including recreation. replace() swaps out whatever sits in
-        // R.id.fragment, so fragments never stack up.
+        // Runs on every onCreate, including recreation. A fragment restored under FRAGMENT_TAG is
+        // kept; otherwise replace() swaps out whatever sits in R.id.fragment, so fragments never stack up.
         setupFragment();
     }
 
@@ -139,6 +139,10 @@ public class OfferNoteActivity extends ToolbarActivity implements HasComponent<O
     }
 
     private void setupFragment(){
+        mFragment = getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
+        if (mFragment != null) {
+            return;
+        }
         mFragment = OfferNoteFragment.createInstance();
 
         getSupportFragmentManager()
