@@ -73,7 +73,8 @@ public class GetSimilarOffers extends UseCaseAbstract {
         // searched and hasOffersOnMap is false.
         if (advert.getPoint() != null)
             return Observable.zip(
-                    mProvider.getSimilarOffers(mOffer, getSearchRadius(advert)).flatMap(this::handleOnEmptyResult),
+                    mProvider.getSimilarOffers(mOffer, getSearchRadius(advert)).flatMap(this::handleOnEmptyResult)
+                            .doOnNext(advertList -> mOfferCardTitlesHelper.addCardTitlesToAdvert(mContextRef.get(), advertList)),
                     mProvider.getSimilarOffersOnMap(mOffer, getSearchRadius(advert)).flatMap(this::handleOnEmptyResultOnMap)
                             .doOnNext(advertList -> mOfferCardTitlesHelper.addCardTitlesToAdvert(mContextRef.get(), advertList)),
                     (similarOffers, similarOffersOnMap) -> new Result(similarOffers, !similarOffersOnMap.isEmpty())
