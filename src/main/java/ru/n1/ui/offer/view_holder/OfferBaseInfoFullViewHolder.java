@@ -94,7 +94,7 @@ public class OfferBaseInfoFullViewHolder extends ItemFactory.ViewHolder {
 
     /**
      * Each section is independent. The date and view-count sections return early when a date fails
-     * to parse, and then leave their views as they were.
+     * to parse, and then hide their views.
      */
     public void bind(Advert advert) {
         bindIntro(advert);
@@ -259,8 +259,11 @@ public class OfferBaseInfoFullViewHolder extends ItemFactory.ViewHolder {
             createdDate = dateFormat.parse(advert.getCreationDate());
             updatedDate = dateFormat.parse(advert.getModificationDate());
         } catch (ParseException e) {
+            dateCreatedTextVew.setVisibility(View.GONE);
+            dateUpdatedTextVew.setVisibility(View.GONE);
             return;
         }
+        dateCreatedTextVew.setVisibility(View.VISIBLE);
 
         Calendar creationCalendar = Calendar.getInstance();
         Calendar updatedCalendar = Calendar.getInstance();
@@ -309,6 +312,8 @@ public class OfferBaseInfoFullViewHolder extends ItemFactory.ViewHolder {
         try {
             creationDate = dateFormat.parse(advert.getCreationDate());
         } catch (ParseException e) {
+            totalViewsTextVew.setVisibility(View.GONE);
+            totalViewsIcon.setVisibility(View.GONE);
             return;
         }
 
