@@ -1,5 +1,6 @@
 package ru.n1.ui.offer.view_holder;
 
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -19,10 +20,12 @@ public class OfferHouseCustomViewHolder extends ItemFactory.ViewHolder {
     public TextView projectDeclarationView;
     @BindView(R.id.container)
     LinearLayout containerView;
+    private final ColorStateList defaultTextColors;
 
     public OfferHouseCustomViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        defaultTextColors = projectDeclarationView.getTextColors();
         // Makes links in the text tappable; set again in bindProjectDeclaration.
         projectDeclarationView.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -33,6 +36,7 @@ public class OfferHouseCustomViewHolder extends ItemFactory.ViewHolder {
                 link = "http://" + link;
             }
             projectDeclarationView.setMovementMethod(LinkMovementMethod.getInstance());
+            projectDeclarationView.setTextColor(defaultTextColors);
             // The string resource is parsed as HTML so the link becomes a clickable span handled
             // by the movement method.
             Spanned spanned = Html.fromHtml(getString(R.string.project_declaration, link));
