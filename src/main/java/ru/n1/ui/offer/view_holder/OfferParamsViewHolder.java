@@ -55,7 +55,7 @@ public class OfferParamsViewHolder extends ItemFactory.ViewHolder {
                 addLargeParamView(param.getKey(), param.getValue());
         }
         if (hasCollapsingParams) {
-            invalidateCollapsing(params.size() + largeParams.size());
+            invalidateCollapsing(paramsAnchorView.getChildCount());
         } else {
             collapsingParamsBtn.setVisibility(View.GONE);
         }
@@ -63,12 +63,12 @@ public class OfferParamsViewHolder extends ItemFactory.ViewHolder {
 
     private void invalidateCollapsing(int countParams) {
         // With fewer than 5 entries the toggle is hidden. Otherwise it is shown and the rows past
-        // the third start hidden.
+        // the third follow the toggle's checked state.
         if (countParams < 5) {
             collapsingParamsBtn.setVisibility(View.GONE);
         } else {
             collapsingParamsBtn.setVisibility(View.VISIBLE);
-            toggleParams(false);
+            toggleParams(collapsingParamsBtn.isChecked());
         }
     }
     
