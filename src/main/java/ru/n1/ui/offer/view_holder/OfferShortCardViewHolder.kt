@@ -241,9 +241,11 @@ class OfferShortCardViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemOffe
         floorBuilder.setResource(R.string.floor_card_short)
         floorBuilder.setFloor(offer.floor)
 
-        // Joined without an empty check, unlike the dacha and commercial variants. The floor uses
+        // Empty parts are skipped before joining, as in the dacha and commercial variants. The floor uses
         // the short resource here and the long one in getFloorString.
-        return areaBuilder.build(view.context) + ", " + floorBuilder.build(view.context)
+        return listOf(areaBuilder.build(view.context), floorBuilder.build(view.context))
+                .filter { it.isNotEmpty() }
+                .joinToString(", ")
     }
 
     /** Площадь коммерческой недвижимости */
@@ -374,7 +376,11 @@ class OfferShortCardViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemOffe
 
         } else {
             /* Заглушка */
-            binding?.image?.setImageDrawable(view.resources.getDrawable(R.mipmap.im_placeholder))
+            binding?.image?.let {
+                Glide.with(it.context)
+                        .load(R.mipmap.im_placeholder)
+                        .into(it)
+            }
         }
 
     }
