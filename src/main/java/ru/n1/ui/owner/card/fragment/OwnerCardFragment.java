@@ -73,6 +73,12 @@ public class OwnerCardFragment extends LazyLoadFragment
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_OWNER_ID, mOwnerId);
+    }
+
+    @Override
     public void onDestroy() {
         // The presenter drops its subscriptions before the fragment is torn down, so no result is
         // delivered to a destroyed view.
