@@ -287,7 +287,7 @@ public class ProfileFragment
 
     @Override public void showToastMessage(int messageResId, Object... args) {
         Toast
-                .makeText(getActivity(), getString(messageResId), Toast.LENGTH_SHORT)
+                .makeText(getActivity(), getString(messageResId, args), Toast.LENGTH_SHORT)
                 .show();
     }
 
