@@ -148,6 +148,14 @@ public class ProfileFragmentPresenter extends Presenter<ProfileFragmentView> {
 
     public void onDestroy() {
         mGetProfileDictionariesUseCase.unsubscribe();
+        mCheckIsChatEnabledUseCase.unsubscribe();
+        mSetIsChatEnabledUseCase.unsubscribe();
+        mGetProfileUserRealty.unsubscribe();
+        mUpdateProfileUserRealty.unsubscribe();
+        mSaveProfileGeo.unsubscribe();
+        mGetProfileGeo.unsubscribe();
+        mDetectRegion.unsubscribe();
+        mClearCpRubric.unsubscribe();
     }
 
     public void onSelectGeoEntity(Region geoEntity) {
@@ -508,7 +516,8 @@ public class ProfileFragmentPresenter extends Presenter<ProfileFragmentView> {
             if(isBadGateway(e)) {
                 onReceiverUpdateProfile();
             } else {
-                mExceptionResolver.resolve(e);
+                mView.showError(R.string.profile_error_cant_update_profile);
+                mView.hideLoading();
             }
         }
 
