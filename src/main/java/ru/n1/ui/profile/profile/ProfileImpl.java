@@ -153,12 +153,14 @@ public class ProfileImpl extends BaseObservable implements Profile, Parcelable {
             field.setIsChanged(false);
         }
 
-        // Phones are appended as new field instances, so the two profiles share no phone field
+        // Phones are replaced by new field instances, so the two profiles share no phone field
         // object.
+        phones.clear();
         for (FilterField<Parameter> field : profileImpl.phones) {
             FilterField<Parameter> phone = new FilterField<>(PROFILE_PHONE);
             phone.copy(field);
             phone.setIsChanged(false);
+            phone.addOnPropertyChangedCallback(callback);
             phones.add(phone);
         }
     }
@@ -338,8 +340,7 @@ public class ProfileImpl extends BaseObservable implements Profile, Parcelable {
         if (!agencyName.equals(profile.agencyName)) return false;
         if (!agencyAddress.equals(profile.agencyAddress)) return false;
         if (!agencySite.equals(profile.agencySite)) return false;
-        if (!fields.equals(profile.fields)) return false;
-        return callback.equals(profile.callback);
+        return fields.equals(profile.fields);
     }
 
     @Override
@@ -357,7 +358,6 @@ public class ProfileImpl extends BaseObservable implements Profile, Parcelable {
         result = 31 * result + mUserId;
         result = 31 * result + (mIsCommercial ? 1 : 0);
         result = 31 * result + fields.hashCode();
-        result = 31 * result + callback.hashCode();
         return result;
     }
 
