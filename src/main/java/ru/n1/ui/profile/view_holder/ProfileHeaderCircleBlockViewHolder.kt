@@ -25,7 +25,7 @@ class ProfileHeaderCircleBlockViewHolder(view: View) : ItemFactory.ViewHolder<Vi
         if(!userName.isNullOrEmpty()) {
             // Keeps only Latin and Cyrillic letters, so digits, spaces and symbols never become
             // the initial; "1 Иван" becomes "Иван" and gives "И".
-            firstName = userName.replace("[^a-zA-Zа-яА-Я]".toRegex(), "")
+            firstName = userName.replace("[^a-zA-Zа-яА-ЯёЁ]".toRegex(), "")
         }
 
         // "?" is used when the name is null, empty, or has no letters left after filtering.
