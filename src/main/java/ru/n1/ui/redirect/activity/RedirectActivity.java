@@ -346,7 +346,7 @@ public class RedirectActivity extends BaseActivity implements
                 startOfferActivity();
                 break;
             case 2:
-                mOfferRequestId = REDIRECT_REQUEST;
+                mOffersResultRequestId = REDIRECT_REQUEST;
                 // The builder is set only by the two onStartOfferResultActivity overloads; without
                 // it the fallback is home.
                 if (mOffersResultIntentBuilder != null) {
