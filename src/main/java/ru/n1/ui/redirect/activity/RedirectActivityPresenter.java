@@ -55,6 +55,8 @@ public class RedirectActivityPresenter extends Presenter<RedirectActivityView> i
     public void onDestroy() {
         mSubscriptionsComponent.onDestroy();
         mGetLastUsedFilter.unsubscribe();
+        mGetSubscription.unsubscribe();
+        mConfirmCodeUseCase.unsubscribe();
     }
 
     void onStartOfferResultActivity(Integer id, Integer requestId) {
