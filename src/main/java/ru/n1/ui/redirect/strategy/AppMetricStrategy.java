@@ -54,8 +54,16 @@ public class AppMetricStrategy {
                 // Both values arrive Base64-encoded. Input that is not valid Base64 makes
                 // Base64.decode throw IllegalArgumentException. The bytes become a String in the
                 // platform default charset.
-                final String query = new String (Base64.decode(params[0], Base64.DEFAULT));
-                final String tags = new String (Base64.decode(params[1], Base64.DEFAULT));
+                final String query;
+                final String tags;
+                try {
+                    query = new String (Base64.decode(params[0], Base64.DEFAULT));
+                    tags = new String (Base64.decode(params[1], Base64.DEFAULT));
+                } catch (IllegalArgumentException e) {
+                    callback.onStartHomeActivity();
+                    callback.onFinish();
+                    break;
+                }
                 Log.d("BASE64: + " + query);
                 Log.d("BASE64: + " + tags);
                 callback.onStartOfferResultActivity(query, tags);
