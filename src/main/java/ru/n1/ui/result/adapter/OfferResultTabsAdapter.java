@@ -94,11 +94,11 @@ public class OfferResultTabsAdapter extends TagedFragmentPagerAdapter {
 
     /**
      * Copies the current shared filter, with geo bounds cleared, into the filter the list fragment
-     * holds.
+     * holds, when the list holds its own copy.
      */
     public void updateList(){
 
-        if(mListFilter == null) return;
+        if(mListFilter == null || mListFilter == mFilter) return;
 
         Filter filter = Filter.createFromFilter(mFilter);
         filter.geoBound.clear();
