@@ -435,6 +435,7 @@ public class EstateResultActivity extends DrawerActivity
 
     @Override
     protected void onStop() {
+        mPresenter.onStop();
         MapKitFactory.getInstance().onStop();
         super.onStop();
     }

@@ -83,6 +83,14 @@ public class EstateResultActivityPresenter extends Presenter<EstateResultActivit
     }
 
     /**
+     * Releases running requests; onStart requests again whatever has not yet delivered.
+     */
+    public void onStop () {
+        mGetDashboardGeo.unsubscribe();
+        mGetDictionaries.unsubscribe();
+    }
+
+    /**
      * Selects the first entry as the filter geo, so the list must have at least one entry.
      */
     private void onReceiveGeo(List<GeoEntity> geoEntities) {
