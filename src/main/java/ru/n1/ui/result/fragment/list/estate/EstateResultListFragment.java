@@ -942,7 +942,7 @@ public class EstateResultListFragment extends LazyLoadFragment
         try {
             Fragment listener = getParentFragment();
 
-            if (listener instanceof OfferResultListFragment.FragmentListener) {
+            if (listener instanceof FragmentListener) {
                 return (FragmentListener) listener;
             }
 
