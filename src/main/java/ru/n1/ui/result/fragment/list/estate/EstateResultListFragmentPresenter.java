@@ -46,9 +46,12 @@ public class EstateResultListFragmentPresenter extends Presenter<EstateResultLis
         mOnGetExceptionResolver = onGetExceptionResolver;
         mOnFetchExceptionResolver = onFetchExceptionResolver;
         mHttpLogSolution = httpLogSolution;
-        // Only the get resolver is configured here, and both subscribers resolve their errors
-        // through it.
+        // The get resolver shows full-screen errors; the fetch resolver only logs, so a failed
+        // page fetch keeps the already shown list.
         configureExceptionResolver(onGetExceptionResolver);
+        onFetchExceptionResolver
+                .register(HttpException.class, mHttpLogSolution, true)
+                .register(Exception.class, ex -> Log.v("Fetch error: " + ex.getMessage()));
         // The filter lambda reads mView when the action fires, not when the factory is built.
         mErrorFactory = new ResultErrorFactory.Builder()
 
@@ -168,7 +171,7 @@ public class EstateResultListFragmentPresenter extends Presenter<EstateResultLis
         @Override
         public void onError(Throwable exception) {
             super.onError(exception);
-            mOnGetExceptionResolver.resolve(exception);
+            mOnFetchExceptionResolver.resolve(exception);
         }
 
         @Override
