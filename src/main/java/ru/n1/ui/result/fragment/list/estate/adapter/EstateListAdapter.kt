@@ -75,7 +75,7 @@ class EstateListAdapter @Inject constructor(
         }
 
         factory.addAll(estatesList)
-        notifyItemRangeInserted(itemCount - 1, estatesList.size)
+        notifyItemRangeInserted(itemCount, estatesList.size)
     }
 
     /**
