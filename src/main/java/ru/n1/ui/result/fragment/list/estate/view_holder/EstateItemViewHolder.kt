@@ -688,9 +688,12 @@ class EstateItemViewHolder(
         binding?.offerItemPhotoCountTextView?.visibility = View.GONE
         val url = getUrlImage(photo, location)
         if (url == null) {
+            binding?.listPhoto?.let { Glide.with(it.context).clear(it) }
             showPlaceHolder()
             binding?.progressBar?.gone()
         } else {
+            binding?.estateCardImageBlock?.visibility = View.VISIBLE
+            binding?.mapPlaceHolder?.visibility = View.GONE
             // Loading with into(imageView) replaces any earlier request on this view, so a
             // recycled card does not receive the old image.
             binding?.listPhoto?.let { imageView ->
@@ -706,9 +709,9 @@ class EstateItemViewHolder(
                         ): Boolean {
                             showPlaceHolder()
                             binding?.progressBar?.gone()
-                            // Returning false lets Glide continue its own handling of the target
-                            // after the placeholder is shown.
-                            return false
+                            // Returning true keeps Glide from replacing the placeholder on the
+                            // target after it is shown.
+                            return true
                         }
 
                         override fun onResourceReady(
