@@ -489,7 +489,7 @@ public class OfferResultListFragment extends LazyLoadFragment implements OfferRe
     public void onSendUserSegmentMetric(final List<String> metrics, final String value,
                                         final boolean isCurrentDate) {
         if (getListener() != null) {
-            getListener().onSendUserSegmentMetric(metrics, value, false);
+            getListener().onSendUserSegmentMetric(metrics, value, isCurrentDate);
         }
     }
 
