@@ -175,6 +175,8 @@ public class OfferResultListFragmentPresenter extends Presenter<OfferResultListF
         mGetOffers.unsubscribe();
         mFetchOffers.unsubscribe();
         mDeleteSubscription.unsubscribe();
+        mAddOfferToFavorite.unsubscribe();
+        mRemoveFromFavorite.unsubscribe();
     }
 
     /**
@@ -580,8 +582,8 @@ public class OfferResultListFragmentPresenter extends Presenter<OfferResultListF
         public void onError(Throwable throwable) {
             super.onError(throwable);
 
-            // Unlike removal, add errors also pass through mExceptionResolver before the message.
-            mExceptionResolver.resolve(throwable);
+            // Unlike removal, add errors are also logged before the message.
+            Log.e(throwable);
 
             mView.invalidateRecyclerView();
             mView.showMessage(R.string.favorite_failure_add);
