@@ -93,8 +93,8 @@ public class FetchFavoriteOffers extends UseCaseAbstract implements FetchUseCase
 
     private List<Advert> getAdverts(List<Favorite> favorites) {
         if (favorites == null) {
-            // A null result maps to null, not to an empty list.
-            return null;
+            // A null result maps to an empty list.
+            return new ArrayList<>();
         }
         List<Advert> list = new ArrayList<>();
 
