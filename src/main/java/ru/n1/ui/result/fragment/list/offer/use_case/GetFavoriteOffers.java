@@ -196,9 +196,6 @@ public class GetFavoriteOffers extends UseCaseAbstract implements FetchUseCase {
         List<Integer> offerIdList = new ArrayList<>();
         for(Favorite favorite : favorites) {
             offerIdList.add(favorite.getOfferId());
-            if (favorite.getOffer() != null) {
-                offerIdList.add(favorite.getOfferId());
-            }
         }
         return offerIdList;
     }
