@@ -199,7 +199,9 @@ public class GetOffersGroupedByDate extends UseCaseAbstract implements FetchUseC
 
     private String formatDateToStr(Date date) {
 
-        return DATE_FORMAT.format(date);
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(date);
+        }
 
     }
 
