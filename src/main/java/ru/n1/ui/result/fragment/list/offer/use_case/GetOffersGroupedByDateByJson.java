@@ -189,7 +189,9 @@ public class GetOffersGroupedByDateByJson extends UseCaseAbstract implements Fet
 
     private String formatDateToStr(Date date) {
 
-        return DATE_FORMAT.format(date);
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(date);
+        }
 
     }
 
