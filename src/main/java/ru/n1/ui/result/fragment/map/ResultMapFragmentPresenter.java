@@ -237,12 +237,15 @@ public class ResultMapFragmentPresenter extends Presenter<ResultMapFragmentView>
         mDetectLocation.unsubscribe();
         mDeleteSubscription.unsubscribe();
         if (mReloadMarker != null) mReloadMarker.unsubscribe();
+        mPrepareFilter.unsubscribe();
+        mGetDashboardGeo.unsubscribe();
+        mGetFeatureFlag.unsubscribe();
     }
 
     void onUpdateBottomSheet(Parameter parameter, String source) {
         if (mBottomSheetFilter == null) return;
         mBottomSheetFilter.sort.setSelectedItem(new Parameter(parameter.getId(), "sort", parameter.getValue()));
-        SortHelperKt.saveSortBySource(source, mFilter.sort.getFirstSelectedItem().getValue());
+        SortHelperKt.saveSortBySource(source, mBottomSheetFilter.sort.getFirstSelectedItem().getValue());
         mView.refreshBottomSheet();
     }
 
@@ -373,7 +376,7 @@ public class ResultMapFragmentPresenter extends Presenter<ResultMapFragmentView>
 
     void onStopDrawing() {
         mShowDrawingMessage = false;
-        mView.showCustomMessage(R.string.select_area);
+        mView.hideTopMessage();
     }
 
     void onSelectPolygon(List<LatLng> latlngs) {
