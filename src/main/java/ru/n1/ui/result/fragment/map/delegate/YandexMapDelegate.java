@@ -282,11 +282,17 @@ public class YandexMapDelegate implements
             mViewHolder.getMapView().getMap().move(
                     cameraPosition,
                     new Animation(Animation.Type.SMOOTH, ANIMATION_DURATION), (isFinished) -> {
-                        mListenerRef.get().onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
+                        Listener listener = mListenerRef.get();
+                        if (listener != null) {
+                            listener.onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
+                        }
                     });
         } else {
             mViewHolder.getMapView().getMap().move(cameraPosition);
-            mListenerRef.get().onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
+            Listener listener = mListenerRef.get();
+            if (listener != null) {
+                listener.onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
+            }
         }
     }
 
@@ -297,11 +303,17 @@ public class YandexMapDelegate implements
             mViewHolder.getMapView().getMap().move(
                     cameraPosition,
                     new Animation(Animation.Type.SMOOTH, ANIMATION_DURATION), (isFinished) -> {
-                        mListenerRef.get().onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
+                        Listener listener = mListenerRef.get();
+                        if (listener != null) {
+                            listener.onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
+                        }
                     });
         } else {
             mViewHolder.getMapView().getMap().move(cameraPosition);
-            mListenerRef.get().onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
+            Listener listener = mListenerRef.get();
+            if (listener != null) {
+                listener.onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
+            }
         }
     }
 
