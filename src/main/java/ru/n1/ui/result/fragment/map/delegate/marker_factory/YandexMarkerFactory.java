@@ -125,10 +125,12 @@ public class YandexMarkerFactory {
     }
 
     /**
-     * Key is icon id, name and selected state, e.g. "12-1500-false". Markers that match on all
-     * three share one image, whatever their favorite flag or text color.
+     * Key is icon id, name, selected state, favorite flag, text color and the marker's own
+     * selected flag, e.g. "12-1500-false-false-0-false". Markers that match on all of these share
+     * one image.
      */
     private String getCacheKey(MapMarker mapMarker, boolean selected) {
-        return String.format("%s-%s-%s", String.valueOf(mapMarker.getIconId()), mapMarker.getName() == null ? "noname" : mapMarker.getName(), String.valueOf(selected));
+        return String.format("%s-%s-%s-%s-%s-%s", String.valueOf(mapMarker.getIconId()), mapMarker.getName() == null ? "noname" : mapMarker.getName(), String.valueOf(selected),
+                String.valueOf(mapMarker.isInFavorite()), String.valueOf(mapMarker.getTextColor()), String.valueOf(mapMarker.isSelected()));
     }
 }
