@@ -9,6 +9,7 @@ public class PlacemarkMapObject extends MapObject {
     private Point geometry;
     private ImageProvider icon;
     private float opacity = 1f;
+    private IconStyle iconStyle = new IconStyle();
 
     PlacemarkMapObject(Point geometry, ImageProvider icon) {
         this.geometry = geometry;
@@ -37,5 +38,9 @@ public class PlacemarkMapObject extends MapObject {
 
     public void setOpacity(float opacity) {
         this.opacity = opacity;
+    }
+
+    public void setIconStyle(IconStyle iconStyle) {
+        this.iconStyle = iconStyle;
     }
 }

@@ -4,6 +4,7 @@ import androidx.collection.LruCache;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.yandex.mapkit.geometry.Point;
+import com.yandex.mapkit.map.IconStyle;
 import com.yandex.mapkit.map.Map;
 import com.yandex.mapkit.map.MapObject;
 import com.yandex.mapkit.map.MapObjectTapListener;
@@ -263,6 +264,7 @@ public class YandexClusterMapMarkerProvider implements MapMarkerProvider<Map, Pl
         PlacemarkMapObject mapObject = mCache.get(markerId);
         if (mapObject != null) {
             mapObject.setOpacity(alphaValue);
+            mapObject.setIconStyle(new IconStyle().setScale(scaleValue));
         }
     }
 
