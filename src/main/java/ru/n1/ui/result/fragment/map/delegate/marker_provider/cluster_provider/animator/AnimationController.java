@@ -40,8 +40,8 @@ public class AnimationController {
 
     public void animate(List<MapMarker> markerList) {
 
-        // Both fields are replaced on each call. The end callback reads the field rather than a
-        // copy, so it removes the ids of the latest animate call.
+        // Both fields are replaced on each call. The end callback reads a copy taken for this
+        // call, so it removes only the ids of its own batch.
         mAnimatorList = new ArrayList<>();
         mMarkersToRemove = new HashSet<>();
 
@@ -63,6 +63,7 @@ public class AnimationController {
             addToRemove(mapMarker);
         }
 
+        final Set<Integer> markersToRemove = mMarkersToRemove;
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(mAnimatorList);
         animatorSet.addListener(new AnimatorListenerAdapter() {
@@ -70,7 +71,7 @@ public class AnimationController {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // Runs after every animator in the set has finished, about 300 ms.
-                mListener.removeMarkers(mMarkersToRemove);
+                mListener.removeMarkers(markersToRemove);
             }
         });
         animatorSet.start();
@@ -153,14 +154,14 @@ public class AnimationController {
     }
 
     /**
-     * BOUNCE_OUT takes scale from 0 to 1 and BOUNCE_IN from 1 to 0. All other effects hold 1.
+     * BOUNCE_OUT takes scale from 1 to 0 and BOUNCE_IN from 0 to 1. All other effects hold 1.
      */
     private Interpolator getScaleInterpolator(ClusterAnimationData animationData) {
         switch (animationData.getEffect()) {
             case BOUNCE_OUT:
-                return new LinearInterpolator();
-            case BOUNCE_IN:
                 return new ReverseInterpolator();
+            case BOUNCE_IN:
+                return new LinearInterpolator();
             case FADE_OUT:
             case FADE_IN:
             default:
