@@ -3,6 +3,8 @@ package ru.n1.ui.result.fragment.map;
 import android.content.SharedPreferences;
 import android.location.Location;
 
+import androidx.annotation.Nullable;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.gson.JsonObject;
@@ -129,7 +131,7 @@ public class ResultMapFragmentPresenter extends Presenter<ResultMapFragmentView>
     private String mConfigSource;
 
     @Inject
-    ResultMapFragmentPresenter(@Named("get_markers") UseCaseTyped getOffers,
+    ResultMapFragmentPresenter(@Named("get_markers") @Nullable UseCaseTyped getOffers,
                                @Named("track_id") String trackId,
                                @Named("has_clear_top_message") boolean hasClearTopMessage,
                                @Named("has_pin_animation") boolean hasPinAnimation,
@@ -146,7 +148,7 @@ public class ResultMapFragmentPresenter extends Presenter<ResultMapFragmentView>
                                DeleteSubscription deleteSubscription,
                                @Named("top_message_template") int topMsgTemplate,
                                @Named("calc_visible_markers") UseCaseTyped calcVisibleMarkersInBound,
-                               @Named("get_marker") UseCaseTyped getHouseMarker,
+                               @Named("get_marker") @Nullable UseCaseTyped getHouseMarker,
                                @Named("get_user_city_location") UseCase getUserCityLocation,
                                @Named("immediately_take_geo_area") boolean takeGeoArea,
                                @Named("show_loading_message") boolean showLoadingMessage,

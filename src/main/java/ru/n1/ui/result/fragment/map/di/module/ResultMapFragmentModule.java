@@ -2,6 +2,7 @@ package ru.n1.ui.result.fragment.map.di.module;
 
 import android.graphics.Color;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.Module;
@@ -119,6 +120,7 @@ public class ResultMapFragmentModule {
     @Provides
     @PerFragment
     @Named("get_markers")
+    @Nullable
     UseCaseTyped getMarkersUseCase(MapUseCaseFactory useCaseFactory) {
         // Unknown type strings fall to default and get the plain offer markers, without the
         // JSON-source check that DEFAULT applies.
@@ -231,6 +233,7 @@ public class ResultMapFragmentModule {
     @Provides
     @PerFragment
     @Named("get_marker")
+    @Nullable
     UseCaseTyped getMarkerInterface(MapUseCaseFactory useCaseFactory) {
         // There is no HOUSE_CLUSTER case here, so house clusters fall to default and use
         // getOfferMarker, unlike getMarkersUseCase.
