@@ -73,6 +73,7 @@ abstract class GetSimilarMarkers<ParamsT extends Object> extends UseCaseTypedAbs
         Map<Integer, LatLng> offerCoordinates = new HashMap<>();
         Map<Integer, Integer> houseCount = new HashMap<>();
         Map<Integer, Integer> houseMarkerTitles = new HashMap<>();
+        Map<Integer, Integer> offerMarkerTitles = new HashMap<>();
 
         for (Advert offer : offerList) {
             if (offer.getPoint() != null && offer.getRubric() != null) {
@@ -82,10 +83,10 @@ abstract class GetSimilarMarkers<ParamsT extends Object> extends UseCaseTypedAbs
                     offerId = offer.getId();
                     offerCoordinates.put(offer.getId(), offer.getPoint());
 
-                    // Title counts for houses and for standalone offers share this one map keyed
-                    // by id. The first offer seen for an id sets the count.
-                    if (houseMarkerTitles.get(offerId) == null) {
-                        houseMarkerTitles.put(offerId, offer.getCardTitles() == null ? 0 : offer.getCardTitles().size());
+                    // Title counts for standalone offers are kept apart from house title counts,
+                    // keyed by offer id. The first offer seen for an id sets the count.
+                    if (offerMarkerTitles.get(offerId) == null) {
+                        offerMarkerTitles.put(offerId, offer.getCardTitles() == null ? 0 : offer.getCardTitles().size());
                     }
                 } else {
                     houseId = offer.getHouseId();
@@ -121,7 +122,7 @@ abstract class GetSimilarMarkers<ParamsT extends Object> extends UseCaseTypedAbs
 
         // House markers come before standalone offer markers in the result.
         mapMarkerList.addAll(prepareMarkers(houseFlags, houseCoordinates, houseCount, houseMarkerTitles, "ru.n1.marker_type.house"));
-        mapMarkerList.addAll(prepareMarkers(offerFlags, offerCoordinates, null, houseMarkerTitles, "ru.n1.marker_type.offer"));
+        mapMarkerList.addAll(prepareMarkers(offerFlags, offerCoordinates, null, offerMarkerTitles, "ru.n1.marker_type.offer"));
 
         // Paging meta from the source list is carried over to the markers.
         if (offerList instanceof ExtendedArrayList) {
