@@ -238,10 +238,11 @@ public class OfferResultActivityPresenter extends Presenter<OfferResultActivityV
     }
 
     /**
-     * Cancels the last used filter, save and search count loads.
+     * Cancels the last used filter, first search filter, save and search count loads.
      */
     public void onDestroy() {
         mGetLastUsedFilter.unsubscribe();
+        mGetFirstSearchFilter.unsubscribe();
         mSaveFilter.unsubscribe();
         mGetSearchCount.unsubscribe();
     }
