@@ -276,7 +276,7 @@ class AuthActivityPresenter @Inject constructor(
     private fun getSegmentAuthorizationErrorType(errorCode: String?): Int? {
         return when (errorCode) {
             "banned" -> SegmentMetricService.ANALYTIC_AUTH_AUTHORIZATION_FAILURE_BANNED
-            "connect" -> SegmentMetricService.ANALYTIC_AUTH_REGISTRATION_FAILURE_UNKNOWN
+            "connect" -> SegmentMetricService.ANALYTIC_AUTH_AUTHORIZATION_FAILURE_UNKNOWN
             else -> SegmentMetricService.ANALYTIC_AUTH_AUTHORIZATION_FAILURE_UNKNOWN
         }
     }
