@@ -74,9 +74,14 @@ class AuthorizationFragment : LazyLoadFragment(), ContentAuthAuthorizationViewHo
         mContentViewHolder.showPasswordEye()
     }
 
+    override fun onResume() {
+        super.onResume()
+
+        mContentViewHolder.showPasswordEye()
+    }
+
     override fun onPause() {
-        // The eye is hidden before super.onPause(). It is shown again only in onStart, so a resume
-        // without a stop keeps it hidden.
+        // The eye is hidden before super.onPause(). It is shown again in onResume.
         mContentViewHolder.hidePasswordEye()
 
         super.onPause()
