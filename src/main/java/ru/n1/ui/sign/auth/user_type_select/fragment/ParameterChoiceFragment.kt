@@ -85,6 +85,7 @@ class ParameterChoiceFragment : LazyLoadFragment(), ParameterChoiceFragmentView,
     }
 
     override fun onSelectParameter(item: Parameter) {
+        mSelectedParameter = item
         mAdapter.selectParameter(item)
         listener?.onParameterSelected(item)
     }
