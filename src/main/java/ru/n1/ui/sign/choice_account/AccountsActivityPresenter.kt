@@ -84,22 +84,31 @@ class AccountsActivityPresenter @Inject constructor(
     fun onCredentialsReceived(account: Account, future: AccountManagerFuture<Bundle>) {
         // Blocks until the request completes. A failure message wins over any confirm flag in the
         // same bundle.
-        if (future.result.containsKey("authFailedMessage")) {
+        val result = try {
+            future.result
+        } catch (e: AuthenticatorException) {
+            onError(e.message, R.string.sign_in_wrong_credentials_message)
+            return
+        } catch (e: Exception) {
+            onError(e.message, false)
+            return
+        }
+        if (result.containsKey("authFailedMessage")) {
             onError(
-                future.result.getString("authFailedMessage"),
-                future.result.getBoolean("ru.n1.account.is.banned", false)
+                result.getString("authFailedMessage"),
+                result.getBoolean("ru.n1.account.is.banned", false)
             )
         } else {
             mAccountManager.getCurrentUserId(account)?.toInt()
             val isConfirm =
-                future.result.getBoolean("ru.n1.key.account.is.confirm", false)
+                result.getBoolean("ru.n1.key.account.is.confirm", false)
             // An unconfirmed account goes to confirmation and is recorded with the confirmation
             // segment, not success.
             if (!isConfirm) {
                 sendChoiceAccountSegment(false)
                 mView.onStartConfirmed(account.name, account.type, true)
             } else {
-                successAuth(future.result, false)
+                successAuth(result, false)
             }
         }
     }
