@@ -20,10 +20,13 @@ class ConfirmActivityPresenter @Inject constructor(
 ) : Presenter<ConfirmActivityView>() {
 
     fun onSendConfirmationCode() {
-        // Both callbacks are empty, so neither the resend outcome nor its error reaches the view.
+        // The success callback is empty; a resend error is shown to the user in a snack bar.
         resendConfirmCode.execute(
                 UseCase.UseCaseSubscriber.Action<Boolean> { },
-                UseCase.UseCaseSubscriber.Action<Throwable> { },
+                UseCase.UseCaseSubscriber.Action<Throwable> { error ->
+                    Log.e(error)
+                    mView.showSnackBar(error.message ?: error.toString())
+                },
                 mAuthForm.authLogin.value)
     }
 
