@@ -20,7 +20,7 @@ class ConfirmEmailFragment : LazyLoadFragment(), ContentConfirmEmailViewHolder.L
 
     /**
      * Stays false unless saved state or arguments say otherwise, which triggers a code request on
-     * show.
+     * show; set once a request is made.
      */
     private var mCodeWasSent: Boolean = false
 
@@ -60,8 +60,17 @@ class ConfirmEmailFragment : LazyLoadFragment(), ContentConfirmEmailViewHolder.L
         showContent()
         // Requests a code only when none was sent before; a null listener means no request.
         if (!mCodeWasSent) {
-            getListener()?.sendConfirmationCode()
+            val listener = getListener()
+            if (listener != null) {
+                listener.sendConfirmationCode()
+                mCodeWasSent = true
+            }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(PARAM_CODE_WAS_SENT, mCodeWasSent)
     }
 
     private fun getListener(): ConfirmFragmentListener? {
