@@ -87,7 +87,10 @@ class ConfirmPhoneFragment : LazyLoadFragment(), ContentConfirmPhoneViewHolder.L
         //Отправляем код при первой загрузке
         if (!mCodeWasSent)
         {
-            getListener()?.sendConfirmationCode()
+            getListener()?.let {
+                it.sendConfirmationCode()
+                mCodeWasSent = true
+            }
         }
     }
 
