@@ -110,6 +110,8 @@ class RemindActivity : ToolbarActivity(), HasComponent<RemindActivityComponent>,
             "ANALYTIC_SEGMENT_AUTHORIZATION")
 
         setupHeader()
+        // A recreated screen keeps the flow's screens that its saved state restored.
+        if (savedInstanceState != null) return
 
         // mCode must already hold the value from the intent or saved state when this runs.
         if (mCode != null) {
@@ -252,6 +254,7 @@ class RemindActivity : ToolbarActivity(), HasComponent<RemindActivityComponent>,
      * names.
      */
     override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         outState.apply {
             putString(PARAM_LOGIN, mLogin)
             putString(PARAM_CODE, mCode)
