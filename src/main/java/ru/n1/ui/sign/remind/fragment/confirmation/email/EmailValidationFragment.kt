@@ -49,6 +49,8 @@ class EmailValidationFragment : LazyLoadFragment(), ConfirmCodeFragmentView, Mes
      */
     private var mDialogBtnPressed = false
 
+    private var mCodeValidationStarted = false
+
     override fun showLoading() {
         // The dialog is built on first use and then reused for every later showLoading.
         if (mProgressDialog == null) {
@@ -157,9 +159,12 @@ class EmailValidationFragment : LazyLoadFragment(), ConfirmCodeFragmentView, Mes
 
     override fun onStart() {
         super.onStart()
-        // This runs on every onStart, so validation repeats each time the fragment starts again.
+        // Validation runs only on the first onStart of this fragment instance.
         // mRemindData.code and login must be set first, or !! throws a NullPointerException.
-        mPresenter.onValidateCode(mRemindData.code!!, mRemindData.login!!)
+        if (!mCodeValidationStarted) {
+            mCodeValidationStarted = true
+            mPresenter.onValidateCode(mRemindData.code!!, mRemindData.login!!)
+        }
     }
 
     override fun onClickAction() {
