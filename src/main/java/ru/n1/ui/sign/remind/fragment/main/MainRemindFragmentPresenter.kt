@@ -79,8 +79,10 @@ class MainRemindFragmentPresenter @Inject constructor(@param:Named("create_verif
                                 login, SegmentMetricService.ANALYTIC_AUTH_REMIND_WRONG_LOGIN)
                             mView.showUserNotFoundException()
                         } else if (cause.code() == 409) {
-                            // Routes by the login stored from an earlier successful response, not
-                            // the current input; if none was stored, nothing follows.
+                            // Routes by the current input, which is stored for the confirmation
+                            // screen; if none was stored, nothing follows.
+                            mRemindData.login = login
+                            mRemindData.loginType = if (login.isEmail()) "email" else "phone"
                             val remindLogin = mRemindData.login
                             if (remindLogin != null) {
                                 if (remindLogin.isEmail()) {
