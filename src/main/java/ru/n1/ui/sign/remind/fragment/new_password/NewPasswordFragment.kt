@@ -126,11 +126,11 @@ class NewPasswordFragment : LazyLoadFragment(), NewPasswordFragmentView, NewPass
         // dialog.
         val prev = childFragmentManager.findFragmentByTag(TAG_CODE_IS_INVALID)
         if (prev != null) {
-            // commitNow finishes the removal before the new dialog is added under the same tag.
-            childFragmentManager.beginTransaction().remove(prev).commitNow()
+            // The synchronous commit finishes the removal before the new dialog is added under the same tag.
+            childFragmentManager.beginTransaction().remove(prev).commitNowAllowingStateLoss()
         }
         val newFragment = MessageWithTitleDialog.createInstance(TAG_CODE_IS_INVALID, getString(titles.title), getString(titles.message), titles.positive, titles.negative)
-        childFragmentManager.beginTransaction().add(newFragment, TAG_CODE_IS_INVALID).commitNow()
+        childFragmentManager.beginTransaction().add(newFragment, TAG_CODE_IS_INVALID).commitNowAllowingStateLoss()
     }
 
     override fun showSnackBar(resId: Int, action: String?) {
