@@ -158,6 +158,8 @@ public class StartPresenter extends Presenter<StartActivityView> implements
     mDetectCityUseCase.unsubscribe();
     mRefreshFCMUseCase.unsubscribe();
     mGetLastUsedFilter.unsubscribe();
+    mGetFeatureFlag.unsubscribe();
+    mReloadRegion.unsubscribe();
 
     if (mTask != null) {
       mTask.destroy();
