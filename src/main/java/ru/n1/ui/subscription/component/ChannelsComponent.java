@@ -44,11 +44,12 @@ public class ChannelsComponent {
     }
 
     /**
-     * Only sync and create are unsubscribed here.
+     * Sync, create and update are unsubscribed here.
      */
     public void onDestroy() {
         mSyncChannel.unsubscribe();
         mCreateChannel.unsubscribe();
+        mUpdateChannel.unsubscribe();
     }
 
     /**
