@@ -131,6 +131,7 @@ public class SubscriptionsComponent {
 		mCreateSubscription.unsubscribe();
 		mUpdateSubscription.unsubscribe();
 		mDeleteSubscription.unsubscribe();
+		mUpdateCheckDateSubscription.unsubscribe();
 		mMigrateAuthSubscriptions.unsubscribe();
 	}
 
