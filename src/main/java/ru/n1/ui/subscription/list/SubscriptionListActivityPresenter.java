@@ -32,8 +32,8 @@ import ru.n1.utils.Log;
 
         @Override public void onError(Throwable exception) {
             super.onError(exception);
-            // Errors go to the resolver. Its only registered handler logs them and leaves the view
-            // unchanged.
+            // Errors go to the resolver. Its only registered handler logs them and shows the
+            // connection error screen.
             mExceptionResolver.resolve(exception);
         }
 
@@ -98,11 +98,12 @@ import ru.n1.utils.Log;
     private void onGetException(Exception exception, String message, int value) {
         Log.v(message);
         exception.printStackTrace();
+        mView.showConnectionError();
     }
 
     private void configureOnGetExceptionResolver(ExceptionResolver exceptionResolver) {
         // This is a catch-all for every Exception subtype, so any error reaching the resolver is
-        // only logged.
+        // logged and shown as a connection error.
         exceptionResolver.register(Exception.class, (exception) -> onGetException(exception, "Unknown error: " + exception.getMessage(), R.string.failure_default_internal_error));
     }
 
