@@ -33,7 +33,7 @@ class SubscriptionsNotFoundViewHolder
         val spannedText = SpannableString(activity.getString(R.string.subscription_not_found_message))
         // Characters 52 to 53 of the message are replaced by the icon, so every translation must
         // be at least 53 characters long or setSpan throws.
-        spannedText.setSpan(image, 52, 53, Spanned.SPAN_COMPOSING)
+        spannedText.setSpan(image, 52, 53, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding?.errorDescription?.setText(spannedText)
     }
 
