@@ -41,8 +41,8 @@ public class SubscriptionListFragmentPresenter extends Presenter<SubscriptionLis
     private HttpLogSolution mHttpLogSolution;
     private GetSubscriptionsDetails mGetSubscriptionDetails;
     /**
-     * Size of the last non-empty list. It stays 0 until one arrives, and the IOException handler
-     * uses that to tell an empty screen from loaded cards.
+     * Size of the last loaded list. It is 0 until a non-empty one arrives and after an empty one,
+     * and the IOException handler uses that to tell an empty screen from loaded cards.
      */
     private int mTotalCount;
     private SearchSubscription mSearchSubscription;
@@ -97,6 +97,8 @@ public class SubscriptionListFragmentPresenter extends Presenter<SubscriptionLis
         // Cleared before both branches so an empty result does not leave old cards on screen.
         mView.clearList();
         if (subscriptions.isEmpty()) {
+            mTotalCount = 0;
+            mGetSubscriptionDetails.unsubscribe();
             mView.showContent();
             mView.hideListLoader();
             mView.showEmptyList();
