@@ -101,7 +101,7 @@ public class SubscriptionTitleBuilder {
     private void addBuildingType(Context context, StringBuilder stringBuilder) {
         // Rentals always get the generic flats title, as does a missing building type; the split
         // into new and old applies to sales only.
-        if (mBuildingType == null || mDealType.equals("rent_out")) {
+        if (mBuildingType == null || mBuildingType.getValue() == null || mDealType.equals("rent_out")) {
             stringBuilder.append(context.getString(R.string.subscription_title_flats));
             return;
         }
