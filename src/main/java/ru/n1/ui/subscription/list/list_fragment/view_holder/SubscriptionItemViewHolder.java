@@ -132,6 +132,7 @@ public class SubscriptionItemViewHolder extends ItemFactory.ViewHolder {
         // The placeholder icon is fitted without cropping. bindPhoto switches back to CENTER_CROP,
         // so each path sets its own scale type.
         imageMapView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        Glide.with(imageMapView.getContext()).clear(imageMapView);
         imageMapView.setImageResource(R.drawable.im_camera_alt);
     }
 
