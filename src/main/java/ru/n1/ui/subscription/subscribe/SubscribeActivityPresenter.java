@@ -169,7 +169,7 @@ public class SubscribeActivityPresenter extends Presenter<SubscribeActivityView>
     }
 
     public void onFailureCreateSubscription() {
-        Log.d("ошибка создания подписки");
+        onGetSubscriptionException("ошибка создания подписки");
     }
 
     /**
