@@ -73,7 +73,7 @@ public class WrapBlockWithRecycler extends FrameLayout implements CircleWrapButt
         TypedArray a = theme.obtainStyledAttributes(attrs, R.styleable.WrapBlockWithRecycler, 0, 0);
 
         circleWrapButtonView.setTitle(a.getString(12));
-        circleWrapButtonView.setMessage(a.getString(6));
+        setMessage(a.getString(6));
         circleWrapButtonView.setIconDrawable(a.getDrawable(4));
         circleWrapButtonView.setSubIconDrawable(a.getDrawable(10));
 
