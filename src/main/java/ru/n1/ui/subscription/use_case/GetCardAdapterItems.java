@@ -97,7 +97,7 @@ public class GetCardAdapterItems extends UseCaseAbstract {
         if (subscription.getDestinations() == null || subscription.getDestinations().isEmpty()) {
             return getStringFromArray(R.array.subscription_period_card, 0);
         }
-        // Only the first destination is ever examined, because every branch below returns.
+        // Destinations of other types are skipped; the first "app" destination decides the period.
         for (Destination destination : subscription.getDestinations()) {
             // A null type or period throws NullPointerException from the string switch.
             switch (destination.getType()) {
@@ -115,7 +115,7 @@ public class GetCardAdapterItems extends UseCaseAbstract {
                     }
 
                 default:
-                    return getStringFromArray(R.array.subscription_period_card, 0);
+                    break;
             }
         }
         return getStringFromArray(R.array.subscription_period_card, 0);
