@@ -9,6 +9,8 @@ import android.database.Cursor;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -40,10 +42,10 @@ public class UtilsAndroid {
      * @return тип соединения
      */
     public static String getConnectionType(Context context) {
-        // Only checks that Wi-Fi is switched on, not that it is connected. An enabled but
-        // unconnected Wi-Fi still returns "Wi-Fi".
+        // Reports "Wi-Fi" only when Wi-Fi is switched on and has completed a connection.
         WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        if (wm != null && wm.isWifiEnabled()) {
+        WifiInfo wifiInfo = (wm != null && wm.isWifiEnabled()) ? wm.getConnectionInfo() : null;
+        if (wifiInfo != null && wifiInfo.getSupplicantState() == SupplicantState.COMPLETED) {
             return WIFI;
         } else {
             return getMobileConnectionType(context);
@@ -119,7 +121,7 @@ public class UtilsAndroid {
                 Cursor cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null);
                 if (cursor == null) return null;
                 try {
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
                     // No rows gives null. The cursor is closed on both normal return paths.
                     if (cursor.moveToFirst()) {
                         String filePath = cursor.getString(columnIndex);
@@ -129,6 +131,7 @@ public class UtilsAndroid {
                     cursor.close();
                     return null;
                 } catch (IllegalArgumentException e) {
+                    cursor.close();
                     Log.e(UtilsAndroid.class.getSimpleName(), e.getMessage());
                     return null;
                 }
