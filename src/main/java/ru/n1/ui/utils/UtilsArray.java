@@ -46,7 +46,7 @@ public class UtilsArray {
                 }
             }
         }
-        if (indexdStart > 0) {
+        if (isProtivotok) {
             for (int i = 0; i <= indexdStart; ++i) {
                 allLatLng.remove(0);
             }
