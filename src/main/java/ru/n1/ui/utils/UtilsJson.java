@@ -3,6 +3,7 @@ package ru.n1.ui.utils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.util.Map;
@@ -40,9 +41,9 @@ public class UtilsJson {
             if (jsonQueryStr != null) {
                 JsonParser parser = new JsonParser();
                 try {
-                    // Every backslash is removed before parsing, including escapes inside string
-                    // values.
-                    JsonElement element = parser.parse(jsonQueryStr.replace("\\",""));
+                    // The string is parsed as is; only if that fails are backslashes removed
+                    // and parsing retried.
+                    JsonElement element = parseWithFallback(parser, jsonQueryStr);
 
                     // getAsJsonObject throws IllegalStateException for JSON that is not an object.
                     // That case, like a syntax error, ends in null.
@@ -64,8 +65,8 @@ public class UtilsJson {
             if (jsonQueryStr != null) {
                 JsonParser parser = new JsonParser();
                 try {
-                    // As with objects, every backslash is removed before parsing.
-                    JsonElement element = parser.parse(jsonQueryStr.replace("\\", ""));
+                    // As with objects, backslashes are removed only when parsing as is fails.
+                    JsonElement element = parseWithFallback(parser, jsonQueryStr);
 
                     // JSON that is not an array throws here and ends in null.
                     if(element != null && element.getAsJsonArray() != null)
@@ -77,5 +78,13 @@ public class UtilsJson {
             }
 
             return null;
+        }
+
+        private static JsonElement parseWithFallback(JsonParser parser, String jsonQueryStr) {
+            try {
+                return parser.parse(jsonQueryStr);
+            } catch (JsonParseException e) {
+                return parser.parse(jsonQueryStr.replace("\\", ""));
+            }
         }
 }
