@@ -1,9 +1,13 @@
 package ru.n1;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
 
 import com.yandex.mapkit.map.PlacemarkMapObject;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,6 +98,22 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
         assertTrue(AppRunner.texts(list).toString(), app.shows(list, "Поиск удалён", 5000));
         app.until(() -> !StandInServer.stored("subscriptions").toString().contains("Квартиры у метро"), 10000); // the deletion is sent once its undo bar is gone
         assertFalse(StandInServer.stored("subscriptions").toString().contains("Квартиры у метро"));
+    }
+
+    @Test
+    public void searchOpenedByALinkIsOfferedForSavingUnderItsTitle() throws Exception {
+        AppRunner app = new AppRunner();
+        app.home();
+        // a link to a search (as pushes and the site give them): flats for sale in the city, no housing type chosen
+        String query = "{\"filter\":{\"city_id\":\"1496747\"},\"query\":[{\"deal_type\":\"sell\",\"filter\":{},\"rubric\":\"flats\",\"status\":\"published\"}]}";
+        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("app://show.result.activity")).putExtra(".extra.payload", new JSONObject()
+                .put("display.show.activity", "show.result.activity").put("display.param.query", Base64.encodeToString(query.getBytes(), Base64.DEFAULT))
+                .put("display.param.search_tags", Base64.encodeToString("[]".getBytes(), Base64.DEFAULT)).toString()));
+        Activity results = app.next(20000);
+        assertTrue(AppRunner.texts(results).toString(), app.shows(results, OFFER, 20000));
+        assertTrue(AppRunner.tap(results.findViewById(R.id.action_subscribe)));
+        Activity search = app.next(10000);
+        assertTrue(AppRunner.texts(search).toString(), app.shows(search, "Продажа Квартиры", 10000));
     }
 
     /** Taps the search screen's accept until the screen takes it, as a user taps again: it ignores taps until its push
