@@ -151,7 +151,7 @@ class MainRemindFragment : LazyLoadFragment(),
                 ),
                 DIALOG_USER_NOT_FOUND
             )
-            .commitNow()
+            .commitNowAllowingStateLoss()
     }
 
     /**

@@ -71,7 +71,7 @@ class EmailValidationFragment : LazyLoadFragment(), ConfirmCodeFragmentView, Mes
         // finishes the removal before the add below runs.
         val fragment = childFragmentManager.findFragmentByTag(TAG_CODE_IS_INVALID)
         if (fragment != null) {
-            childFragmentManager.beginTransaction().remove(fragment).commitNow()
+            childFragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
         }
 
         childFragmentManager.beginTransaction()
@@ -84,7 +84,7 @@ class EmailValidationFragment : LazyLoadFragment(), ConfirmCodeFragmentView, Mes
                 ).also {
                     it.setDismissListener(this)
                 }, TAG_CODE_IS_INVALID)
-                .commitNow()
+                .commitNowAllowingStateLoss()
     }
 
     /**
