@@ -159,6 +159,21 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void recoveryForAnUnknownLoginAnsweredWhileTheAppIsAwayShowsTheRefusalOnReturn() {
+        AppRunner app = new AppRunner();
+        app.home();
+        app.signInForm("79130000002", "forgotten");
+        assertTrue(AppRunner.click(app.dialog("Неверный телефон или пароль"), "Восстановить пароль"));
+        Activity remind = app.next(20000);
+        ((EditTextView) remind.findViewById(R.id.login_edit_text)).setText("79139999999");
+        assertTrue(AppRunner.click(remind, "Далее"));
+        app.pressHome(); // the user switches to another app before the server's answer comes
+        app.idle(2000);
+        app.returnToApp();
+        assertTrue(AppRunner.texts(remind).toString(), app.dialog("Вы не авторизованы") != null);
+    }
+
+    @Test
     public void confirmationLinkOfTheEmailConfirmsTheAccountThenAsksToSignIn() {
         AppRunner app = new AppRunner();
         app.home();
