@@ -91,7 +91,7 @@ public class FavoriteEmptyViewHolder {
         Spannable message = new SpannableString(context.getString(R.string.failure_favorite_list_message));
         // The heart image replaces the single character at index 53, so the message resource needs
         // at least 54 characters, and edits to the text must keep that character in place.
-        message.setSpan(imageSpan, 53, 54, Spannable.SPAN_COMPOSING);
+        message.setSpan(imageSpan, 53, 54, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         textView.setText(message);
     }
