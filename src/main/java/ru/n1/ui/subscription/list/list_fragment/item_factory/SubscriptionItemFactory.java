@@ -132,7 +132,7 @@ public class SubscriptionItemFactory extends BaseItemFactory<SearchSubscription>
         mNewCount.put(id, newCount);
     }
 
-    // Only the first destination decides the period text
+    // The first "app" destination decides the period text
     private String getPeriodText(SearchSubscription subscription) {
         String result;
         // Entry 0 of the period array covers null or empty destinations, any non-"app" type and
@@ -141,6 +141,12 @@ public class SubscriptionItemFactory extends BaseItemFactory<SearchSubscription>
             result = getStringFromArray(R.array.subscription_period_list, 0);
         } else {
             Destination destination = subscription.getDestinations().iterator().next();
+            for (Destination item : subscription.getDestinations()) {
+                if (item.getType().equals("app")) {
+                    destination = item;
+                    break;
+                }
+            }
             switch (destination.getType()) {
                 case "app":
                     switch (destination.getPeriod()) {
