@@ -211,4 +211,24 @@ public class OfferCardTest extends AppTest {
         app.idle(500);
         assertEquals("Заявка на ипотеку отправлена", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    /** A rotation keeps the figures the user chose (price, rate, term) and so the payment. */
+    @Test
+    public void mortgageCalculatorKeepsTheChosenFiguresWhenTheScreenTurns() {
+        Activity home = app.home();
+        org.robolectric.android.controller.ActivityController<MortgageActivity> calc = org.robolectric.Robolectric.buildActivity(
+                MortgageActivity.class, MortgageActivity.getCallingIntent(home, 54, 1496747, "http://site.example/view/1001/", 4490000L)).setup();
+        try {
+            for (int[] bar : new int[][]{{R.id.seek_bar_total_price, 500}, {R.id.seek_bar_percent_rate, 100}, {R.id.seek_bar_credit_time, 19}}) {
+                ((android.widget.SeekBar) calc.get().findViewById(bar[0]).findViewById(R.id.seek_bar_bar)).setProgress(bar[1]);
+            }
+            java.util.List<String> chosen = AppRunner.texts(calc.get());
+            assertTrue(chosen.toString(), chosen.containsAll(java.util.Arrays.asList("5,000,000 ₽", "11.0 %", "20 г.")));
+            calc.recreate();
+            app.idle(500);
+            assertEquals(chosen, AppRunner.texts(calc.get()));
+        } finally {
+            calc.pause().stop().destroy();
+        }
+    }
 }
