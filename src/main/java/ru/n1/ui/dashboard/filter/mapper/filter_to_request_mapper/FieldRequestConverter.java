@@ -309,11 +309,14 @@ public class FieldRequestConverter {
         Parameter parameter = (Parameter) object;
         String realKey = FilterJsonKey.KEY_MAP.get(key);
         if (realKey == null) return;
-        String value = parameter.getValue().replaceAll("[^\\d]", "");
-        if (value.isEmpty()) return;
-        Integer intValue = value.isEmpty() ? 0 : Integer.valueOf(value);
-        // Digits only, scaled by 100, so "45" becomes 4500.
-        request.addParameter(new QueryParameter(realKey, String.valueOf(intValue * 100)));
+        String[] parts = parameter.getValue().split("\\.", 2);
+        String value = parts[0].replaceAll("[^\\d]", "");
+        String fraction = parts.length > 1 ? parts[1].replaceAll("[^\\d]", "") : "";
+        if (value.isEmpty() && fraction.isEmpty()) return;
+        // Digits on each side of the first decimal point, scaled by 100, so "45" becomes 4500 and
+        // "45.5" becomes 4550.
+        int intValue = (int) Math.rint(Double.parseDouble((value.isEmpty() ? "0" : value) + "." + fraction) * 100);
+        request.addParameter(new QueryParameter(realKey, String.valueOf(intValue)));
     }
 
     private static void studioToRequest(Filter filter, String key, Object object, Request request) {
