@@ -281,8 +281,8 @@ public class FilterCheckableField<ItemT extends HasId> extends FilterFieldAbstra
 
     @Override
     public boolean hasSelectedValue() {
-        return mSelectedItems == null
-                || mSelectedItems.isEmpty();
+        return mSelectedItems != null
+                && !mSelectedItems.isEmpty();
     }
 
     public String getValuesAsString() {
