@@ -233,6 +233,20 @@ public class FilterTest extends AppTest {
         assertFalse(AppRunner.texts(home).contains("1-к, улица Ленина, 7"));
     }
 
+    @Test
+    public void totalAreaWithADecimalPointNarrowsTheSearch() {
+        Activity filter = filter();
+        assertTrue(shown(filter, "Показать 3 объявления"));
+        RecyclerView blocks = page(filter).findViewById(R.id.list);
+        assertTrue(app.until(() -> type(blocks, "Общая площадь от", "50.5"), 20000));
+        assertTrue(AppRunner.texts(filter).toString(), shown(filter, "Показать 2 объявления")); // 54 and 82 m², not 33
+        AppRunner.click(page(filter), "Показать 2 объявления");
+        Activity home = app.back(20000);
+        assertTrue(AppRunner.texts(home).toString(), app.shows(home, "2 объявления", 20000));
+        assertTrue(AppRunner.texts(home).contains("2-к, Красный проспект, 25"));
+        assertTrue(AppRunner.texts(home).contains("3-к, улица Кирова, 12"));
+    }
+
     /** Chooses the seller type in its dialog, at the end of the filter's page. */
     private void seller(Activity filter, String type) {
         RecyclerView blocks = page(filter).findViewById(R.id.list);
