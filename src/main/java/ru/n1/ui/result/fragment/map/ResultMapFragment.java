@@ -346,7 +346,7 @@ public class ResultMapFragment extends LazyLoadFragment implements
     @Override
     public void onSendUserSegmentMetric(List<String> codes, String value, boolean clear) {
         if (getListener() != null) {
-            getListener().onSendUserSegmentMetric(codes, value, false);
+            getListener().onSendUserSegmentMetric(codes, value, clear);
 
         }
     }
