@@ -167,6 +167,8 @@ public class DictionaryN1Model implements DictionaryN1DataStore {
      * All calls share the one static formatter.
      */
     private String formatDateToStr(Date date) {
-        return DATE_FORMAT.format(date);
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(date);
+        }
     }
 }

@@ -188,7 +188,9 @@ public class GetSubscriptionsDetails extends UseCaseAbstract {
     }
 
     private String formatDateToStr(Date date) {
-        return DATE_FORMAT.format(date);
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(date);
+        }
     }
 
 
