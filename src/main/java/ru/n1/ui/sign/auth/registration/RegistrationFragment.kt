@@ -125,8 +125,8 @@ class RegistrationFragment : LazyLoadFragment(), ContentAuthRegistrationViewHold
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         mContentViewHolder.showPasswordEye()
     }
 
