@@ -47,6 +47,8 @@ public class EditFormBuildingsInfoStepPresenter extends Presenter<EditFormBuildi
             return;
         }
 
+        mIsInitialized = false;
+
         // отмена предыдущих запросов
         mGetFieldsUseCase.unsubscribe();
 

@@ -76,6 +76,7 @@ public class EditFormObjectInfoStepPresenter extends Presenter<EditFormObjectInf
         // Without a region nothing is loaded, so the step stays uninitialized and validate() keeps
         // returning false.
         if (mOffer.getGeo().getRegion() == null) return;
+        mIsInitialized = false;
         mView.showProgress();
 
         // Drops any earlier form request so that only the latest subscriber updates the view.

@@ -104,6 +104,7 @@ public class EditFormPriceStepPresenter extends Presenter<EditFormPriceStepView>
             Log.e(new Throwable(Log.msg("Пропал объект объявления")));
             throw new RuntimeException("Чего-то не хватает!!!");
         }
+        mIsInitialized = false;
         mGetFieldsUseCase.unsubscribe();
         mGetFieldsUseCase.execute(new GetFieldsSubscriber(), mOffer.getRubric(), mOffer.getDealType(), mOffer.getGeo().getRegion().getId());
     }

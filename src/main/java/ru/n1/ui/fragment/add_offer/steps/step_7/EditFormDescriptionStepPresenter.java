@@ -66,6 +66,7 @@ public class EditFormDescriptionStepPresenter extends Presenter<EditFormDescript
             return;
         }
 
+        mIsInitialized = false;
         mView.showProgress();
         // Drops any earlier request so only one subscriber updates the view.
         mGetFieldsUseCase.unsubscribe();

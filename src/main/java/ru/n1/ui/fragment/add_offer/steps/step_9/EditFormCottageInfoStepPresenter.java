@@ -61,6 +61,7 @@ public class EditFormCottageInfoStepPresenter
         if (mOffer.getGeo().getRegion() == null) {
             return;
         }
+        mIsInitialized = false;
         mView.showProgress();
         // Ends any earlier form subscription before starting a new request.
         mGetFieldsUseCase.unsubscribe();
