@@ -36,6 +36,7 @@ import ru.n1.ui.cp.limits.commercial.CpCommercialLimitsActivity;
 import ru.n1.ui.cp.offers.offers_list.CpOfferListActivity;
 import ru.n1.ui.dashboard.DashboardActivity;
 import ru.n1.ui.favorite.FavoriteActivity;
+import ru.n1.ui.force_update.ForceUpdateActivity;
 import ru.n1.ui.price_list.PriceListActivity;
 import ru.n1.ui.result.billing_options.BillingOptionsActivity;
 import ru.n1.ui.result.offer.all.OfferResultActivity;
@@ -46,6 +47,7 @@ import ru.n1.ui.support.SupportActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -354,5 +356,28 @@ public class HomeTest extends AppTest {
         Intent link = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("app-link.example", link.getData().getHost());
+    }
+
+    /** With an update required, Подать объявление opens the update screen; the drawer opened later and shut by a tap beside it opens nothing. */
+    @Test
+    public void drawerShutWithoutAChoiceAfterTheUpdateScreenOpensNothing() {
+        AppRunner app = new AppRunner();
+        StandInServer.set("regions", "54", "is_update_required", "true");
+        Activity home = app.home();
+        app.drawerItem(home, "Подать объявление");
+        assertEquals(ForceUpdateActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        androidx.appcompat.widget.Toolbar toolbar = AppRunner.find(home.getWindow().getDecorView(), androidx.appcompat.widget.Toolbar.class);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton && ((android.widget.ImageButton) toolbar.getChildAt(i)).getDrawable() == toolbar.getNavigationIcon()) {
+                assertTrue(AppRunner.tap(toolbar.getChildAt(i)));
+            }
+        }
+        app.frames(home, 600);
+        androidx.drawerlayout.widget.DrawerLayout drawer = AppRunner.find(home.getWindow().getDecorView(), androidx.drawerlayout.widget.DrawerLayout.class);
+        assertTrue(drawer.isDrawerOpen(androidx.core.view.GravityCompat.START));
+        AppRunner.touch(drawer, drawer.getWidth() - 10, drawer.getHeight() / 2f);
+        app.frames(home, 600);
+        assertFalse(drawer.isDrawerOpen(androidx.core.view.GravityCompat.START));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }
