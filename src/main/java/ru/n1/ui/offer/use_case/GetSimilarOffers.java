@@ -89,6 +89,10 @@ public class GetSimilarOffers extends UseCaseAbstract {
      */
     private Integer getSearchRadius(Advert advert) {
         String type = advert.getType();
+        // An offer without a type gets the default radius.
+        if (type == null) {
+            return 1000;
+        }
 
         switch (type) {
             case "ru.n1.type.land":
