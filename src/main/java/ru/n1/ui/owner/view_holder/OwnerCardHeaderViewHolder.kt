@@ -30,9 +30,9 @@ class OwnerCardHeaderViewHolder(view: View)
         binding?.ownerTitle?.text = name
         val creationDate = user.creationDate
         binding?.ownerDate?.text = getYearsAtN1String(creationDate)
-        // Keeps Latin letters and the Cyrillic range А–я, so "  ivan 2" becomes "ivan" and the
+        // Keeps Latin letters, the Cyrillic range А–я and Ё, ё, so "  ivan 2" becomes "ivan" and the
         // avatar shows "I".
-        val firstLetters = if (!name.isNullOrEmpty()) name.replace("[^a-zA-ZА-яа-я]".toRegex(), "") else ""
+        val firstLetters = if (!name.isNullOrEmpty()) name.replace("[^a-zA-ZА-яа-яЁё]".toRegex(), "") else ""
         val finalFirstLetters: String
         // A name with no usable letter, such as digits only, falls back to "?".
         if (firstLetters.isEmpty()) {

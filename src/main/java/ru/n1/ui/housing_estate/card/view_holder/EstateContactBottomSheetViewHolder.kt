@@ -110,7 +110,7 @@ class EstateContactBottomSheetViewHolder @Inject constructor(context: Context) :
         // Keeps only Latin and Cyrillic letters and takes the first, uppercased in the default
         // locale. For example, "«N1 Group»" gives "N". A null name or one with no letters gives
         // "?".
-        val letter  = org?.replace("[^a-zA-Zа-яА-Я]".toRegex(), "")?.let {
+        val letter  = org?.replace("[^a-zA-Zа-яА-ЯёЁ]".toRegex(), "")?.let {
             if(it.isNotEmpty()) it.substring(0, 1).uppercase(Locale.getDefault()) else "?"
         } ?: "?"
         initFloatingButton(letter)

@@ -59,7 +59,7 @@ class ViewContactEstate : FrameLayout {
     private fun bindFLoatActionButton(org: String?) {
         // Keep only Latin and Cyrillic letters; the first one becomes the button's initial
         val s = org.orEmpty().run {
-            replace("[^a-zA-Zа-яА-Я]".toRegex(), "")
+            replace("[^a-zA-Zа-яА-ЯёЁ]".toRegex(), "")
         }
         // "12 Home" gives "H". A null name, or one with no Latin or Cyrillic letters, gives "?".
         initFloatingButton(

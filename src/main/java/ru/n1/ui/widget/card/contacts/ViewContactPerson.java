@@ -115,7 +115,7 @@ public class ViewContactPerson extends FrameLayout {
 
         // Keeps only Latin and Cyrillic letters; the badge shows the first one upper-cased, or "?"
         // when none remain. For example, "7 Ключей" gives "К".
-        String abbr = org == null || org.isEmpty() ? "" : org.replaceAll("[^a-zA-Zа-яА-Я]", "");
+        String abbr = org == null || org.isEmpty() ? "" : org.replaceAll("[^a-zA-Zа-яА-ЯёЁ]", "");
         initFloatingButton(abbr.isEmpty() ? "?" : abbr.substring(0, 1).toUpperCase(Locale.getDefault()));
     }
 
@@ -128,7 +128,7 @@ public class ViewContactPerson extends FrameLayout {
         ownerTitleTextView.setVisibility(name == null ? View.GONE : View.VISIBLE);
         ownerTitleTextView.setText(name == null ? "" : name);
 
-        String abbr = name == null || name.isEmpty() ? "" : name.replaceAll("[^a-zA-Zа-яА-Я]", "");
+        String abbr = name == null || name.isEmpty() ? "" : name.replaceAll("[^a-zA-Zа-яА-ЯёЁ]", "");
         initFloatingButton(abbr.isEmpty() ? "?" : abbr.substring(0, 1).toUpperCase(Locale.getDefault()));
     }
 
