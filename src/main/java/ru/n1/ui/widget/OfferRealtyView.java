@@ -495,9 +495,9 @@ public class OfferRealtyView extends FrameLayout {
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             mImage.setImageResource(R.mipmap.im_placeholder);
                             mImageLoader.setVisibility(GONE);
-                            // Returning false lets Glide continue its own handling after these
-                            // callbacks.
-                            return false;
+                            // Returning true keeps Glide from replacing the placeholder on the
+                            // target after these callbacks.
+                            return true;
                         }
 
                         @Override

@@ -373,6 +373,7 @@ class CpOfferShortView @JvmOverloads constructor(
     private fun setupPhotos(offer: AdvertPrivate) {
         val photoList = offer.photoList
         if (photoList == null || photoList.isEmpty()) {
+            Glide.with(binding.root.context).clear(binding.listPhoto)
             binding.listPhoto.setImageResource(R.mipmap.im_placeholder)
             binding.progressBar.gone()
             binding.photoCount.gone()
@@ -389,9 +390,9 @@ class CpOfferShortView @JvmOverloads constructor(
                 override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
                     binding.listPhoto.setImageResource(R.mipmap.im_placeholder)
                     binding.progressBar.visibility = GONE
-                    // Returning false lets Glide go on with its own handling of the target after
-                    // the placeholder is set.
-                    return false
+                    // Returning true keeps Glide from replacing the placeholder on the target
+                    // after it is set.
+                    return true
                 }
 
                 override fun onResourceReady(resource: Drawable?, model: Any, target: Target<Drawable?>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
