@@ -133,6 +133,15 @@ public class PushAndLinksTest extends AppTest {
     }
 
     @Test
+    public void resultsLinkWhoseQueryIsNotBase64GoesHome() {
+        AppRunner app = new AppRunner();
+        app.home();
+        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("app://show.result.activity")).putExtra(".extra.payload",
+                "{\"display.show.activity\": \"show.result.activity\", \"display.param.query\": \"rooms=2\"}"));
+        assertEquals(OfferResultActivity.class, app.next(20000).getClass());
+    }
+
+    @Test
     public void refreshedPushTokenIsStoredAndItsChannelRecreatedOnTheServer() throws Exception {
         AppRunner app = new AppRunner();
         app.home();
