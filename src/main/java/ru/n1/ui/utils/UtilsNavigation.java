@@ -882,7 +882,7 @@ public class UtilsNavigation {
         Intent intent = OfferResultActivity.getCallingIntent(
                 activity, filter, configSource, dealType, splitDate, activitySource,
                 showMapBtn, showGpsBtn, showFilterBtn, isDisplayBottomTabsNavigation, queryJson,
-                null, null, null);
+                null, tabSelected, null);
         if (flags != 0) {
             intent.setFlags(flags);
         }
