@@ -47,10 +47,12 @@ class UtilsPhotos {
             // every call.
             if (uriPath == null) {
                 /**Пути нет: читаю изображение из потока и получаю его bitmap*/
-                val drawable = Drawable.createFromStream(
-                    UtilsAndroid.getFileStreamByUri(context, uri),
-                    "name"
-                )
+                val drawable = UtilsAndroid.getFileStreamByUri(context, uri).use { stream ->
+                    Drawable.createFromStream(
+                        stream,
+                        "name"
+                    )
+                }
                 // The stream must decode to a BitmapDrawable; any other drawable type makes this
                 // cast throw.
                 val bitmapFromDrawable = (drawable as BitmapDrawable).bitmap
