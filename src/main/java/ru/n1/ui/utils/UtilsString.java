@@ -62,7 +62,8 @@ public class UtilsString {
         String SHA1 = null;
         try {
             msdDigest = MessageDigest.getInstance("SHA-1");
-            msdDigest.update(text.getBytes("utf-8"), 0, text.length());
+            byte[] textBytes = text.getBytes("utf-8");
+            msdDigest.update(textBytes, 0, textBytes.length);
             SHA1 = convertToHex(msdDigest.digest());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
