@@ -21,7 +21,8 @@ public class UtilsText {
      */
     public static final Typeface roubleSupportedTypeface = Typeface.createFromAsset(N1.getsResources().getAssets(), "fonts/rouble2.ttf");
     /**
-     * A single span instance shared by both formatText overloads.
+     * A single span instance. A span covers only one range, so formatText creates its own span
+     * for each ₽ sign.
      */
     private static final TypefaceSpan2 roubleTypefaceSpan = new TypefaceSpan2(roubleSupportedTypeface);
     public static final char NO_BREAK_SPACE = (char)8201;
@@ -113,7 +114,7 @@ public class UtilsText {
             // Only the ₽ sign gets the rouble2.ttf typeface. Other characters keep the view's
             // font.
             if (prepared.charAt(i) == '₽') {
-                prepared.setSpan(roubleTypefaceSpan, i, i + 1, 0);
+                prepared.setSpan(new TypefaceSpan2(roubleSupportedTypeface), i, i + 1, 0);
             }
         }
         return prepared;
@@ -129,7 +130,7 @@ public class UtilsText {
         SpannableStringBuilder prepared = new SpannableStringBuilder(text);
         for (int i = 0; i < prepared.length(); i++) {
             if (prepared.charAt(i) == '₽') {
-                prepared.setSpan(roubleTypefaceSpan, i, i + 1, 0);
+                prepared.setSpan(new TypefaceSpan2(roubleSupportedTypeface), i, i + 1, 0);
             }
         }
         return prepared;
