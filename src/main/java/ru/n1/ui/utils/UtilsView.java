@@ -67,7 +67,7 @@ public class UtilsView {
     }
 
     public static void intentSearchAddressWalk(Context context, String address) {
-        Uri number = Uri.parse("google.navigation:q=" + address.replace(' ', '+'));
+        Uri number = Uri.parse("google.navigation:q=" + address.replace(' ', '+') + "&mode=w");
         Intent dial = new Intent(Intent.ACTION_VIEW, number);
         // Limited to the Google Maps package. If it is not installed, nothing opens and only a log
         // line is written.
