@@ -141,8 +141,8 @@ public class AddFormActionsViewModel extends BaseObservable implements Parcelabl
     }
 
     public void setLimits(LimitsCategoryRealty limits) {
-        // Patches the given object in place before storing it. limits and this.offer must be
-        // non-null here, or this throws NullPointerException.
+        // Patches the given object in place before storing it. A null limits or this.offer
+        // leaves it unpatched.
         this.patchLimits(limits);
         this.limits = limits;
         this.notifyChange();
@@ -151,7 +151,8 @@ public class AddFormActionsViewModel extends BaseObservable implements Parcelabl
     private void patchLimits(LimitsCategoryRealty limits) {
         // Needs both the free type and the offer's city. Without either, the server's title and
         // comment stay untouched.
-        if(limits.getTypes() != null &&
+        if(limits != null && this.offer != null &&
+        limits.getTypes() != null &&
         limits.getTypes().getFreeType() != null &&
         this.offer.getGeo() != null &&
         this.offer.getGeo().getCity() != null) {
