@@ -65,7 +65,7 @@ class PdfWebViewActivity : ToolbarActivity(), HasComponent<PdfWebViewComponent> 
             when (item.itemId) {
                 android.R.id.home -> {
                     finish()
-                    false
+                    true
                 }
                 else -> super.onOptionsItemSelected(item)
             }
