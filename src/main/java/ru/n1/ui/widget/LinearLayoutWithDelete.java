@@ -37,9 +37,10 @@ public class LinearLayoutWithDelete extends LinearLayout implements View.OnClick
                 R.styleable.LinearLayoutWithDelete,
                 0, 0);
 
+        int actionVisibility = View.VISIBLE;
         try {
             setHasActionDelete(a.getBoolean(0, false));
-            setActionVisibility(a.getBoolean(1, false) ? View.VISIBLE : View.GONE);
+            actionVisibility = a.getBoolean(1, true) ? View.VISIBLE : View.GONE;
             mMargins = a.getDimension(3, 0f);
             mMarginTop = a.getDimension(2, 0f);
         } finally {
@@ -50,6 +51,7 @@ public class LinearLayoutWithDelete extends LinearLayout implements View.OnClick
         // Runs after the margins are read, because initDeleteAction uses them.
         if (mIsHasActionDelete) {
             addView(initDeleteAction(context));
+            setActionVisibility(actionVisibility);
         }
     }
 
