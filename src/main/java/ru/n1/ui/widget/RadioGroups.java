@@ -83,7 +83,7 @@ public class RadioGroups extends LinearLayout implements View.OnClickListener {
      */
     public void setSelected(DictionaryRealty.Value value) {
         mSelectedValue = value;
-        int index = mValues.indexOf(value);
+        int index = mValues == null ? -1 : mValues.indexOf(value);
         if (index == -1) return;
         RadioButton radioButton = (RadioButton) mRadioGroup.getChildAt(index);
         if (radioButton == null) return;
