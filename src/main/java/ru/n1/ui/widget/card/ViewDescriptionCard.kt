@@ -63,7 +63,7 @@ class ViewDescriptionCard : FrameLayout, View.OnClickListener {
 
             val text = UtilsText.stripIFrame(description)
 
-            var spannableString: CharSequence = this.description!!
+            var spannableString: CharSequence = text
             // The 150-character limit is measured on the text after iframes are stripped.
             if (text.length > 150) {
                 spannableString = cropText(text, 150)
