@@ -88,6 +88,7 @@ public class ViewContactsCard extends FrameLayout implements ViewOfficeContact.O
             }
 
             mAllContactOffice.setVisibility(GONE);
+            setVisibility(VISIBLE);
         }
     }
 
@@ -106,9 +107,8 @@ public class ViewContactsCard extends FrameLayout implements ViewOfficeContact.O
 
             BaseHousing.Department firstDepartment = sales.getDepartments().get(0);
 
-            // From here the office view sends its clicks straight to the current mListener, not
-            // through this card.
-            mOfficeContactView.setListener(mListener);
+            // The office view keeps sending its clicks through this card.
+            mOfficeContactView.setListener(this);
             mOfficeContactView.setAddress(firstDepartment.getAddress());
             mOfficeContactView.setIsAgency(false);
             // Only the first contact of the first department supplies phones and emails. Without
