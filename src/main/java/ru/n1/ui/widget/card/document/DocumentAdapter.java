@@ -68,8 +68,9 @@ public class DocumentAdapter implements ViewDocDocument.DocumentData{
             return null;
         }
         List<String> lines = new ArrayList<>();
-        if (document.getUploadDate() != null) {
-            lines.add(getDate(document.getUploadDate()));
+        String date = getDate(document.getUploadDate());
+        if (!TextUtils.isEmpty(date)) {
+            lines.add(date);
         }
         if (document.getFileExt() != null) {
             lines.add(document.getFileExt().toUpperCase(Locale.getDefault()));
