@@ -31,7 +31,7 @@ public class PhonesListAdapter extends RecyclerListAdapter {
 
     public void add(Phone phone) {
         getItemFactory().add(phone);
-        notifyItemInserted(getItemCount());
+        notifyItemInserted(getItemCount() - 1);
     }
 
     public List<Phone> getPhones() {
