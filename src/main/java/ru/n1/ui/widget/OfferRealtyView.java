@@ -482,6 +482,7 @@ public class OfferRealtyView extends FrameLayout {
      */
     private void setupPhotos(OfferRealty offer){
         if (offer.getUploads() == null || offer.getUploads().isEmpty()) {
+            Glide.with(mImage.getContext()).clear(mImage);
             mImage.setImageResource(R.mipmap.im_placeholder);
             mImageLoader.setVisibility(GONE);
             mPhotosCounter.setVisibility(GONE);
