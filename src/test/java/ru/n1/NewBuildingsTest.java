@@ -123,6 +123,14 @@ public class NewBuildingsTest extends AppTest {
         assertFalse(AppRunner.texts(houses).contains("улица Кирова, 30")); // a house of the other estate
     }
 
+    /** The estate's short HTML description and its document's line, whose date has an offset, read as plain text. */
+    @Test
+    public void estateCardShowsItsDescriptionAndDocumentLineAsPlainText() {
+        Activity card = card();
+        assertTrue(AppRunner.texts(card).toString(), app.shows(card, "Разрешение на строительство", 20000));
+        assertTrue(AppRunner.texts(card).toString(), AppRunner.texts(card).containsAll(List.of("Квартал у реки.", "PDF")));
+    }
+
     @Test
     public void leadWithAPhoneIsStoredByTheServer() {
         Activity card = card();
