@@ -56,10 +56,9 @@ class MortgageWebViewActivity : ToolbarActivity(), HasComponent<MortgageComponen
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
             when (item.itemId) {
                 android.R.id.home -> {
-                    // Closes the screen on the toolbar home button; false leaves the press
-                    // reported as unconsumed.
+                    // Closes the screen on the toolbar home button.
                     finish()
-                    false
+                    true
                 }
                 else -> super.onOptionsItemSelected(item)
 

@@ -76,7 +76,7 @@ class AdWebViewActivity : BaseActivity<ActivityWebViewBinding>() {
         return when (item.itemId) {
             android.R.id.home -> {
                 finish()
-                false
+                true
             }
             else -> super.onOptionsItemSelected(item)
         }
