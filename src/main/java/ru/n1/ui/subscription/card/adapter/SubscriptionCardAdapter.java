@@ -27,7 +27,7 @@ public class SubscriptionCardAdapter extends RecyclerListAdapter {
      * sent to notifyItemRangeInserted.
      */
     public void addItemList(List<Item> itemList) {
-        int index = getItemCount() - 2;
+        int index = getItemCount() - 1;
         getItemFactory().addAll(itemList);
         notifyItemRangeInserted(index, itemList.size());
     }
