@@ -74,6 +74,21 @@ public class UtilsString {
         return SHA1;
     }
 
+    /**
+     * Only the digits on each side of the first decimal point count, scaled by 100 and rounded:
+     * "45" gives 4500 and "45.5" gives 4550. A value with no digits, such as "abc", gives null.
+     * The result saturates at the int range.
+     */
+    public static Integer parseHundredths(String value) {
+        int point = value.indexOf('.');
+        String digitals = (point < 0 ? value : value.substring(0, point)).replaceAll("[^\\d]", "");
+        String fraction = point < 0 ? "" : value.substring(point + 1).replaceAll("[^\\d]", "");
+        if (digitals.isEmpty() && fraction.isEmpty()) {
+            return null;
+        }
+        return (int) Math.rint(Double.parseDouble((digitals.isEmpty() ? "0" : digitals) + "." + fraction) * 100);
+    }
+
     public static String createFromDouble(double valve){
         // The cast truncates. Values outside int range or NaN never equal it and fall through to
         // the %s branch. 3.0 gives "3"; 3.5 gives "3.5".

@@ -344,19 +344,11 @@ public class FieldJsonConverter {
 
         // This expects getValue() to be non-null, unlike the price path, which checks for null
         // before reading the value.
-        String value = ((Parameter) o).getValue();
-        int point = value.indexOf('.');
-        String digitals = (point < 0 ? value : value.substring(0, point)).replaceAll("[^\\d]", "");
-        String fraction = point < 0 ? "" : value.substring(point + 1).replaceAll("[^\\d]", "");
-        // A value with no digits, such as "abc", writes nothing.
-        if (digitals.isEmpty() && fraction.isEmpty()) {
+        // Scaled by 100, so "45.5" gives 4550. A value with no digits, such as "abc", writes nothing.
+        Integer intValue = UtilsString.parseHundredths(((Parameter) o).getValue());
+        if (intValue == null) {
             return;
         }
-        // Only the digits survive on each side of the first decimal point: "45" gives 4500 and
-        // "45.5" gives 4550. The result is rounded to a whole number and saturates at the int
-        // range.
-        Integer intValue = (int) Math.rint(Double.parseDouble(
-                (digitals.isEmpty() ? "0" : digitals) + "." + fraction) * 100);
         content.addProperty(jsonKey, String.valueOf(intValue));
     }
 

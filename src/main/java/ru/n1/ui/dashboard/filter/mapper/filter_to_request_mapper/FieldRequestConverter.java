@@ -309,13 +309,9 @@ public class FieldRequestConverter {
         Parameter parameter = (Parameter) object;
         String realKey = FilterJsonKey.KEY_MAP.get(key);
         if (realKey == null) return;
-        String[] parts = parameter.getValue().split("\\.", 2);
-        String value = parts[0].replaceAll("[^\\d]", "");
-        String fraction = parts.length > 1 ? parts[1].replaceAll("[^\\d]", "") : "";
-        if (value.isEmpty() && fraction.isEmpty()) return;
-        // Digits on each side of the first decimal point, scaled by 100, so "45" becomes 4500 and
-        // "45.5" becomes 4550.
-        int intValue = (int) Math.rint(Double.parseDouble((value.isEmpty() ? "0" : value) + "." + fraction) * 100);
+        // Scaled by 100, so "45" becomes 4500 and "45.5" becomes 4550.
+        Integer intValue = UtilsString.parseHundredths(parameter.getValue());
+        if (intValue == null) return;
         request.addParameter(new QueryParameter(realKey, String.valueOf(intValue)));
     }
 
