@@ -281,18 +281,11 @@ public class YandexMapDelegate implements
         if (shouldAnimate) {
             mViewHolder.getMapView().getMap().move(
                     cameraPosition,
-                    new Animation(Animation.Type.SMOOTH, ANIMATION_DURATION), (isFinished) -> {
-                        Listener listener = mListenerRef.get();
-                        if (listener != null) {
-                            listener.onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
-                        }
-                    });
+                    new Animation(Animation.Type.SMOOTH, ANIMATION_DURATION),
+                    (isFinished) -> notifyMapReadyToInitialize(cameraPosition));
         } else {
             mViewHolder.getMapView().getMap().move(cameraPosition);
-            Listener listener = mListenerRef.get();
-            if (listener != null) {
-                listener.onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
-            }
+            notifyMapReadyToInitialize(cameraPosition);
         }
     }
 
@@ -302,18 +295,17 @@ public class YandexMapDelegate implements
         if (shouldAnimate) {
             mViewHolder.getMapView().getMap().move(
                     cameraPosition,
-                    new Animation(Animation.Type.SMOOTH, ANIMATION_DURATION), (isFinished) -> {
-                        Listener listener = mListenerRef.get();
-                        if (listener != null) {
-                            listener.onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
-                        }
-                    });
+                    new Animation(Animation.Type.SMOOTH, ANIMATION_DURATION),
+                    (isFinished) -> notifyMapReadyToInitialize(cameraPosition));
         } else {
             mViewHolder.getMapView().getMap().move(cameraPosition);
-            Listener listener = mListenerRef.get();
-            if (listener != null) {
-                listener.onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
-            }
+            notifyMapReadyToInitialize(cameraPosition);
+        }
+    }
+
+    private void notifyMapReadyToInitialize(CameraPosition cameraPosition) {
+        if (mListenerRef.get() != null) {
+            mListenerRef.get().onMapReadyToInitialize(getVisibleMapBounds(), Math.round(cameraPosition.getZoom()));
         }
     }
 
