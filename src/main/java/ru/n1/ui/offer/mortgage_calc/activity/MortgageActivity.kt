@@ -118,7 +118,7 @@ class MortgageActivity : DrawerActivity(),
         viewModel = ViewModelProvider(this).get(MortgageCalculatorViewModel::class.java)
         // The view model outlives a recreation, so the intent is read only once.
         if (viewModel.price == 0L && intent != null) {
-            viewModel.price = intent.getLongExtra(PARAM_PRICE, 0).takeIf { it > 0 } ?: DEFAULT_PRICE
+            viewModel.price = getOfferPrice(intent)
             viewModel.firstContribution = (viewModel.price * DEFAULT_FIRST_CONTRIBUTION_PART).toLong()
             viewModel.regionId = intent.getIntExtra(PARAM_REGION_ID, 0)
             viewModel.cityId = intent.getIntExtra(PARAM_CITY_ID, 0)
@@ -225,11 +225,16 @@ class MortgageActivity : DrawerActivity(),
     //endregion
 
     /**
+     * The offer's price from the intent, or the default one without it.
+     */
+    private fun getOfferPrice(intent: Intent) = intent.getLongExtra(PARAM_PRICE, 0).takeIf { it > 0 } ?: DEFAULT_PRICE
+
+    /**
      * Price and first contribution range up to twice the offer's price, so both can be raised.
      */
     private fun setupCalculator() {
         val binding = contentViewHolder.binding ?: return
-        val maxPrice = (intent.getLongExtra(PARAM_PRICE, 0).takeIf { it > 0 } ?: DEFAULT_PRICE) * 2f
+        val maxPrice = getOfferPrice(intent) * 2f
         contentViewHolder.setFormatter(this)
         binding.seekBarTotalPrice.prepareMinMaxRange(0f, maxPrice, PRICE_STEP)
         binding.seekBarFirstContribution.prepareMinMaxRange(0f, maxPrice, PRICE_STEP)
