@@ -743,11 +743,7 @@ public class FavoriteActivity extends LazyLoadActivity implements HasComponent<R
 
     @Override
     public void updateOfferLastCallDate(Integer offerId, Date lastCallDate) {
-        int currentPageIndex = contentViewComponent.getViewPager().getCurrentItem();
-        String tag = mAdapterController.getAdapter().getFragmentTagName(currentPageIndex);
-        OfferResultListFragment previousFragment = getSupportFragmentManager().findFragmentByTag(tag) instanceof OfferResultListFragment
-                ? (OfferResultListFragment) getSupportFragmentManager().findFragmentByTag(tag)
-                : null;
+        OfferResultListFragment previousFragment = getCurrentFragment();
 
         if(previousFragment != null) {
             previousFragment.updateOfferLastCallDate(offerId, lastCallDate);
