@@ -73,13 +73,14 @@ public class EstateCardActivityPresenter extends Presenter<EstateCardActivityVie
    * Estates and other housing use different path segments after the city domain.
    */
   String getShareLink(BaseHousing object) {
-    if (getBaseUrl(object) == null) {
+    String baseUrl = getBaseUrl(object);
+    if (baseUrl == null) {
       return null;
     }
     if (object instanceof HousingEstateN1) {
-      return getBaseUrl(object) + "/housing-estate/" + object.getId();
+      return baseUrl + "/housing-estate/" + object.getId();
     } else {
-      return getBaseUrl(object) + "/building/" + object.getId();
+      return baseUrl + "/building/" + object.getId();
     }
   }
 
