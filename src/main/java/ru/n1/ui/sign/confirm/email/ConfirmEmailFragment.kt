@@ -60,9 +60,8 @@ class ConfirmEmailFragment : LazyLoadFragment(), ContentConfirmEmailViewHolder.L
         showContent()
         // Requests a code only when none was sent before; a null listener means no request.
         if (!mCodeWasSent) {
-            val listener = getListener()
-            if (listener != null) {
-                listener.sendConfirmationCode()
+            getListener()?.let {
+                it.sendConfirmationCode()
                 mCodeWasSent = true
             }
         }
