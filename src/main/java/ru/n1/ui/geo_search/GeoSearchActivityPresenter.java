@@ -97,6 +97,13 @@ public class GeoSearchActivityPresenter extends Presenter<GeoSearchActivityView>
     }
 
     /**
+     * With loading of empty queries enabled, a null query is sent as an empty string.
+     */
+    private String getSearchQuery() {
+        return mLoadIfEmpty && mQuery == null ? "" : mQuery;
+    }
+
+    /**
      * Обрабатывает вызов события onStart.
      */
     public void onStart() {
@@ -106,7 +113,7 @@ public class GeoSearchActivityPresenter extends Presenter<GeoSearchActivityView>
                 ((FetchUseCase) mFindGeoUseCase).resetOffset();
 
             // A null query is sent as an empty string so the initial list still loads.
-            mSearchDispatcher.onSearch(mQuery == null ? "" : mQuery);
+            mSearchDispatcher.onSearch(getSearchQuery());
             mView.showProgress();
         } else {
             // Without loading of empty queries, a search runs only for a query kept from before,
@@ -143,7 +150,7 @@ public class GeoSearchActivityPresenter extends Presenter<GeoSearchActivityView>
     public void onFetchCities() {
         // The next page goes straight to the use case, not through the dispatcher. Its results are
         // appended and its errors go to the fetch resolver, never to onSearchResults.
-        mFindGeoUseCase.execute(new FindAndFetchSubscriber(), mLoadIfEmpty && mQuery == null ? "" : mQuery);
+        mFindGeoUseCase.execute(new FindAndFetchSubscriber(), getSearchQuery());
     }
 
     public void onRefresh() {
@@ -153,7 +160,7 @@ public class GeoSearchActivityPresenter extends Presenter<GeoSearchActivityView>
         // The offset is reset at once and also flagged for the dispatcher, which resets it again
         // just before the request it really sends. While a request is running, that send waits
         // until the current one ends.
-        mSearchDispatcher.onSearch(mLoadIfEmpty && mQuery == null ? "" : mQuery, true);
+        mSearchDispatcher.onSearch(getSearchQuery(), true);
     }
 
     /**
