@@ -20,11 +20,6 @@ public class UtilsText {
      * already work before anything in this class is touched.
      */
     public static final Typeface roubleSupportedTypeface = Typeface.createFromAsset(N1.getsResources().getAssets(), "fonts/rouble2.ttf");
-    /**
-     * A single span instance. A span covers only one range, so formatText creates its own span
-     * for each ₽ sign.
-     */
-    private static final TypefaceSpan2 roubleTypefaceSpan = new TypefaceSpan2(roubleSupportedTypeface);
     public static final char NO_BREAK_SPACE = (char)8201;
     /**
      * Shared by every caller. DecimalFormat is not synchronized, so concurrent use needs outside
