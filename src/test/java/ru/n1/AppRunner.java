@@ -303,16 +303,23 @@ public final class AppRunner {
         return current;
     }
 
-    /** Taps the app bar's menu button, then the drawer item with this text, letting the drawer slide open and shut. */
-    public void drawerItem(Activity activity, String item) {
+    /** Taps the app bar's menu button and lets the drawer slide open; false when no button took the tap. */
+    public boolean openDrawer(Activity activity) {
+        boolean tapped = false;
         androidx.appcompat.widget.Toolbar toolbar = find(activity.getWindow().getDecorView(), androidx.appcompat.widget.Toolbar.class);
         for (int i = 0; toolbar != null && i < toolbar.getChildCount(); i++) {
             View child = toolbar.getChildAt(i);
             if (child instanceof android.widget.ImageButton && ((android.widget.ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
-                tap(child);
+                tapped = tap(child);
             }
         }
         frames(activity, 600);
+        return tapped;
+    }
+
+    /** Taps the app bar's menu button, then the drawer item with this text, letting the drawer slide open and shut. */
+    public void drawerItem(Activity activity, String item) {
+        openDrawer(activity);
         if (!click(find(activity.getWindow().getDecorView(), com.google.android.material.navigation.NavigationView.class), item)) {
             throw new AssertionError("the drawer shows no " + item + ": " + texts(activity));
         }

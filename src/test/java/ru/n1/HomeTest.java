@@ -366,13 +366,7 @@ public class HomeTest extends AppTest {
         Activity home = app.home();
         app.drawerItem(home, "Подать объявление");
         assertEquals(ForceUpdateActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        androidx.appcompat.widget.Toolbar toolbar = AppRunner.find(home.getWindow().getDecorView(), androidx.appcompat.widget.Toolbar.class);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton && ((android.widget.ImageButton) toolbar.getChildAt(i)).getDrawable() == toolbar.getNavigationIcon()) {
-                assertTrue(AppRunner.tap(toolbar.getChildAt(i)));
-            }
-        }
-        app.frames(home, 600);
+        assertTrue(app.openDrawer(home));
         androidx.drawerlayout.widget.DrawerLayout drawer = AppRunner.find(home.getWindow().getDecorView(), androidx.drawerlayout.widget.DrawerLayout.class);
         assertTrue(drawer.isDrawerOpen(androidx.core.view.GravityCompat.START));
         AppRunner.touch(drawer, drawer.getWidth() - 10, drawer.getHeight() / 2f);
