@@ -77,6 +77,14 @@ public final class AppRunner {
         return next(20000);
     }
 
+    /** A link into the app (as pushes and the site give them) to the results of this search query, Base64-encoded, with no tags. */
+    public static Intent resultsLink(String query) {
+        return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("app://show.result.activity")).putExtra(".extra.payload",
+                "{\"display.show.activity\": \"show.result.activity\", \"display.param.query\": \""
+                        + android.util.Base64.encodeToString(query.getBytes(), android.util.Base64.NO_WRAP)
+                        + "\", \"display.param.search_tags\": \"" + android.util.Base64.encodeToString("[]".getBytes(), android.util.Base64.NO_WRAP) + "\"}");
+    }
+
     /** Starts the activity the intent names, as the system would. */
     @SuppressWarnings("unchecked")
     public Activity open(Intent intent) {

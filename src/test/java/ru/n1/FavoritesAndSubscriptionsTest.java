@@ -1,13 +1,9 @@
 package ru.n1;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.util.Base64;
 
 import com.yandex.mapkit.map.PlacemarkMapObject;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -101,14 +97,12 @@ public class FavoritesAndSubscriptionsTest extends AppTest {
     }
 
     @Test
-    public void searchOpenedByALinkIsOfferedForSavingUnderItsTitle() throws Exception {
+    public void searchOpenedByALinkIsOfferedForSavingUnderItsTitle() {
         AppRunner app = new AppRunner();
         app.home();
         // a link to a search (as pushes and the site give them): flats for sale in the city, no housing type chosen
         String query = "{\"filter\":{\"city_id\":\"1496747\"},\"query\":[{\"deal_type\":\"sell\",\"filter\":{},\"rubric\":\"flats\",\"status\":\"published\"}]}";
-        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("app://show.result.activity")).putExtra(".extra.payload", new JSONObject()
-                .put("display.show.activity", "show.result.activity").put("display.param.query", Base64.encodeToString(query.getBytes(), Base64.DEFAULT))
-                .put("display.param.search_tags", Base64.encodeToString("[]".getBytes(), Base64.DEFAULT)).toString()));
+        app.open(AppRunner.resultsLink(query));
         Activity results = app.next(20000);
         assertTrue(AppRunner.texts(results).toString(), app.shows(results, OFFER, 20000));
         assertTrue(AppRunner.tap(results.findViewById(R.id.action_subscribe)));

@@ -3,8 +3,6 @@ package ru.n1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -302,11 +300,7 @@ public class HomeTest extends AppTest {
         app.home();
         RuntimeEnvironment.getApplication().getSharedPreferences("n1.user.settings", Context.MODE_PRIVATE).edit()
                 .putBoolean("ru.n1.settings.offers_tour", false).commit();
-        String query = Base64.encodeToString("{\"query\": [{\"deal_type\": \"sell\", \"rubric\": \"flats\", \"status\": \"published\"}], \"filter\": {\"city_id\": \"1496747\"}}".getBytes(), Base64.NO_WRAP);
-        String tags = Base64.encodeToString("[]".getBytes(), Base64.NO_WRAP);
-        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("app://show.result.activity")).putExtra(".extra.payload",
-                "{\"display.show.activity\": \"show.result.activity\", \"display.param.query\": \"" + query
-                        + "\", \"display.param.search_tags\": \"" + tags + "\"}"));
+        app.open(AppRunner.resultsLink("{\"query\": [{\"deal_type\": \"sell\", \"rubric\": \"flats\", \"status\": \"published\"}], \"filter\": {\"city_id\": \"1496747\"}}"));
         Activity tour = app.next(20000);
         assertEquals(OffersTourActivity.class, tour.getClass());
         assertTrue(AppRunner.texts(tour).toString(), app.shows(tour, "Новые объявления", 10000));
