@@ -107,8 +107,6 @@ public class ViewContactsCard extends FrameLayout implements ViewOfficeContact.O
 
             BaseHousing.Department firstDepartment = sales.getDepartments().get(0);
 
-            // The office view keeps sending its clicks through this card.
-            mOfficeContactView.setListener(this);
             mOfficeContactView.setAddress(firstDepartment.getAddress());
             mOfficeContactView.setIsAgency(false);
             // Only the first contact of the first department supplies phones and emails. Without
