@@ -12,8 +12,8 @@ import com.google.gson.GsonBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import nl.tortelio.cupboard.tools.gson.GsonFieldConverter;
-import nl.tortelio.cupboard.tools.gson.GsonListFieldConverterFactory;
+import nl.littlerobots.cupboard.tools.gson.GsonFieldConverter;
+import nl.littlerobots.cupboard.tools.gson.GsonListFieldConverterFactory;
 import nl.qbusict.cupboard.CupboardBuilder;
 import nl.qbusict.cupboard.CupboardFactory;
 import nl.qbusict.cupboard.QueryResultIterable;
