@@ -137,8 +137,8 @@ public class CupboardSQLiteOpenHelper extends SQLiteOpenHelper {
     static {
         // Runs once when the class loads, before any instance exists, so onCreate and onUpgrade
         // always see a configured Cupboard.
-        CupboardBuilder clipboard = new CupboardBuilder();
-        clipboard.useAnnotations();
+        CupboardBuilder cupboardBuilder = new CupboardBuilder();
+        cupboardBuilder.useAnnotations();
         // Fields declared as FilterFieldAbstract or GeoEntity go through GenericSerializer rather
         // than Gson's default reflection; the same gson backs every converter below.
         Gson gson = new GsonBuilder()
@@ -147,73 +147,73 @@ public class CupboardSQLiteOpenHelper extends SQLiteOpenHelper {
                 .create();
         // Factory and converter registrations only take effect if they come before build(); each
         // listed type is stored as one JSON text column.
-        clipboard.registerFieldConverterFactory(new GsonListFieldConverterFactory(gson));
-        clipboard.registerFieldConverterFactory(new GsonFilterFieldConverterFactory(gson));
+        cupboardBuilder.registerFieldConverterFactory(new GsonListFieldConverterFactory(gson));
+        cupboardBuilder.registerFieldConverterFactory(new GsonFilterFieldConverterFactory(gson));
 
-        clipboard.registerFieldConverter(SearchObject.class, new GsonFieldConverter<>(gson, SearchObject.class));
-        clipboard.registerFieldConverter(String[].class, new GsonFieldConverter<>(gson, String[].class));
-        clipboard.registerFieldConverter(Integer[].class, new GsonFieldConverter<>(gson, Integer[].class));
-        clipboard.registerFieldConverter(Phone[].class, new GsonFieldConverter<>(gson, Phone[].class));
-        clipboard.registerFieldConverter(Builder.class, new GsonFieldConverter<>(gson, Builder.class));
-        clipboard.registerFieldConverter(Dictionary.class, new GsonFieldConverter<>(gson, Dictionary.class));
-        clipboard.registerFieldConverter(SubwayLine.class, new GsonFieldConverter<>(gson, SubwayLine.class));
-        clipboard.registerFieldConverter(Point.class, new GsonFieldConverter<>(gson, Point.class));
-        clipboard.registerFieldConverter(Location.class, new GsonFieldConverter<>(gson, Location.class));
-        clipboard.registerFieldConverter(ReleaseDate.class, new GsonFieldConverter<>(gson, ReleaseDate.class));
-        clipboard.registerFieldConverter(LatLng.class, new GsonFieldConverter<>(gson, LatLng.class));
-        clipboard.registerFieldConverter(Agency.class, new GsonFieldConverter<>(gson, Agency.class));
-        clipboard.registerFieldConverter(MetroN1[].class, new GsonFieldConverter<>(gson, MetroN1[].class));
-        clipboard.registerFieldConverter(Station.class, new GsonFieldConverter<>(gson, Station.class));
-        clipboard.registerFieldConverter(Template.class, new GsonFieldConverter<>(gson, Template.class));
-        clipboard.registerFieldConverter(TemplateChunk.class, new GsonFieldConverter<>(gson, TemplateChunk.class));
-        clipboard.registerFieldConverter(OfferRealty.class, new GsonFieldConverter<>(gson, OfferRealty.class));
-        clipboard.registerFieldConverter(DictionaryRealty.class, new GsonFieldConverter<>(gson, DictionaryRealty.class));
-        clipboard.registerFieldConverter(DictionaryRealty.Value.class, new GsonFieldConverter<>(gson, DictionaryRealty.Value.class));
-        clipboard.registerFieldConverter(GeoRealty.class, new GsonFieldConverter<>(gson, GeoRealty.class));
-        clipboard.registerFieldConverter(ContactsRealty.class, new GsonFieldConverter<>(gson, ContactsRealty.class));
-        clipboard.registerFieldConverter(RegionRealty.class, new GsonFieldConverter<>(gson, RegionRealty.class));
-        clipboard.registerFieldConverter(AreaRealty.class, new GsonFieldConverter<>(gson, AreaRealty.class));
-        clipboard.registerFieldConverter(CityRealty.class, new GsonFieldConverter<>(gson, CityRealty.class));
-        clipboard.registerFieldConverter(StreetRealty.class, new GsonFieldConverter<>(gson, StreetRealty.class));
-        clipboard.registerFieldConverter(HouseRealty.class, new GsonFieldConverter<>(gson, HouseRealty.class));
-        clipboard.registerFieldConverter(DistrictRealty.class, new GsonFieldConverter<>(gson, DistrictRealty.class));
-        clipboard.registerFieldConverter(MicroDistrictRealty.class, new GsonFieldConverter<>(gson, MicroDistrictRealty.class));
-        clipboard.registerFieldConverter(UploadRealty.class, new GsonFieldConverter<>(gson, UploadRealty.class));
-        clipboard.registerFieldConverter(Setting.class, new GsonFieldConverter<>(gson, Setting.class));
-
-
-        clipboard.registerFieldConverter(OfferN1.class, new GsonFieldConverter<>(gson, OfferN1.class));
-        clipboard.registerFieldConverter(HousingEstateN1.class, new GsonFieldConverter<>(gson, HousingEstateN1.class));
-        clipboard.registerFieldConverter(Agency.class, new GsonFieldConverter<>(gson, Agency.class));
-        clipboard.registerFieldConverter(OfferN1.Photo.class, new GsonFieldConverter<>(gson, OfferN1.Photo.class));
-        clipboard.registerFieldConverter(OfferN1.Photo[].class, new GsonFieldConverter<>(gson, OfferN1.Photo[].class));
-        clipboard.registerFieldConverter(ru.n1.objects.n1.Phone.class, new GsonFieldConverter<>(gson, ru.n1.objects.n1.Phone.class));
-        clipboard.registerFieldConverter(OfferN1.Params.class, new GsonFieldConverter<>(gson, OfferN1.Params.class));
-        clipboard.registerFieldConverter(OfferN1.Meta.class, new GsonFieldConverter<>(gson, OfferN1.Meta.class));
-        clipboard.registerFieldConverter(GeoN1.class, new GsonFieldConverter<>(gson, GeoN1.class));
-        clipboard.registerFieldConverter(DictionaryN1.Value.class, new GsonFieldConverter<>(gson, DictionaryN1.Value.class));
-        clipboard.registerFieldConverter(Address[].class, new GsonFieldConverter<>(gson, Address[].class));
-        clipboard.registerFieldConverter(OfferN1.Location.class, new GsonFieldConverter<>(gson, OfferN1.Location.class));
-        clipboard.registerFieldConverter(MetroN1.class, new GsonFieldConverter<>(gson, MetroN1.class));
-        clipboard.registerFieldConverter(Badges.class, new GsonFieldConverter<>(gson, Badges.class));
+        cupboardBuilder.registerFieldConverter(SearchObject.class, new GsonFieldConverter<>(gson, SearchObject.class));
+        cupboardBuilder.registerFieldConverter(String[].class, new GsonFieldConverter<>(gson, String[].class));
+        cupboardBuilder.registerFieldConverter(Integer[].class, new GsonFieldConverter<>(gson, Integer[].class));
+        cupboardBuilder.registerFieldConverter(Phone[].class, new GsonFieldConverter<>(gson, Phone[].class));
+        cupboardBuilder.registerFieldConverter(Builder.class, new GsonFieldConverter<>(gson, Builder.class));
+        cupboardBuilder.registerFieldConverter(Dictionary.class, new GsonFieldConverter<>(gson, Dictionary.class));
+        cupboardBuilder.registerFieldConverter(SubwayLine.class, new GsonFieldConverter<>(gson, SubwayLine.class));
+        cupboardBuilder.registerFieldConverter(Point.class, new GsonFieldConverter<>(gson, Point.class));
+        cupboardBuilder.registerFieldConverter(Location.class, new GsonFieldConverter<>(gson, Location.class));
+        cupboardBuilder.registerFieldConverter(ReleaseDate.class, new GsonFieldConverter<>(gson, ReleaseDate.class));
+        cupboardBuilder.registerFieldConverter(LatLng.class, new GsonFieldConverter<>(gson, LatLng.class));
+        cupboardBuilder.registerFieldConverter(Agency.class, new GsonFieldConverter<>(gson, Agency.class));
+        cupboardBuilder.registerFieldConverter(MetroN1[].class, new GsonFieldConverter<>(gson, MetroN1[].class));
+        cupboardBuilder.registerFieldConverter(Station.class, new GsonFieldConverter<>(gson, Station.class));
+        cupboardBuilder.registerFieldConverter(Template.class, new GsonFieldConverter<>(gson, Template.class));
+        cupboardBuilder.registerFieldConverter(TemplateChunk.class, new GsonFieldConverter<>(gson, TemplateChunk.class));
+        cupboardBuilder.registerFieldConverter(OfferRealty.class, new GsonFieldConverter<>(gson, OfferRealty.class));
+        cupboardBuilder.registerFieldConverter(DictionaryRealty.class, new GsonFieldConverter<>(gson, DictionaryRealty.class));
+        cupboardBuilder.registerFieldConverter(DictionaryRealty.Value.class, new GsonFieldConverter<>(gson, DictionaryRealty.Value.class));
+        cupboardBuilder.registerFieldConverter(GeoRealty.class, new GsonFieldConverter<>(gson, GeoRealty.class));
+        cupboardBuilder.registerFieldConverter(ContactsRealty.class, new GsonFieldConverter<>(gson, ContactsRealty.class));
+        cupboardBuilder.registerFieldConverter(RegionRealty.class, new GsonFieldConverter<>(gson, RegionRealty.class));
+        cupboardBuilder.registerFieldConverter(AreaRealty.class, new GsonFieldConverter<>(gson, AreaRealty.class));
+        cupboardBuilder.registerFieldConverter(CityRealty.class, new GsonFieldConverter<>(gson, CityRealty.class));
+        cupboardBuilder.registerFieldConverter(StreetRealty.class, new GsonFieldConverter<>(gson, StreetRealty.class));
+        cupboardBuilder.registerFieldConverter(HouseRealty.class, new GsonFieldConverter<>(gson, HouseRealty.class));
+        cupboardBuilder.registerFieldConverter(DistrictRealty.class, new GsonFieldConverter<>(gson, DistrictRealty.class));
+        cupboardBuilder.registerFieldConverter(MicroDistrictRealty.class, new GsonFieldConverter<>(gson, MicroDistrictRealty.class));
+        cupboardBuilder.registerFieldConverter(UploadRealty.class, new GsonFieldConverter<>(gson, UploadRealty.class));
+        cupboardBuilder.registerFieldConverter(Setting.class, new GsonFieldConverter<>(gson, Setting.class));
 
 
-        clipboard.registerFieldConverter(City.class, new GsonFieldConverter<>(gson, City.class));
-        clipboard.registerFieldConverter(Area.class, new GsonFieldConverter<>(gson, Area.class));
-        clipboard.registerFieldConverter(Region.class, new GsonFieldConverter<>(gson, Region.class));
-        clipboard.registerFieldConverter(GeoPolygon.class, new GsonFieldConverter<>(gson, GeoPolygon.class));
-        clipboard.registerFieldConverter(Advert.class, new GsonFieldConverter<>(gson, Advert.class));
-        clipboard.registerFieldConverter(Filter.class, new GsonFieldConverter<>(gson, Filter.class));
-        clipboard.registerFieldConverter(Parameter.class, new GsonFieldConverter<>(gson, Parameter.class));
-        clipboard.registerFieldConverter(Destination.class, new GsonFieldConverter<>(gson, Destination.class));
-        clipboard.registerFieldConverter(SearchTag.class, new GsonFieldConverter<>(gson, SearchTag.class));
-        clipboard.registerFieldConverter(House.class, new GsonFieldConverter<>(gson, House.class));
+        cupboardBuilder.registerFieldConverter(OfferN1.class, new GsonFieldConverter<>(gson, OfferN1.class));
+        cupboardBuilder.registerFieldConverter(HousingEstateN1.class, new GsonFieldConverter<>(gson, HousingEstateN1.class));
+        cupboardBuilder.registerFieldConverter(Agency.class, new GsonFieldConverter<>(gson, Agency.class));
+        cupboardBuilder.registerFieldConverter(OfferN1.Photo.class, new GsonFieldConverter<>(gson, OfferN1.Photo.class));
+        cupboardBuilder.registerFieldConverter(OfferN1.Photo[].class, new GsonFieldConverter<>(gson, OfferN1.Photo[].class));
+        cupboardBuilder.registerFieldConverter(ru.n1.objects.n1.Phone.class, new GsonFieldConverter<>(gson, ru.n1.objects.n1.Phone.class));
+        cupboardBuilder.registerFieldConverter(OfferN1.Params.class, new GsonFieldConverter<>(gson, OfferN1.Params.class));
+        cupboardBuilder.registerFieldConverter(OfferN1.Meta.class, new GsonFieldConverter<>(gson, OfferN1.Meta.class));
+        cupboardBuilder.registerFieldConverter(GeoN1.class, new GsonFieldConverter<>(gson, GeoN1.class));
+        cupboardBuilder.registerFieldConverter(DictionaryN1.Value.class, new GsonFieldConverter<>(gson, DictionaryN1.Value.class));
+        cupboardBuilder.registerFieldConverter(Address[].class, new GsonFieldConverter<>(gson, Address[].class));
+        cupboardBuilder.registerFieldConverter(OfferN1.Location.class, new GsonFieldConverter<>(gson, OfferN1.Location.class));
+        cupboardBuilder.registerFieldConverter(MetroN1.class, new GsonFieldConverter<>(gson, MetroN1.class));
+        cupboardBuilder.registerFieldConverter(Badges.class, new GsonFieldConverter<>(gson, Badges.class));
+
+
+        cupboardBuilder.registerFieldConverter(City.class, new GsonFieldConverter<>(gson, City.class));
+        cupboardBuilder.registerFieldConverter(Area.class, new GsonFieldConverter<>(gson, Area.class));
+        cupboardBuilder.registerFieldConverter(Region.class, new GsonFieldConverter<>(gson, Region.class));
+        cupboardBuilder.registerFieldConverter(GeoPolygon.class, new GsonFieldConverter<>(gson, GeoPolygon.class));
+        cupboardBuilder.registerFieldConverter(Advert.class, new GsonFieldConverter<>(gson, Advert.class));
+        cupboardBuilder.registerFieldConverter(Filter.class, new GsonFieldConverter<>(gson, Filter.class));
+        cupboardBuilder.registerFieldConverter(Parameter.class, new GsonFieldConverter<>(gson, Parameter.class));
+        cupboardBuilder.registerFieldConverter(Destination.class, new GsonFieldConverter<>(gson, Destination.class));
+        cupboardBuilder.registerFieldConverter(SearchTag.class, new GsonFieldConverter<>(gson, SearchTag.class));
+        cupboardBuilder.registerFieldConverter(House.class, new GsonFieldConverter<>(gson, House.class));
         
 
         // setCupboard must come before the register calls, because those go through
         // CupboardFactory.cupboard(). Every class registered after it gets its own table in
         // onCreate and upgradeTables.
-        CupboardFactory.setCupboard(clipboard.build());
+        CupboardFactory.setCupboard(cupboardBuilder.build());
 
         /**
          * register
@@ -414,31 +414,31 @@ public class CupboardSQLiteOpenHelper extends SQLiteOpenHelper {
         Cursor cursor = CupboardFactory.cupboard().withDatabase(db).query(Favorite.class).getCursor();
         List<Favorite> list = new ArrayList<>();
 
-        MetroN1Mapper mtMapper = new MetroN1Mapper();
-        GeoN1DistrictMapper ctMapper = new GeoN1DistrictMapper();
-        GeoN1MicroDistrictMapper dtcMapper = new GeoN1MicroDistrictMapper();
+        MetroN1Mapper metroMapper = new MetroN1Mapper();
+        GeoN1DistrictMapper districtMapper = new GeoN1DistrictMapper();
+        GeoN1MicroDistrictMapper microDistrictMapper = new GeoN1MicroDistrictMapper();
         GeoN1CityMapper geoCityMapper = new GeoN1CityMapper();
         GeoN1AreaMapper geoAreaMapper = new GeoN1AreaMapper();
         GeoN1RegionMapper geoRegionMapper = new GeoN1RegionMapper();
         GeoN1StreetMapper geoStreetMapper = new GeoN1StreetMapper();
         SummerCottageAreaN1Mapper cottageMapper = new SummerCottageAreaN1Mapper();
-        PhotoN1Mapper lmap = new PhotoN1Mapper(baseUrl);
+        PhotoN1Mapper photoMapper = new PhotoN1Mapper(baseUrl);
         DictionaryN1ValueParameterMapper dictMapper = new DictionaryN1ValueParameterMapper();
-        AgencyPhoneN1Mapper appnmp = new AgencyPhoneN1Mapper();
-        AgencyN1Mapper agencyMapper = new AgencyN1Mapper(appnmp, baseUrl);
-        PhoneN1Mapper phonem = new PhoneN1Mapper();
+        AgencyPhoneN1Mapper agencyPhoneMapper = new AgencyPhoneN1Mapper();
+        AgencyN1Mapper agencyMapper = new AgencyN1Mapper(agencyPhoneMapper, baseUrl);
+        PhoneN1Mapper phoneMapper = new PhoneN1Mapper();
         DealTypeMapper dealTypeMapper = new DealTypeMapper();
         RubricMapper rubricMapper = new RubricMapper();
         FlatTypeMapper flatTypeMapper = new FlatTypeMapper();
         GeoN1DirectionMapper directionMapper = new GeoN1DirectionMapper();
         RailwayDirectionN1Mapper railwayDirectionMapper = new RailwayDirectionN1Mapper(directionMapper);
         RoadN1Mapper roadN1Mapper = new RoadN1Mapper();
-        HousingEstateN1Mapper housingEstateN1Mapper = new HousingEstateN1Mapper(lmap);
+        HousingEstateN1Mapper housingEstateN1Mapper = new HousingEstateN1Mapper(photoMapper);
 
         // Argument order must match the OfferN1AdvertMapper constructor; several of these mappers
         // are also shared inside other mappers.
-        OfferN1AdvertMapper mapper = new OfferN1AdvertMapper(mtMapper, ctMapper, dtcMapper, geoCityMapper, geoAreaMapper,
-                geoRegionMapper, geoStreetMapper, cottageMapper, lmap, dictMapper, agencyMapper, phonem, dealTypeMapper,
+        OfferN1AdvertMapper mapper = new OfferN1AdvertMapper(metroMapper, districtMapper, microDistrictMapper, geoCityMapper, geoAreaMapper,
+                geoRegionMapper, geoStreetMapper, cottageMapper, photoMapper, dictMapper, agencyMapper, phoneMapper, dealTypeMapper,
                 rubricMapper, flatTypeMapper, railwayDirectionMapper, roadN1Mapper, housingEstateN1Mapper, new ServiceN1Mapper());
 
         // All favorites are read into memory first, because the table is emptied before they are
@@ -576,23 +576,23 @@ public class CupboardSQLiteOpenHelper extends SQLiteOpenHelper {
      * Save GEO history setting
      *
      * @param db
-     * @param h
+     * @param geoHistory
      */
-    private void saveGeoHistory(final SQLiteDatabase db, final GeoHistoryObject h) {
-        CupboardFactory.cupboard().withDatabase(db).put(h);
+    private void saveGeoHistory(final SQLiteDatabase db, final GeoHistoryObject geoHistory) {
+        CupboardFactory.cupboard().withDatabase(db).put(geoHistory);
     }
 
     /**
      * Save Dashboard setting
      *
      * @param db
-     * @param obj
+     * @param geoEntity
      */
-    private void saveDashboardGeoSetting(final SQLiteDatabase db, final GeoEntity obj) {
+    private void saveDashboardGeoSetting(final SQLiteDatabase db, final GeoEntity geoEntity) {
         // The 7 here must stay in step with the mUserId in the delete below and in
         // removeMetaFromDashboardGeo.
         Setting setting = new Setting("ru.n1.setting.dashboard", 7);
-        setting.setValue(GeoLocal.createFromGeoEntity(obj));
+        setting.setValue(GeoLocal.createFromGeoEntity(geoEntity));
         // Delete before put keeps at most one dashboard row for this user and key, since the new
         // Setting has no id and would otherwise be added as a second row.
         CupboardFactory.cupboard().withDatabase(db).delete(Setting.class,
