@@ -106,8 +106,8 @@ public class FilterModule {
      */
     @Provides
     @PerActivity
-    LocalFilterProvider getLocalFilterProvider(LocalFilterProviderImpl providerrrr) {
-        return providerrrr;
+    LocalFilterProvider getLocalFilterProvider(LocalFilterProviderImpl provider) {
+        return provider;
     }
 
 }
