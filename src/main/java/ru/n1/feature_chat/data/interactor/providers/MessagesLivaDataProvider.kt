@@ -76,13 +76,13 @@ class MessagesLivaDataProvider @Inject constructor(
                                 params.loadSize,
                                 params.startPosition)
                                 .doOnSubscribe(Consumer { networkStateListener?.onLoadingNext() })
-                                .subscribe(Consumer { integer ->
+                                .subscribe(Consumer { fetchedSize ->
                                     repository.getMessages(channelId, params.loadSize, params.startPosition)
                                             .let {
                                                 callback.onResult(it)
                                                 // For example, a fetch at start 40 returning 60 adds
                                                 // 20 to loadedSize.
-                                                loadedSize += (integer - params.startPosition)
+                                                loadedSize += (fetchedSize - params.startPosition)
                                                 networkStateListener?.onSuccess(it.size)
                                             }
                                 }, Consumer { throwable ->
@@ -114,8 +114,8 @@ class MessagesLivaDataProvider @Inject constructor(
 
                 compositeDisposable?.add(repository.fetchMessages(channelId, params.requestedStartPosition + params.requestedLoadSize)
                         .doOnSubscribe(Consumer { networkStateListener?.onLoadingInit() })
-                        .subscribe(Consumer { integer ->
-                            loadedSize = integer
+                        .subscribe(Consumer { fetchedSize ->
+                            loadedSize = fetchedSize
                             repository.getMessages(channelId, params.requestedStartPosition + params.requestedLoadSize).let {
                                 callback.onResult(it, 0)
                                 networkStateListener?.onSuccess(it.size)
