@@ -110,8 +110,8 @@ class TwoTextView : FrameLayout {
         titleTextView.text = title
     }
 
-    fun setSubtitleText(subtitlte: String) {
-        subtitleText = subtitlte
+    fun setSubtitleText(subtitle: String) {
+        subtitleText = subtitle
         invalidateHint()
     }
 

@@ -35,9 +35,9 @@ class ViewPager : androidx.viewpager.widget.ViewPager {
     fun changeViewPagerScrollDuration(duration: Int) {
         if (duration == -1) return
 
-        val className: Class<*> = androidx.viewpager.widget.ViewPager::class.java
+        val viewPagerClass: Class<*> = androidx.viewpager.widget.ViewPager::class.java
         try {
-            val scrollerField = className.getDeclaredField("mScroller")
+            val scrollerField = viewPagerClass.getDeclaredField("mScroller")
             scrollerField.isAccessible = true
             val scroller = FixedSpeedScroller(context)
             scroller.setDuration(duration)
