@@ -38,8 +38,8 @@ public class GeoModule {
   public GeoModule(){
     this.mSourceType = SOURCE_TYPE_GEO;
   }
-  public GeoModule(String historySourceType) {
-    mSourceType = historySourceType;
+  public GeoModule(String sourceType) {
+    mSourceType = sourceType;
   }
 
   @Provides

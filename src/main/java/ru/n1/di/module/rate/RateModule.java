@@ -60,8 +60,8 @@ public class RateModule {
     @Provides
     @PerActivity
     @Named("has_rate")
-    public Boolean getHasHintSlidePhoto(@Named(TOGGLE_PREFIX) RuleBasedFeatureToggle featureActivationComponent) {
-        return mHasRateComponent && featureActivationComponent.isFeatureActive();
+    public Boolean getHasHintSlidePhoto(@Named(TOGGLE_PREFIX) RuleBasedFeatureToggle featureToggle) {
+        return mHasRateComponent && featureToggle.isFeatureActive();
     }
 
     @Provides

@@ -14,25 +14,25 @@ import ru.n1.ui.component.feature_toggle.rule_based_toggle.RuleBasedFeatureToggl
 public final class RateModule_GetHasHintSlidePhotoFactory implements Factory<Boolean> {
   private final RateModule module;
 
-  private final Provider<RuleBasedFeatureToggle> featureActivationComponentProvider;
+  private final Provider<RuleBasedFeatureToggle> featureToggleProvider;
 
   public RateModule_GetHasHintSlidePhotoFactory(
       RateModule module,
-      Provider<RuleBasedFeatureToggle> featureActivationComponentProvider) {
+      Provider<RuleBasedFeatureToggle> featureToggleProvider) {
     this.module = module;
-    this.featureActivationComponentProvider = featureActivationComponentProvider;
+    this.featureToggleProvider = featureToggleProvider;
   }
 
   @Override
   public Boolean get() {
-    return getHasHintSlidePhoto(module, featureActivationComponentProvider.get());
+    return getHasHintSlidePhoto(module, featureToggleProvider.get());
   }
 
   public static RateModule_GetHasHintSlidePhotoFactory create(
       RateModule module,
-      Provider<RuleBasedFeatureToggle> featureActivationComponentProvider) {
+      Provider<RuleBasedFeatureToggle> featureToggleProvider) {
     return new RateModule_GetHasHintSlidePhotoFactory(
-        module, featureActivationComponentProvider);
+        module, featureToggleProvider);
   }
 
   /**
@@ -40,9 +40,9 @@ public final class RateModule_GetHasHintSlidePhotoFactory implements Factory<Boo
    * method changes. A null flag throws earlier, during unboxing.
    */
   public static Boolean getHasHintSlidePhoto(
-      RateModule instance, RuleBasedFeatureToggle featureActivationComponent) {
+      RateModule instance, RuleBasedFeatureToggle featureToggle) {
     return Preconditions.checkNotNull(
-        instance.getHasHintSlidePhoto(featureActivationComponent),
+        instance.getHasHintSlidePhoto(featureToggle),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,8 +33,8 @@ public class SettingsModule {
      */
     @Provides
     @PerActivity
-    SettingsLocalDataStore getSettingsLocalProvider(SettingsModel settingsLocalProvider) {
-        return settingsLocalProvider;
+    SettingsLocalDataStore getSettingsLocalProvider(SettingsModel settingsModel) {
+        return settingsModel;
     }
 
     /**

@@ -40,8 +40,8 @@ public final class SettingsModule_GetSettingsLocalProviderFactory implements Fac
    * NullPointerException with the fixed message.
    */
   public static SettingsLocalDataStore getSettingsLocalProvider(SettingsModule instance,
-      SettingsModel settingsLocalProvider) {
+      SettingsModel settingsModel) {
     return Preconditions.checkNotNull(
-        instance.getSettingsLocalProvider(settingsLocalProvider), "Cannot return null from a non-@Nullable @Provides method");
+        instance.getSettingsLocalProvider(settingsModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

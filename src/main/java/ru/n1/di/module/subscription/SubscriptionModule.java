@@ -49,8 +49,8 @@ public class SubscriptionModule {
 
   @Provides
   @Named("remote")
-  SubscriptionDataStore getSubscriptionN1DataStore(SubscriptionV2N1RestClient restV1Client) {
-    return restV1Client;
+  SubscriptionDataStore getSubscriptionN1DataStore(SubscriptionV2N1RestClient restClient) {
+    return restClient;
   }
 
   @Provides

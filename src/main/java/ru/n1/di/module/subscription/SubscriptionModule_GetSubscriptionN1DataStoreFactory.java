@@ -13,26 +13,26 @@ import ru.n1.provider.n1.rest_client.SubscriptionV2N1RestClient;
  */
 public final class SubscriptionModule_GetSubscriptionN1DataStoreFactory implements Factory<SubscriptionDataStore> {
   private final SubscriptionModule module;
-  private final Provider<SubscriptionV2N1RestClient> restV1ClientProvider;
+  private final Provider<SubscriptionV2N1RestClient> restClientProvider;
 
-  public SubscriptionModule_GetSubscriptionN1DataStoreFactory(SubscriptionModule module, Provider<SubscriptionV2N1RestClient> restV1ClientProvider) {
+  public SubscriptionModule_GetSubscriptionN1DataStoreFactory(SubscriptionModule module, Provider<SubscriptionV2N1RestClient> restClientProvider) {
     this.module = module;
-    this.restV1ClientProvider = restV1ClientProvider;
+    this.restClientProvider = restClientProvider;
   }
 
   @Override
   public SubscriptionDataStore get() {
     // The rest client is resolved anew on each get(). Its own scope decides whether callers share
     // one instance.
-    return getSubscriptionN1DataStore(module, restV1ClientProvider.get());
+    return getSubscriptionN1DataStore(module, restClientProvider.get());
   }
 
-  public static SubscriptionModule_GetSubscriptionN1DataStoreFactory create(SubscriptionModule module, Provider<SubscriptionV2N1RestClient> restV1ClientProvider) {
-    return new SubscriptionModule_GetSubscriptionN1DataStoreFactory(module, restV1ClientProvider);
+  public static SubscriptionModule_GetSubscriptionN1DataStoreFactory create(SubscriptionModule module, Provider<SubscriptionV2N1RestClient> restClientProvider) {
+    return new SubscriptionModule_GetSubscriptionN1DataStoreFactory(module, restClientProvider);
   }
 
-  public static SubscriptionDataStore getSubscriptionN1DataStore(SubscriptionModule instance, SubscriptionV2N1RestClient restV1Client) {
+  public static SubscriptionDataStore getSubscriptionN1DataStore(SubscriptionModule instance, SubscriptionV2N1RestClient restClient) {
     // A null return throws NullPointerException here.
-    return Preconditions.checkNotNull(instance.getSubscriptionN1DataStore(restV1Client), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getSubscriptionN1DataStore(restClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
