@@ -16,8 +16,8 @@ public class AgencyN1Module {
      * Unscoped, so every injection gets a fresh proxy from retrofit.create.
      */
     @Provides
-    RxRestApiAgenciesN1 getRxRestApiAgenciesN1(@Named("N1") Retrofit retrofitDoc) {
-        return retrofitDoc.create(RxRestApiAgenciesN1.class);
+    RxRestApiAgenciesN1 getRxRestApiAgenciesN1(@Named("N1") Retrofit retrofit) {
+        return retrofit.create(RxRestApiAgenciesN1.class);
     }
 
 }

@@ -16,8 +16,8 @@ public class ChannelsN1Module {
      * Uses "N1_secured" rather than "N1"; unscoped, so each injection builds a proxy.
      */
     @Provides
-    RxRestApiChannelsN1 getRxRestApiChannelsN1(@Named("N1_secured") Retrofit retrofitDoc) {
-        return retrofitDoc.create(RxRestApiChannelsN1.class);
+    RxRestApiChannelsN1 getRxRestApiChannelsN1(@Named("N1_secured") Retrofit retrofit) {
+        return retrofit.create(RxRestApiChannelsN1.class);
     }
 
 }

@@ -16,8 +16,8 @@ public class DictionaryN1Module {
      * Unscoped: each injection of RxRestApiDictionaryN1 gets its own proxy over the "N1" Retrofit.
      */
     @Provides
-    RxRestApiDictionaryN1 getRxRestApiDictionaryN1(@Named("N1") Retrofit retrofitDoc) {
-        return retrofitDoc.create(RxRestApiDictionaryN1.class);
+    RxRestApiDictionaryN1 getRxRestApiDictionaryN1(@Named("N1") Retrofit retrofit) {
+        return retrofit.create(RxRestApiDictionaryN1.class);
     }
 
 }

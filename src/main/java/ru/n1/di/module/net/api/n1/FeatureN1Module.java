@@ -16,8 +16,8 @@ public class FeatureN1Module {
      * Unscoped: each injection gets a new RxRestApiFeatureFlagN1 proxy over the "N1" Retrofit.
      */
     @Provides
-    RxRestApiFeatureFlagN1 getRxRestApiFeatureFlagN1(@Named("N1") Retrofit retrofitService) {
-        return retrofitService.create(RxRestApiFeatureFlagN1.class);
+    RxRestApiFeatureFlagN1 getRxRestApiFeatureFlagN1(@Named("N1") Retrofit retrofit) {
+        return retrofit.create(RxRestApiFeatureFlagN1.class);
     }
 
 }
