@@ -19,7 +19,6 @@ import javax.inject.Singleton;
 import ru.n1.N1;
 import ru.n1.R;
 import ru.n1.UIThread;
-import ru.n1.objects.Phone;
 import ru.n1.objects.realty.UserRealty;
 import ru.n1.provider.resources.StringProvider;
 import ru.n1.provider.resources.StringProviderImpl;
@@ -191,8 +190,8 @@ public class ApplicationModule {
         UserRealty userRealty = getUserRealty();
         if (userRealty == null || userRealty.getPhones() == null || userRealty.getPhones().isEmpty()) return null;
 
-        // Only the first phone is used. List elements are cast to Phone.
-        return ((Phone) userRealty.getPhones().get(0)).getValue();
+        // Only the first phone is used.
+        return userRealty.getPhones().get(0).getValue();
     }
 
     @Provides
