@@ -24,9 +24,7 @@ public class OfferRealtyModule {
     private int mSource;
 
     public OfferRealtyModule() {
-        // 0x1A6 equals LOCAL, so a module built without arguments makes the default data store the
-        // local model.
-        this(0x1A6);
+        this(LOCAL);
     }
 
     public OfferRealtyModule(int source) {
