@@ -37,7 +37,7 @@ class NetworkService @Inject constructor(
 ) : INetworkService {
     @Volatile
     private var clientId: String? = null
-    private var iterator = 0
+    private var messageId = 0
     private val channelsSet: MutableSet<String> = Collections.synchronizedSet(mutableSetOf<String>())
 
     /**
@@ -110,12 +110,12 @@ class NetworkService @Inject constructor(
                 .map {
                     // The channel equal to the current client id is subscribed under the user key,
                     // for example "#42" for userId 42; every other channel gets a "$" prefix.
-                    val vk = "#${userId}"
-                    val ws = "\$${it.first}"
+                    val userChannel = "#${userId}"
+                    val channel = "\$${it.first}"
                     if (it.first == clientId) {
-                        subscribeChannel(vk, it.second)
+                        subscribeChannel(userChannel, it.second)
                     } else {
-                        subscribeChannel(ws, it.second)
+                        subscribeChannel(channel, it.second)
                     }
                 }
                 .filter { false }
@@ -278,12 +278,12 @@ class NetworkService @Inject constructor(
      * otherwise the code goes into ApiErrorException, possibly null. Other errors pass through
      * unchanged.
      */
-    private fun <R>  handleError(it: Throwable) = when (it) {
+    private fun <R>  handleError(error: Throwable) = when (error) {
         is HttpException -> {
-            when(it.code()) {
+            when(error.code()) {
                 403, 500 -> {
                     val response = Gson().fromJson(
-                        it.response()?.errorBody()?.string(),
+                        error.response()?.errorBody()?.string(),
                         SingleResponse::class.java
                     )
 
@@ -297,10 +297,10 @@ class NetworkService @Inject constructor(
                         }
                     )
                 }
-                else -> Single.error<SingleResponse<R>>(it)
+                else -> Single.error<SingleResponse<R>>(error)
             }
         }
-        else -> Single.error<SingleResponse<R>>(it)
+        else -> Single.error<SingleResponse<R>>(error)
     }
 
     /**
@@ -342,8 +342,8 @@ class NetworkService @Inject constructor(
     private fun sendToken(token: String) {
         // Token and subscribe messages share one counter, so each outgoing frame gets a fresh id,
         // starting at 1.
-        iterator++
-        webSocketApi.sendToken(SendTokenRequest(SendTokenRequest.Params(token), iterator))
+        messageId++
+        webSocketApi.sendToken(SendTokenRequest(SendTokenRequest.Params(token), messageId))
     }
 
     /**
@@ -351,11 +351,11 @@ class NetworkService @Inject constructor(
      * @param channelId ID чата
      */
     private fun subscribeChannel(channelId: String, token: String) {
-        iterator++
+        messageId++
         webSocketApi.subscribe(
             SubscribeChannelWsMessage(
                 SubscribeChannelWsMessage.Params(channelId, token),
-                iterator
+                messageId
             )
         )
     }
