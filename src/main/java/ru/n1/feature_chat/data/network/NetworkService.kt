@@ -11,6 +11,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
 import retrofit2.HttpException
+import ru.n1.feature_chat.HTTP_SERVER_ERROR_CODE_FORBIDDEN
 import ru.n1.feature_chat.data.exceptions.ApiErrorException
 import ru.n1.feature_chat.data.exceptions.NoAccessToChatException
 import ru.n1.feature_chat.data.exceptions.UserBlockedException
@@ -281,7 +282,7 @@ class NetworkService @Inject constructor(
     private fun <R>  handleError(error: Throwable) = when (error) {
         is HttpException -> {
             when(error.code()) {
-                403, 500 -> {
+                HTTP_SERVER_ERROR_CODE_FORBIDDEN, 500 -> {
                     val response = Gson().fromJson(
                         error.response()?.errorBody()?.string(),
                         SingleResponse::class.java
