@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import ru.n1.BuildConfig;
 import ru.n1.R;
 import ru.n1.objects.debug.HostObject;
 import ru.n1.objects.domain.SearchSubscription;
@@ -165,7 +166,7 @@ public class DebuggerContentProvider extends ContentProvider {
 
     private Cursor getVersionInfoCursor() {
         MatrixCursor cursor = new MatrixCursor(new String[]{"app", "version_name", "version_code", "user_id", "user_name", "git_branch", "build_num"});
-        cursor.addRow(new String[]{"ru.n1", "1.39.1", String.valueOf(5074), getAuthUserId(), getAuthName(), "", ""});
+        cursor.addRow(new String[]{"ru.n1", "1.39.1", String.valueOf(BuildConfig.VERSION_CODE), getAuthUserId(), getAuthName(), "", ""});
         return cursor;
     }
 
