@@ -492,18 +492,18 @@ public class NetModule {
             HostSelectionInterceptor hostSelectionInterceptor ,
             AuthorizationInterceptor authInterceptor,
             TimeoutInterceptor timeoutInterceptor) {
-        OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         if (BuildConfig.IS_DEBUG) {
             // Network interceptor, so it runs after all application interceptors, closest to the
             // wire.
-            httpClient.addNetworkInterceptor(new StethoInterceptor());
+            builder.addNetworkInterceptor(new StethoInterceptor());
             try
             {
                 // If building the factory throws, only the stack trace is printed and the client
                 // keeps OkHttp's default socket factory. An IllegalStateException from
                 // getTrustManager is not caught here and propagates.
-                httpClient.sslSocketFactory(getSslSocketFactory(), getTrustManager());
+                builder.sslSocketFactory(getSslSocketFactory(), getTrustManager());
             }
             catch (NoSuchAlgorithmException | KeyManagementException e)
             {
@@ -512,28 +512,28 @@ public class NetModule {
         }
 
         if (headerInterceptor != null) {
-            httpClient.addInterceptor(headerInterceptor);
+            builder.addInterceptor(headerInterceptor);
         }
 
         if (authInterceptor != null) {
-            httpClient.addInterceptor(authInterceptor);
+            builder.addInterceptor(authInterceptor);
         }
 
         if (hostSelectionInterceptor != null) {
-            httpClient.addInterceptor(hostSelectionInterceptor);
+            builder.addInterceptor(hostSelectionInterceptor);
         }
 
         if (BuildConfig.IS_DEBUG) {
             if (timeoutInterceptor != null) {
-                httpClient.addInterceptor(timeoutInterceptor);
+                builder.addInterceptor(timeoutInterceptor);
             }
 
             if (loggedInterceptor != null) {
-                httpClient.addInterceptor(loggedInterceptor);
+                builder.addInterceptor(loggedInterceptor);
             }
         }
 
-        return httpClient.build();
+        return builder.build();
     }
 
     private static SSLSocketFactory getSslSocketFactory() throws NoSuchAlgorithmException, KeyManagementException{
