@@ -57,8 +57,7 @@ fun AccountManager.getAuthorizationToken(
                 // future.result throws on cancellation, authenticator error or I/O failure, and
                 // all of these are passed to failCallback.
                 try {
-                    val result = future.result
-                    callback.invoke(result)
+                    callback.invoke(future.result)
                 } catch (ex: Exception) {
                     failCallback.invoke(ex)
                 }

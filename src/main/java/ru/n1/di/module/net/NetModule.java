@@ -94,13 +94,12 @@ public class NetModule {
             @Named("Inmassive") Gson gson
 
     ) {
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl("http://inmassive.ru/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .client(okHttpClient)
                 .build();
-        return retrofit;
     }
 
 	/**
