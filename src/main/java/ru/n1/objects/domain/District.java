@@ -66,8 +66,8 @@ public class District extends GeoEntity {
         return mGeoDistrict;
     }
 
-    public void setGeoDistrict(GeoN1 geoCity) {
-        mGeoDistrict = geoCity;
+    public void setGeoDistrict(GeoN1 geoDistrict) {
+        mGeoDistrict = geoDistrict;
     }
 
     /**

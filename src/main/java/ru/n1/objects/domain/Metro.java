@@ -78,8 +78,8 @@ public class Metro extends GeoEntity {
         return mGeoMetro;
     }
 
-    public void setGeoMetro(GeoN1 n1Metro) {
-        mGeoMetro = n1Metro;
+    public void setGeoMetro(GeoN1 geoMetro) {
+        mGeoMetro = geoMetro;
     }
 
     public long getDistance() {

@@ -74,7 +74,7 @@ public class Road extends GeoEntity {
         return mDistanceToCity;
     }
 
-    public void setGeoRoad(GeoN1 geoRailway) {
-        mGeoRoad = geoRailway;
+    public void setGeoRoad(GeoN1 geoRoad) {
+        mGeoRoad = geoRoad;
     }
 }
