@@ -1,6 +1,5 @@
 package ru.n1.objects.domain;
 
-import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -71,13 +70,12 @@ public class Region extends GeoEntity {
     }
 
     /**
-     * Also stores the domain from geoCity's params in shared preferences, so geoCity and its
+     * Also stores the domain from geoRegion's params in shared preferences, so geoRegion and its
      * params must be non-null. apply() writes in the background.
      */
-    public void setGeoRegion(GeoN1 geoCity) {
-        this.mGeoRegion = geoCity;
-        SharedPreferences preferences = N1.getPreferences();
-        preferences.edit().putString("user.region.domain.key", geoCity.getParams().getDomain()).apply();
+    public void setGeoRegion(GeoN1 geoRegion) {
+        this.mGeoRegion = geoRegion;
+        N1.getPreferences().edit().putString("user.region.domain.key", geoRegion.getParams().getDomain()).apply();
     }
 
     public static Region getRegionFromGeoPolygon(GeoPolygon selectedGeo) {
