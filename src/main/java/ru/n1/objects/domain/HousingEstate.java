@@ -58,18 +58,18 @@ public class HousingEstate extends HouseCluster {
         return mGeoHousingEstate;
     }
 
-    public void setGeoHousingEstate(GeoN1 n1HousingEstate) {
-        mGeoHousingEstate = n1HousingEstate;
+    public void setGeoHousingEstate(GeoN1 geoHousingEstate) {
+        mGeoHousingEstate = geoHousingEstate;
     }
 
     /**
      * Returns the value stored by setN1HousingEstate, not the GeoN1 object.
      */
-    public HousingEstateN1 getGeoHousingEstateN1() {
+    public HousingEstateN1 getN1HousingEstate() {
         return mN1HousingEstate;
     }
 
-    public void setN1HousingEstate(HousingEstateN1 geoPlaceN1) {
-        mN1HousingEstate = geoPlaceN1;
+    public void setN1HousingEstate(HousingEstateN1 n1HousingEstate) {
+        mN1HousingEstate = n1HousingEstate;
     }
 }

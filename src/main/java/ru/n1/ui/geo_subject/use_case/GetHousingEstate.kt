@@ -71,9 +71,9 @@ constructor(
                         // month 4 of year Y the cutoff is quarter 2 of Y-3. A missing date counts
                         // as year 0 and drops the estate.
                         true
-                    } else (housingEstate.geoHousingEstateN1?.stats?.houses?.releaseDateMax?.year ?: 0) > defaultReleaseYear
-                            || (housingEstate.geoHousingEstateN1?.stats?.houses?.releaseDateMax?.year ?: 0) == defaultReleaseYear
-                            && (housingEstate.geoHousingEstateN1?.stats?.houses?.releaseDateMax?.quarter ?: 0) >= defaultReleaseQuarter
+                    } else (housingEstate.n1HousingEstate?.stats?.houses?.releaseDateMax?.year ?: 0) > defaultReleaseYear
+                            || (housingEstate.n1HousingEstate?.stats?.houses?.releaseDateMax?.year ?: 0) == defaultReleaseYear
+                            && (housingEstate.n1HousingEstate?.stats?.houses?.releaseDateMax?.quarter ?: 0) >= defaultReleaseQuarter
                 }
                 .toList()
     }

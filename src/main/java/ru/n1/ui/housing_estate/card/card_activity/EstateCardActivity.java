@@ -98,7 +98,7 @@ public class EstateCardActivity extends CardActivity implements HasComponent<Act
         intent.putExtra("param_id", estate.getId())
                 .putExtra("param_view", "param_estate_card")
                 .putExtra("param_type_card", "estate")
-                .putExtra("param_object", estate.getGeoHousingEstateN1())
+                .putExtra("param_object", estate.getN1HousingEstate())
                 .putExtra("param_photo_position", estate.getPhotoPosition())
                 .putExtra("param_sort_source", sortSource);
         return intent;

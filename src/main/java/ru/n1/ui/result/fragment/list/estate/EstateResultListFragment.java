@@ -368,7 +368,7 @@ public class EstateResultListFragment extends LazyLoadFragment
             intent.putExtra("param_id", estate.getId())
                     .putExtra("param_view", "param_estate_card")
                     .putExtra("param_type_card", "estate")
-                    .putExtra("param_object", estate.getGeoHousingEstateN1())
+                    .putExtra("param_object", estate.getN1HousingEstate())
                     .putExtra("param_photo_position", estate.getPhotoPosition())
                     .putExtra("param_sort_source", "source_estate");
 
@@ -569,7 +569,7 @@ public class EstateResultListFragment extends LazyLoadFragment
      */
     @Override
     public void onShowContactsClicked(HouseCluster entity) {
-        HousingEstateN1 housingEstate = ((HousingEstate) entity).getGeoHousingEstateN1();
+        HousingEstateN1 housingEstate = ((HousingEstate) entity).getN1HousingEstate();
 
         // Stored before the metric is sent, because sendShowContactsMetric reads mEstate. The
         // agency, feedback, contacts and call actions also rely on it.

@@ -258,7 +258,7 @@ class EstateItemViewHolder(
     }
 
     private fun bindPhotosForEstate(houseCluster: HousingEstate, coordinates: LatLng?) {
-        val photos: List<HousingEstateN1.PhotoEstate> = houseCluster.geoHousingEstateN1.photos
+        val photos: List<HousingEstateN1.PhotoEstate> = houseCluster.n1HousingEstate.photos
         binding?.offerItemImageView?.visibility = View.VISIBLE
         binding?.listPhoto?.visibility = View.GONE
         binding?.pinOnMap?.visibility = View.GONE
