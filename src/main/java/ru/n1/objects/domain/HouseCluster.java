@@ -61,7 +61,7 @@ public class HouseCluster extends GeoEntity {
 
     public List<ReleaseDate> getHouseReleaseDatesYear() { return mHouseReleaseDatesYear;  }
 
-    public void setHouseReleaseDates(List<ReleaseDate> nearestReleaseDateYear) { this.mHouseReleaseDatesYear = nearestReleaseDateYear; }
+    public void setHouseReleaseDates(List<ReleaseDate> houseReleaseDates) { this.mHouseReleaseDatesYear = houseReleaseDates; }
 
     /**
      * Both counts are nullable and keep null distinct from 0 through parceling.
@@ -124,7 +124,7 @@ public class HouseCluster extends GeoEntity {
     public Double getOffersPriceMin() { return mOffersPriceMin;  }
     public void setOffersPriceMin(Double offersPriceMin) { this.mOffersPriceMin = offersPriceMin; }
     public Double getOffersPriceMax() { return mOffersPriceMax;  }
-    public void setOffersPricePerMax(Double offersPriceMax) { this.mOffersPriceMax = offersPriceMax; }
+    public void setOffersPriceMax(Double offersPriceMax) { this.mOffersPriceMax = offersPriceMax; }
 
     /**
      * Принимает значение: да/нет

@@ -78,7 +78,7 @@ public class BaseHousingHouseClusterMapper {
             }
             if (building.getStats().getOffers().getSell().getPrice() != null) {
                 houseCluster.setOffersPriceMin(building.getStats().getOffers().getSell().getPrice().getMin());
-                houseCluster.setOffersPricePerMax(building.getStats().getOffers().getSell().getPrice().getMax());
+                houseCluster.setOffersPriceMax(building.getStats().getOffers().getSell().getPrice().getMax());
             }
             if (building.getStats().getOffers().getSell().getArea() != null) {
                 houseCluster.setOffersSizeMin(building.getStats().getOffers().getSell().getArea().getMin());
