@@ -191,8 +191,8 @@ public class CommercialLimit extends Entity {
         return mIcon;
     }
 
-    public void setIcon(int iconExpanded) {
-        this.mIcon = iconExpanded;
+    public void setIcon(int icon) {
+        this.mIcon = icon;
     }
 
     /**
@@ -200,13 +200,13 @@ public class CommercialLimit extends Entity {
      * alike.
      */
     @Override
-    public boolean equals(Object o2) {
-        if (this == o2) return true;
+    public boolean equals(Object o) {
+        if (this == o) return true;
         // instanceof rather than getClass, so a subclass instance can compare equal to a plain
         // CommercialLimit.
-        if (!(o2 instanceof CommercialLimit)) return false;
+        if (!(o instanceof CommercialLimit)) return false;
 
-        CommercialLimit limit = (CommercialLimit) o2;
+        CommercialLimit limit = (CommercialLimit) o;
 
         if (mId != limit.mId) return false;
         if (mSellLimit != limit.mSellLimit) return false;

@@ -97,8 +97,8 @@ public class Publication extends Entity {
 		return mValue;
 	}
 
-	public void setValue(String id) {
-		this.mValue = id;
+	public void setValue(String value) {
+		this.mValue = value;
 	}
 
 	public String getTitle() {

@@ -120,8 +120,8 @@ public abstract class MapMarker extends GeoEntity {
         return mIsFavorite;
     }
 
-    public void setIsInFavorite(boolean iconFlag) {
-        this.mIsFavorite = iconFlag;
+    public void setIsInFavorite(boolean isInFavorite) {
+        this.mIsFavorite = isInFavorite;
     }
 
     public boolean isUnselectable() {
