@@ -40,11 +40,11 @@ public class Agency extends Entity implements HasId, HasName {
 
 	/**
 	 * Creates the map on first use, so getStatsOffers returns null until the first call. Calling
-	 * again with the same type replaces that type's list.
+	 * again with the same region id replaces that region's list.
 	 */
-	public void putStats(String type, List<StatOffersCount> stats) {
+	public void putStats(String regionId, List<StatOffersCount> stats) {
 		if(mStatsOffers == null) mStatsOffers = new HashMap<>();
-		mStatsOffers.put(type, stats);
+		mStatsOffers.put(regionId, stats);
 	}
 
 	public Map<String, List<StatOffersCount>> getStatsOffers() {
@@ -232,16 +232,16 @@ public class Agency extends Entity implements HasId, HasName {
 		this.mIsActive = tmpIsActive == -1 ? null : tmpIsActive == 1;
 		this.mLogo = in.readParcelable( Photo.class.getClassLoader() );
 
-		int lPhone = in.readInt();
+		int phoneCount = in.readInt();
 		// Only whether the count is positive matters here; readList takes the element count from
 		// the list data itself.
-		if(lPhone > 0) {
+		if(phoneCount > 0) {
 			mPhoneList = new ArrayList<>();
 			in.readList(mPhoneList, Phone.class.getClassLoader());
 		}
 
-		int lEmail = in.readInt();
-		if(lEmail > 0) {
+		int emailCount = in.readInt();
+		if(emailCount > 0) {
 			mEmailList = new ArrayList<>();
 			in.readList(mEmailList, String.class.getClassLoader());
 		}
@@ -250,15 +250,15 @@ public class Agency extends Entity implements HasId, HasName {
 		mDescription = in.readString();
 		mCreationDate = in.readString();
 
-		int lStats = in.readInt();
-		if(lStats > 0) {
+		int statsCount = in.readInt();
+		if(statsCount > 0) {
 			mStatsOffers = new HashMap<>();
-			for(int i = 0; i < lStats; i++) {
+			for(int i = 0; i < statsCount; i++) {
 				String key = in.readString();
 
-				ArrayList<StatOffersCount> tValue = new ArrayList<>();
-				in.readList(tValue, StatOffersCount.class.getClassLoader());
-				mStatsOffers.put(key, tValue);
+				ArrayList<StatOffersCount> stats = new ArrayList<>();
+				in.readList(stats, StatOffersCount.class.getClassLoader());
+				mStatsOffers.put(key, stats);
 			}
 		}
 	}
