@@ -33,10 +33,10 @@ public class Complaint extends Entity implements HasId, HasName {
     }
 
     protected Complaint(Parcel p) {
-        long l = p.readLong();
+        long id = p.readLong();
 
         // -1 reads back as null, so a real id of -1 also becomes null.
-        mId = l == -1 ? null : l;
+        mId = id == -1 ? null : id;
         mTitle = p.readString();
     }
 

@@ -56,9 +56,9 @@ public class Owner extends Entity implements HasId, HasName {
 
     public Owner(Parcel in) {
         super(in);
-        int statsId = in.readInt();
+        int id = in.readInt();
         // -1 stands for a null id, so an id of -1 also reads back as null.
-        mId = statsId == -1 ? null : statsId;
+        mId = id == -1 ? null : id;
         mName = in.readString();
         int active = in.readInt();
         // The active flag is three-state: -1 means null, 1 means true, any other value means

@@ -62,9 +62,9 @@ public class StatOffersCount extends Entity {
         mRubric = in.readParcelable(Parameter.class.getClassLoader());
         mTitle = in.readString();
         // -1 marks a missing count
-        int t = in.readInt();
+        int count = in.readInt();
         // A stored count of -1 is indistinguishable from a missing one, so it comes back as null.
-        mCount = t == -1 ? null : t;
+        mCount = count == -1 ? null : count;
     }
 
     @Override

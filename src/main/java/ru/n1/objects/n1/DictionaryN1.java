@@ -178,10 +178,10 @@ public class DictionaryN1 extends N1Entity {
             super(in);
             mAbbr = in.readString();
             // -1 stands for a null value
-            int id = in.readInt();
+            int dictionaryId = in.readInt();
             // A real dictionary id of -1 cannot round-trip. It is written as -1 and read back as
             // null.
-            mDictionaryId = id != -1 ? id : null;
+            mDictionaryId = dictionaryId != -1 ? dictionaryId : null;
             // The active flag reads -1 as null, 1 as true and any other value as false.
             int isActive = in.readInt();
             if (isActive != -1) {

@@ -80,9 +80,9 @@ public class HouseN1 extends BaseHousing {
      */
     public HouseN1(Parcel in) {
         super(in);
-        int leased = in.readInt();
-        if (leased != -1) {
-            mIsReleased = leased == 1;
+        int released = in.readInt();
+        if (released != -1) {
+            mIsReleased = released == 1;
         }
         // The count only marks presence. An empty floors list is written as 0 with no list, so it
         // comes back as null.
