@@ -203,8 +203,7 @@ public class AdvertCp extends Entity implements AdvertPrivate {
      */
     public static AdvertCp getEmptyCpAdvert(){
         AdvertCp aCp = new AdvertCp();
-        OfferRealty newOffer = new OfferRealty();
-        aCp.setOfferRealty(newOffer);
+        aCp.setOfferRealty(new OfferRealty());
         return aCp;
     }
 
