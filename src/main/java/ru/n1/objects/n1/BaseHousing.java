@@ -1389,14 +1389,14 @@ public class BaseHousing extends N1Entity {
             mArea = in.readParcelable(Value.class.getClassLoader());
             int releasedCount = in.readInt();
             // -1 read from the parcel means the count was null when written.
-            mReleasedCount = releasedCount == -1 ? null : (Integer) releasedCount;
+            mReleasedCount = releasedCount == -1 ? null : releasedCount;
             int notReleasedCount = in.readInt();
-            mNotReleasedCount = notReleasedCount == -1 ? null : (Integer) notReleasedCount;
+            mNotReleasedCount = notReleasedCount == -1 ? null : notReleasedCount;
             mRooms = in.readParcelable(Object.class.getClassLoader());
             mFlats = in.readParcelable(Placement.class.getClassLoader());
             mPrice = in.readParcelable(Value.class.getClassLoader());
             int count = in.readInt();
-            mCount = count != -1 ? (Integer) count : null;
+            mCount = count != -1 ? count : null;
             mCottage = in.readParcelable(Object.class.getClassLoader());
             mCommercial = in.readParcelable(Object.class.getClassLoader());
             mFlatsStudio = in.readParcelable(Object.class.getClassLoader());
@@ -1495,13 +1495,13 @@ public class BaseHousing extends N1Entity {
          */
         public Value(Parcel in) {
             double mMinSrc = in.readDouble();
-            mMin = mMinSrc == -1 ? null : (Double) mMinSrc;
+            mMin = mMinSrc == -1 ? null : mMinSrc;
 
             double mAvgSrc = in.readDouble();
-            mAvg = mAvgSrc == -1 ? null : (Double) mAvgSrc;
+            mAvg = mAvgSrc == -1 ? null : mAvgSrc;
 
             double mMaxSrc = in.readDouble();
-            mMax = mMaxSrc != -1 ? (Double) mMaxSrc : null;
+            mMax = mMaxSrc != -1 ? mMaxSrc : null;
         }
 
         public static final Creator<Value> CREATOR = new Creator<Value>() {
@@ -1564,7 +1564,7 @@ public class BaseHousing extends N1Entity {
                 // value is this file's Object type. Order does not matter because the result is a
                 // map.
                 for (int i = 0; i < byRoomsCountSize; i++) {
-                    mByRoomsCount.put(in.readString(), (Object) in.readParcelable(Object.class.getClassLoader()));
+                    mByRoomsCount.put(in.readString(), in.readParcelable(Object.class.getClassLoader()));
                 }
             }
             mRoomsCountGteFour = in.readParcelable(Object.class.getClassLoader());
