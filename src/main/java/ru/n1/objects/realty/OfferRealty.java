@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ru.n1.BR;
 import ru.n1.objects.Entity;
 import ru.n1.objects.domain.GeoAddress;
 
@@ -54,7 +55,7 @@ public class OfferRealty extends Entity {
     @SerializedName("is_commercial") private Boolean mIsCommercial;
 
 
-    // Обёртка объекта для data binding; числа в notifyPropertyChanged — идентификаторы свойств привязки
+    // Обёртка объекта для data binding
     public class Observed extends BaseObservable {
 
         /**
@@ -75,10 +76,10 @@ public class OfferRealty extends Entity {
             getGeo().setRegion(region);
 
             // The id passed here must match the one the binding compiler generated for the
-            // @Bindable getter of this property. If the getter is renamed, the literal must change
+            // @Bindable getter of this property. If the getter is renamed, the BR field must change
             // too, or bound views stop refreshing. The same applies to every notifyPropertyChanged
             // call in this class.
-            notifyPropertyChanged(140);
+            notifyPropertyChanged(BR.region);
         }
 
         @Bindable
@@ -92,7 +93,7 @@ public class OfferRealty extends Entity {
         public void setCity(CityRealty city) {
             getGeo().setCity(city);
 
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.city);
         }
 
         @Bindable
@@ -109,7 +110,7 @@ public class OfferRealty extends Entity {
         public void setArea(AreaRealty area) {
             getGeo().setArea(area);
 
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.area);
         }
 
         @Bindable
@@ -123,7 +124,7 @@ public class OfferRealty extends Entity {
         public void setDistrict(DistrictRealty district) {
             getGeo().setDistrict(district);
 
-            notifyPropertyChanged(16);
+            notifyPropertyChanged(BR.district);
         }
 
         @Bindable
@@ -137,7 +138,7 @@ public class OfferRealty extends Entity {
         public void setMicroDistrict(MicroDistrictRealty microDistrit) {
             getGeo().setMicroDistrict(microDistrit);
 
-            notifyPropertyChanged(130);
+            notifyPropertyChanged(BR.microDistrict);
         }
 
 
@@ -152,7 +153,7 @@ public class OfferRealty extends Entity {
         public void setReferPoint(String str) {
             getGeo().setReferPoint(str);
 
-            notifyPropertyChanged(139);
+            notifyPropertyChanged(BR.referPoint);
         }
 
 
@@ -177,7 +178,7 @@ public class OfferRealty extends Entity {
         public void setDirectionDeparture(DictionaryRealty.Value val) {
             mDirectionDeparture = val;
 
-            notifyPropertyChanged(14);
+            notifyPropertyChanged(BR.directionDeparture);
         }
 
 
@@ -193,7 +194,7 @@ public class OfferRealty extends Entity {
         public void setStreet(StreetRealty street) {
             getGeo().setStreet(street);
 
-            notifyPropertyChanged(146);
+            notifyPropertyChanged(BR.street);
         }
 
 
@@ -210,7 +211,7 @@ public class OfferRealty extends Entity {
         public void setHouseNumber(String number) {
             getGeo().setHouseNumber(number);
 
-            notifyPropertyChanged(27);
+            notifyPropertyChanged(BR.houseNumber);
         }
 
 
@@ -221,7 +222,7 @@ public class OfferRealty extends Entity {
         public void setDealType(String t) {
             mDealType = t;
 
-            notifyPropertyChanged(12);
+            notifyPropertyChanged(BR.dealType);
         }
 
 
@@ -237,7 +238,7 @@ public class OfferRealty extends Entity {
         public void setRubric(String r) {
             mRubric = r;
 
-            notifyPropertyChanged(142);
+            notifyPropertyChanged(BR.rubric);
         }
 
         /**
