@@ -1257,425 +1257,425 @@ public class OfferRealty extends Entity {
      * contacts and meta end up in objects created by this copy's getters, not in the source's
      * instances.
      */
-    public OfferRealty(OfferRealty soor) {
-        mergeOffer(soor);
+    public OfferRealty(OfferRealty source) {
+        mergeOffer(source);
     }
 
     /**
-     * Copies every non-null field of soor over this one. Null fields in soor leave the current
+     * Copies every non-null field of source over this one. Null fields in source leave the current
      * value alone, so merging can never clear a field to null. Services are the exception and are
      * always replaced. Geo, house, contacts and meta are merged into this offer's own objects
-     * rather than replaced, and the getters create them first if they are missing. A null soor is
+     * rather than replaced, and the getters create them first if they are missing. A null source is
      * ignored.
      */
-    public void mergeOffer(OfferRealty soor) {
-        if (soor == null){
+    public void mergeOffer(OfferRealty source) {
+        if (source == null){
             return;
         }
 
         // _id defaults to -1 instead of null, so a source without a local id is skipped and the
         // current _id is kept. For example, merging a fresh OfferRealty into one with _id 5 keeps
         // _id 5.
-        if (soor._id != null && soor._id != -1) {
-            this._id = soor._id;
+        if (source._id != null && source._id != -1) {
+            this._id = source._id;
         }
 
 
-        if (soor.mId != null) {
-            this.mId = soor.mId;
+        if (source.mId != null) {
+            this.mId = source.mId;
         }
 
-        if (soor.mRubric != null) {
-            this.mRubric = soor.mRubric;
+        if (source.mRubric != null) {
+            this.mRubric = source.mRubric;
         }
 
-        if (soor.mDealType != null) {
-            this.mDealType = soor.mDealType;
+        if (source.mDealType != null) {
+            this.mDealType = source.mDealType;
         }
 
-        if (soor.mOwnerId != null) {
-            this.mOwnerId = soor.mOwnerId;
+        if (source.mOwnerId != null) {
+            this.mOwnerId = source.mOwnerId;
         }
 
-        if (soor.mAgencyCode != null) {
-            this.mAgencyCode = soor.mAgencyCode;
+        if (source.mAgencyCode != null) {
+            this.mAgencyCode = source.mAgencyCode;
         }
 
-        if (soor.mIsForRealtor != null) {
-            this.mIsForRealtor = soor.mIsForRealtor;
+        if (source.mIsForRealtor != null) {
+            this.mIsForRealtor = source.mIsForRealtor;
         }
 
-        if (soor.mStatus != null) {
-            this.mStatus = soor.mStatus;
+        if (source.mStatus != null) {
+            this.mStatus = source.mStatus;
         }
 
-        if (soor.mIsValidated != null) {
-            this.mIsValidated = soor.mIsValidated;
+        if (source.mIsValidated != null) {
+            this.mIsValidated = source.mIsValidated;
         }
-        if (soor.mIsCommercial != null) {
-            this.mIsCommercial = soor.mIsCommercial;
+        if (source.mIsCommercial != null) {
+            this.mIsCommercial = source.mIsCommercial;
         }
         // getGeo() creates this offer's geo when it has none, so the source's geo is merged into
         // an object owned by this offer instead of being shared.
-        if (soor.mGeo != null) {
-            getGeo().merge(soor.mGeo);
+        if (source.mGeo != null) {
+            getGeo().merge(source.mGeo);
         }
-        if (soor.mGarageCottage != null) {
-            this.mGarageCottage = soor.mGarageCottage;
+        if (source.mGarageCottage != null) {
+            this.mGarageCottage = source.mGarageCottage;
         }
-        if (soor.mRoomsCount != null) {
-            this.mRoomsCount = soor.mRoomsCount;
+        if (source.mRoomsCount != null) {
+            this.mRoomsCount = source.mRoomsCount;
         }
-        if (soor.mRoomsForDeal != null) {
-            this.mRoomsForDeal = soor.mRoomsForDeal;
+        if (source.mRoomsForDeal != null) {
+            this.mRoomsForDeal = source.mRoomsForDeal;
         }
-        if (soor.mRoomArea != null) {
-            this.mRoomArea = soor.mRoomArea;
-        }
-
-        if (soor.mRoomPosition != null) {
-            this.mRoomPosition = soor.mRoomPosition;
+        if (source.mRoomArea != null) {
+            this.mRoomArea = source.mRoomArea;
         }
 
-        if (soor.mRoomsCountType != null) {
-            this.mRoomsCountType = soor.mRoomsCountType;
+        if (source.mRoomPosition != null) {
+            this.mRoomPosition = source.mRoomPosition;
         }
 
-        if (soor.mTotalArea != null) {
-            this.mTotalArea = soor.mTotalArea;
-        }
-        if (soor.mLivingArea != null) {
-            this.mLivingArea = soor.mLivingArea;
-        }
-        if (soor.mKitchenArea != null) {
-            this.mKitchenArea = soor.mKitchenArea;
-        }
-        if (soor.mParcel != null) {
-            this.mParcel = soor.mParcel;
-        }
-        if (soor.mCellingHeight != null) {
-            this.mCellingHeight = soor.mCellingHeight;
-        }
-        if (soor.mElectricalPower != null) {
-            this.mElectricalPower = soor.mElectricalPower;
+        if (source.mRoomsCountType != null) {
+            this.mRoomsCountType = source.mRoomsCountType;
         }
 
-        if (soor.mParkingType != null) {
-            this.mParkingType = soor.mParkingType;
+        if (source.mTotalArea != null) {
+            this.mTotalArea = source.mTotalArea;
+        }
+        if (source.mLivingArea != null) {
+            this.mLivingArea = source.mLivingArea;
+        }
+        if (source.mKitchenArea != null) {
+            this.mKitchenArea = source.mKitchenArea;
+        }
+        if (source.mParcel != null) {
+            this.mParcel = source.mParcel;
+        }
+        if (source.mCellingHeight != null) {
+            this.mCellingHeight = source.mCellingHeight;
+        }
+        if (source.mElectricalPower != null) {
+            this.mElectricalPower = source.mElectricalPower;
         }
 
-        if (soor.mHasOwnEntrance != null) {
-            this.mHasOwnEntrance = soor.mHasOwnEntrance;
+        if (source.mParkingType != null) {
+            this.mParkingType = source.mParkingType;
         }
 
-        if (soor.mFlatFloor != null) {
-            this.mFlatFloor = soor.mFlatFloor;
+        if (source.mHasOwnEntrance != null) {
+            this.mHasOwnEntrance = source.mHasOwnEntrance;
         }
 
-        if (soor.mTotalFloor != null) {
-            this.mTotalFloor = soor.mTotalFloor;
+        if (source.mFlatFloor != null) {
+            this.mFlatFloor = source.mFlatFloor;
         }
 
-        if (soor.mFloorType != null) {
-            this.mFloorType = soor.mFloorType;
+        if (source.mTotalFloor != null) {
+            this.mTotalFloor = source.mTotalFloor;
         }
 
-
-        if (soor.mIsFirstFloor != null) {
-            this.mIsFirstFloor = soor.mIsFirstFloor;
-        }
-
-        if (soor.mIsLastFloor != null) {
-            this.mIsLastFloor = soor.mIsLastFloor;
-        }
-
-        if (soor.mFlatType != null) {
-            this.mFlatType = soor.mFlatType;
-        }
-
-        if (soor.mCommercialBuildingType != null) {
-            this.mCommercialBuildingType = soor.mCommercialBuildingType;
-        }
-
-        // The list is shared with soor, not copied.
-        if (soor.mBusinessType != null) {
-            this.mBusinessType = soor.mBusinessType;
+        if (source.mFloorType != null) {
+            this.mFloorType = source.mFloorType;
         }
 
 
-        if (soor.mLayout != null) {
-            this.mLayout = soor.mLayout;
-        }
-        if (soor.mCondition != null) {
-            this.mCondition = soor.mCondition;
-        }
-        if (soor.mBathroom != null) {
-            this.mBathroom = soor.mBathroom;
-        }
-        if (soor.mBalcony != null) {
-            this.mBalcony = soor.mBalcony;
-        }
-        if (soor.mLoggia != null) {
-            this.mLoggia = soor.mLoggia;
+        if (source.mIsFirstFloor != null) {
+            this.mIsFirstFloor = source.mIsFirstFloor;
         }
 
-        if (soor.mPrice != null) {
-            this.mPrice = soor.mPrice;
-        }
-        if (soor.mTotalPrice != null) {
-            this.mTotalPrice = soor.mTotalPrice;
+        if (source.mIsLastFloor != null) {
+            this.mIsLastFloor = source.mIsLastFloor;
         }
 
-        if (soor.mPricePerSqm != null) {
-            this.mPricePerSqm = soor.mPricePerSqm;
+        if (source.mFlatType != null) {
+            this.mFlatType = source.mFlatType;
         }
 
-        if (soor.mIsHasHaggle != null) {
-            this.mIsHasHaggle = soor.mIsHasHaggle;
-        }
-        if (soor.mIsHasMortgage != null) {
-            this.mIsHasMortgage = soor.mIsHasMortgage;
-        }
-        if (soor.mIsHasNetSell != null) {
-            this.mIsHasNetSell = soor.mIsHasNetSell;
-        }
-        if (soor.mIsHasExchange != null) {
-            this.mIsHasExchange = soor.mIsHasExchange;
-        }
-        if (soor.mIsHasDeposit != null) {
-            this.mIsHasDeposit = soor.mIsHasDeposit;
-        }
-        if (soor.mIsHasPawn != null) {
-            this.mIsHasPawn = soor.mIsHasPawn;
+        if (source.mCommercialBuildingType != null) {
+            this.mCommercialBuildingType = source.mCommercialBuildingType;
         }
 
-        if (soor.mIsAgency != null) {
-            this.mIsAgency = soor.mIsAgency;
-        }
-
-        if (soor.mIsHasInternet != null) {
-            this.mIsHasInternet = soor.mIsHasInternet;
-        }
-        if (soor.mGasSupplyType != null) {
-            this.mGasSupplyType = soor.mGasSupplyType;
+        // The list is shared with source, not copied.
+        if (source.mBusinessType != null) {
+            this.mBusinessType = source.mBusinessType;
         }
 
 
-        if (soor.mHasElectricity != null) {
-            this.mHasElectricity = soor.mHasElectricity;
+        if (source.mLayout != null) {
+            this.mLayout = source.mLayout;
         }
-        if (soor.mHasWater != null) {
-            this.mHasWater = soor.mHasWater;
+        if (source.mCondition != null) {
+            this.mCondition = source.mCondition;
         }
-        if (soor.mHasGas != null) {
-            this.mHasGas = soor.mHasGas;
+        if (source.mBathroom != null) {
+            this.mBathroom = source.mBathroom;
         }
-        if (soor.mHasPlantings != null) {
-            this.mHasPlantings = soor.mHasPlantings;
+        if (source.mBalcony != null) {
+            this.mBalcony = source.mBalcony;
         }
-        if (soor.mHasAsphaltRoad != null) {
-            this.mHasAsphaltRoad = soor.mHasAsphaltRoad;
-        }
-        if (soor.mHasSewerage != null) {
-            this.mHasSewerage = soor.mHasSewerage;
-        }
-        if (soor.mHasCellar != null) {
-            this.mHasCellar = soor.mHasCellar;
-        }
-        if (soor.mHasServicingPit != null) {
-            this.mHasServicingPit = soor.mHasServicingPit;
+        if (source.mLoggia != null) {
+            this.mLoggia = source.mLoggia;
         }
 
-        if (soor.mObjectLocation != null) {
-            this.mObjectLocation = soor.mObjectLocation;
+        if (source.mPrice != null) {
+            this.mPrice = source.mPrice;
+        }
+        if (source.mTotalPrice != null) {
+            this.mTotalPrice = source.mTotalPrice;
         }
 
-
-        if (soor.mBusStop != null) {
-            this.mBusStop = soor.mBusStop;
-        }
-        if (soor.mGarageCooperative != null) {
-            this.mGarageCooperative = soor.mGarageCooperative;
-        }
-        if (soor.mHasGarage != null) {
-            this.mHasGarage = soor.mHasGarage;
+        if (source.mPricePerSqm != null) {
+            this.mPricePerSqm = source.mPricePerSqm;
         }
 
-        if (soor.mHasBathHouse != null) {
-            this.mHasBathHouse = soor.mHasBathHouse;
+        if (source.mIsHasHaggle != null) {
+            this.mIsHasHaggle = source.mIsHasHaggle;
+        }
+        if (source.mIsHasMortgage != null) {
+            this.mIsHasMortgage = source.mIsHasMortgage;
+        }
+        if (source.mIsHasNetSell != null) {
+            this.mIsHasNetSell = source.mIsHasNetSell;
+        }
+        if (source.mIsHasExchange != null) {
+            this.mIsHasExchange = source.mIsHasExchange;
+        }
+        if (source.mIsHasDeposit != null) {
+            this.mIsHasDeposit = source.mIsHasDeposit;
+        }
+        if (source.mIsHasPawn != null) {
+            this.mIsHasPawn = source.mIsHasPawn;
         }
 
-        if (soor.mHasWc != null) {
-            this.mHasWc = soor.mHasWc;
+        if (source.mIsAgency != null) {
+            this.mIsAgency = source.mIsAgency;
         }
 
-        if (soor.mHasGreenHouse != null) {
-            this.mHasGreenHouse = soor.mHasGreenHouse;
+        if (source.mIsHasInternet != null) {
+            this.mIsHasInternet = source.mIsHasInternet;
         }
-
-        if (soor.mHasSecurity != null) {
-            this.mHasSecurity = soor.mHasSecurity;
-        }
-
-        if (soor.mIsAvailableInWinter != null) {
-            this.mIsAvailableInWinter = soor.mIsAvailableInWinter;
-        }
-
-        if (soor.mIsNearShop != null) {
-            this.mIsNearShop = soor.mIsNearShop;
-        }
-
-        if (soor.mIsNearWater != null) {
-            this.mIsNearWater = soor.mIsNearWater;
-        }
-
-        if (soor.mIsNearForest != null) {
-            this.mIsNearForest = soor.mIsNearForest;
-        }
-
-        if (soor.mHeating != null) {
-            this.mHeating = soor.mHeating;
-        }
-
-        if (soor.mHeatingType != null) {
-            this.mHeatingType = soor.mHeatingType;
+        if (source.mGasSupplyType != null) {
+            this.mGasSupplyType = source.mGasSupplyType;
         }
 
 
-        if (soor.mSewerage != null) {
-            this.mSewerage = soor.mSewerage;
+        if (source.mHasElectricity != null) {
+            this.mHasElectricity = source.mHasElectricity;
+        }
+        if (source.mHasWater != null) {
+            this.mHasWater = source.mHasWater;
+        }
+        if (source.mHasGas != null) {
+            this.mHasGas = source.mHasGas;
+        }
+        if (source.mHasPlantings != null) {
+            this.mHasPlantings = source.mHasPlantings;
+        }
+        if (source.mHasAsphaltRoad != null) {
+            this.mHasAsphaltRoad = source.mHasAsphaltRoad;
+        }
+        if (source.mHasSewerage != null) {
+            this.mHasSewerage = source.mHasSewerage;
+        }
+        if (source.mHasCellar != null) {
+            this.mHasCellar = source.mHasCellar;
+        }
+        if (source.mHasServicingPit != null) {
+            this.mHasServicingPit = source.mHasServicingPit;
+        }
+
+        if (source.mObjectLocation != null) {
+            this.mObjectLocation = source.mObjectLocation;
         }
 
 
-        if (soor.mWaterSupply != null) {
-            this.mWaterSupply = soor.mWaterSupply;
+        if (source.mBusStop != null) {
+            this.mBusStop = source.mBusStop;
+        }
+        if (source.mGarageCooperative != null) {
+            this.mGarageCooperative = source.mGarageCooperative;
+        }
+        if (source.mHasGarage != null) {
+            this.mHasGarage = source.mHasGarage;
+        }
+
+        if (source.mHasBathHouse != null) {
+            this.mHasBathHouse = source.mHasBathHouse;
+        }
+
+        if (source.mHasWc != null) {
+            this.mHasWc = source.mHasWc;
+        }
+
+        if (source.mHasGreenHouse != null) {
+            this.mHasGreenHouse = source.mHasGreenHouse;
+        }
+
+        if (source.mHasSecurity != null) {
+            this.mHasSecurity = source.mHasSecurity;
+        }
+
+        if (source.mIsAvailableInWinter != null) {
+            this.mIsAvailableInWinter = source.mIsAvailableInWinter;
+        }
+
+        if (source.mIsNearShop != null) {
+            this.mIsNearShop = source.mIsNearShop;
+        }
+
+        if (source.mIsNearWater != null) {
+            this.mIsNearWater = source.mIsNearWater;
+        }
+
+        if (source.mIsNearForest != null) {
+            this.mIsNearForest = source.mIsNearForest;
+        }
+
+        if (source.mHeating != null) {
+            this.mHeating = source.mHeating;
+        }
+
+        if (source.mHeatingType != null) {
+            this.mHeatingType = source.mHeatingType;
         }
 
 
-        if (soor.mDirectionDeparture != null) {
-            this.mDirectionDeparture = soor.mDirectionDeparture;
+        if (source.mSewerage != null) {
+            this.mSewerage = source.mSewerage;
         }
 
 
-        if (soor.mCottageType != null) {
-            this.mCottageType = soor.mCottageType;
+        if (source.mWaterSupply != null) {
+            this.mWaterSupply = source.mWaterSupply;
         }
 
 
-        if (soor.mRentDurationType != null) {
-            this.mRentDurationType = soor.mRentDurationType;
+        if (source.mDirectionDeparture != null) {
+            this.mDirectionDeparture = source.mDirectionDeparture;
         }
 
 
-        if (soor.mPayType != null) {
-            this.mPayType = soor.mPayType;
+        if (source.mCottageType != null) {
+            this.mCottageType = source.mCottageType;
         }
 
-        if (soor.mPayTypeKn != null) {
-            this.mPayTypeKn = soor.mPayTypeKn;
+
+        if (source.mRentDurationType != null) {
+            this.mRentDurationType = source.mRentDurationType;
         }
 
-        if (soor.mHasFurniture != null) {
-            this.mHasFurniture = soor.mHasFurniture;
+
+        if (source.mPayType != null) {
+            this.mPayType = source.mPayType;
         }
 
-        if (soor.mHasFridge != null) {
-            this.mHasFridge = soor.mHasFridge;
+        if (source.mPayTypeKn != null) {
+            this.mPayTypeKn = source.mPayTypeKn;
         }
 
-        if (soor.mOwnershipType != null) {
-            this.mOwnershipType = soor.mOwnershipType;
+        if (source.mHasFurniture != null) {
+            this.mHasFurniture = source.mHasFurniture;
         }
 
-        if (soor.mRelationshipType != null) {
-            this.mRelationshipType = soor.mRelationshipType;
+        if (source.mHasFridge != null) {
+            this.mHasFridge = source.mHasFridge;
+        }
+
+        if (source.mOwnershipType != null) {
+            this.mOwnershipType = source.mOwnershipType;
+        }
+
+        if (source.mRelationshipType != null) {
+            this.mRelationshipType = source.mRelationshipType;
         }
 
         // House is merged into this offer's own HouseRealty, which is created if absent, rather
         // than replaced by reference.
-        if (soor.mHouse != null) {
-            getHouse().merge(soor.mHouse);
+        if (source.mHouse != null) {
+            getHouse().merge(source.mHouse);
         }
 
         // The source's list instance is assigned directly, so both offers hold the same list
         // afterwards. Changes made through either one are visible in the other. The same holds for
         // business type and rejection reasons.
-        if (soor.mUploads != null) {
-            this.mUploads = soor.mUploads;
+        if (source.mUploads != null) {
+            this.mUploads = source.mUploads;
         }
 
-        if (soor.mVideo != null) {
-            this.mVideo = soor.mVideo;
+        if (source.mVideo != null) {
+            this.mVideo = source.mVideo;
         }
 
-        if (soor.mDescription != null) {
-            this.mDescription = soor.mDescription;
+        if (source.mDescription != null) {
+            this.mDescription = source.mDescription;
         }
 
         // Contacts are merged field-wise into this offer's ContactsRealty, which getContacts()
         // creates when missing.
-        if (soor.mContactsRealty != null) {
-            getContacts().merge(soor.mContactsRealty);
+        if (source.mContactsRealty != null) {
+            getContacts().merge(source.mContactsRealty);
         }
 
-        if (soor.mViewsCount != null) {
-            this.mViewsCount = soor.mViewsCount;
+        if (source.mViewsCount != null) {
+            this.mViewsCount = source.mViewsCount;
         }
 
-        if (soor.mCreationDate != null) {
-            this.mCreationDate = soor.mCreationDate;
+        if (source.mCreationDate != null) {
+            this.mCreationDate = source.mCreationDate;
         }
 
-        if (soor.mModificationDate != null) {
-            this.mModificationDate = soor.mModificationDate;
+        if (source.mModificationDate != null) {
+            this.mModificationDate = source.mModificationDate;
         }
 
-        if (soor.mUserModificationDate != null) {
-            this.mUserModificationDate = soor.mUserModificationDate;
+        if (source.mUserModificationDate != null) {
+            this.mUserModificationDate = source.mUserModificationDate;
         }
 
-        if (soor.mArchiveDate != null) {
-            this.mArchiveDate = soor.mArchiveDate;
+        if (source.mArchiveDate != null) {
+            this.mArchiveDate = source.mArchiveDate;
         }
 
-        if (soor.mIsExcess != null) {
-            this.mIsExcess = soor.mIsExcess;
+        if (source.mIsExcess != null) {
+            this.mIsExcess = source.mIsExcess;
         }
 
         // Assigned by reference, so both offers share one rejection-reasons list.
-        if (soor.mRejectionReasons != null) {
-            this.mRejectionReasons = soor.mRejectionReasons;
+        if (source.mRejectionReasons != null) {
+            this.mRejectionReasons = source.mRejectionReasons;
         }
 
-        if (soor.mAvailableActions != null) {
-            this.mAvailableActions = soor.mAvailableActions;
+        if (source.mAvailableActions != null) {
+            this.mAvailableActions = source.mAvailableActions;
         }
 
-        if (soor.mCanBeEdited != null) {
-            this.mCanBeEdited = soor.mCanBeEdited;
+        if (source.mCanBeEdited != null) {
+            this.mCanBeEdited = source.mCanBeEdited;
         }
 
         // Meta is merged through Meta.merge, which has its own rule for clearing the location. It
         // is not replaced by reference.
-        if (soor.mMeta != null) {
-            getMeta().merge(soor.mMeta);
+        if (source.mMeta != null) {
+            getMeta().merge(source.mMeta);
         }
 
         // service
-        if (soor.mServices == null || soor.mServices.isEmpty()){
+        if (source.mServices == null || source.mServices.isEmpty()){
             // Unlike every other field, services do not keep the current value when the source has
             // none. A null or empty source list clears this offer's services to a new empty list.
-            // A non-empty one is copied into a new list, so later edits to soor's list do not
+            // A non-empty one is copied into a new list, so later edits to source's list do not
             // reach this offer.
             this.mServices = new ArrayList<>();
         } else {
-            this.mServices = new ArrayList<>(soor.mServices);
+            this.mServices = new ArrayList<>(source.mServices);
         }
 
         // A null source keeps the current actions, while an empty source list replaces them with
         // an empty copy. The copy is a new list, so the two offers do not share it.
-        if (soor.mActions != null) {
-            this.mActions = new ArrayList<>(soor.mActions);
+        if (source.mActions != null) {
+            this.mActions = new ArrayList<>(source.mActions);
         }
 
     }
@@ -2795,35 +2795,35 @@ public class OfferRealty extends Entity {
 
 
         /**
-         * soor is dereferenced without a null check. mergeOffer calls this only when the source
+         * source is dereferenced without a null check. mergeOffer calls this only when the source
          * meta is non-null. Non-null fields overwrite and null fields keep the current value,
          * except for location, which has its own rule below.
          */
-        public void merge(Meta soor) {
-            if (soor.mRubricTypeLocal != null) {
-                this.mRubricTypeLocal = soor.mRubricTypeLocal;
+        public void merge(Meta source) {
+            if (source.mRubricTypeLocal != null) {
+                this.mRubricTypeLocal = source.mRubricTypeLocal;
             }
 
-            if (soor.mRubricLocal != null) {
-                this.mRubricLocal = soor.mRubricLocal;
+            if (source.mRubricLocal != null) {
+                this.mRubricLocal = source.mRubricLocal;
             }
 
-            if (soor.mDealTypeLocal != null) {
-                this.mDealTypeLocal = soor.mDealTypeLocal;
+            if (source.mDealTypeLocal != null) {
+                this.mDealTypeLocal = source.mDealTypeLocal;
             }
 
-            if (soor.mFlatTypeLocal != null) {
-                this.mFlatTypeLocal = soor.mFlatTypeLocal;
+            if (source.mFlatTypeLocal != null) {
+                this.mFlatTypeLocal = source.mFlatTypeLocal;
             }
 
             // A source location without a latitude clears this meta's location instead of being
             // copied. This is the only way a merge can set a field back to null. A location with a
             // latitude replaces the current one by reference.
-            if (soor.mLocation != null) {
-                if (soor.mLocation.getLatitude() == null) {
+            if (source.mLocation != null) {
+                if (source.mLocation.getLatitude() == null) {
                     this.mLocation = null;
                 } else {
-                    this.mLocation = soor.mLocation;
+                    this.mLocation = source.mLocation;
                 }
             }
         }
