@@ -701,11 +701,11 @@ public class OfferN1 extends N1Entity {
          * -1 is the null marker for each coordinate. A real longitude or latitude of exactly -1.0
          * therefore reads back as null. The read order lon, then lat must match writeToParcel.
          */
-        public Location(Parcel dest) {
-            double lon = dest.readDouble();
+        public Location(Parcel in) {
+            double lon = in.readDouble();
             mLon = lon == -1 ? null : lon;
 
-            double lat = dest.readDouble();
+            double lat = in.readDouble();
             mLat = lat == -1 ? null : lat;
         }
 
