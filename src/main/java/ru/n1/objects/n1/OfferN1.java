@@ -1240,9 +1240,9 @@ public class OfferN1 extends N1Entity {
             int hasOwnEntrance = in.readInt();
             if (hasOwnEntrance != -1)
                 mHasOwnEntrance = hasOwnEntrance == 1;
-            int hasServiceList = in.readInt();
-            if (hasServiceList != -1)
-                mHasServiceList = hasServiceList == 1;
+            int hasServiceLift = in.readInt();
+            if (hasServiceLift != -1)
+                mHasServiceList = hasServiceLift == 1;
             int isPaymentsIncluded = in.readInt();
             if (isPaymentsIncluded != -1)
                 mIsPaymentsIncluded = isPaymentsIncluded == 1;
@@ -1585,7 +1585,7 @@ public class OfferN1 extends N1Entity {
             return mHasOwnEntrance;
         }
 
-        public Boolean getHasServiceList() {
+        public Boolean getHasServiceLift() {
             return mHasServiceList;
         }
 

@@ -315,7 +315,7 @@ public class OfferN1AdvertMapper {
         advert.setHasRubbishChute(parameters.getHasRubbishChute());
         advert.setHasPassengerLift(parameters.getHasPassengerLift());
 
-        advert.setHasServiceLift(parameters.getHasServiceList());
+        advert.setHasServiceLift(parameters.getHasServiceLift());
 
         advert.setHasElectricity(parameters.getHasElectricity());
         advert.setHasWaterSupply(parameters.getHasWaterSupply());
@@ -577,7 +577,7 @@ public class OfferN1AdvertMapper {
         advertPrivate.setIsPaymentsIncluded(parameters.getIsPaymentsIncluded());
         advertPrivate.setHasRubbishChute(parameters.getHasRubbishChute());
         advertPrivate.setHasPassengerLift(parameters.getHasPassengerLift());
-        advertPrivate.setHasServiceLift(parameters.getHasServiceList());
+        advertPrivate.setHasServiceLift(parameters.getHasServiceLift());
         advertPrivate.setHasElectricity(parameters.getHasElectricity());
         advertPrivate.setHasWaterSupply(parameters.getHasWaterSupply());
         advertPrivate.setHasGarage(parameters.getHasGarage());
