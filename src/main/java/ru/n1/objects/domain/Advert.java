@@ -693,7 +693,7 @@ public class Advert extends Entity implements AdvertPublic
 		return mBillingOptions;
 	}
 
-	public List<String> getProposesList ()
+	public List<String> getPurposesList ()
 	{
 		return mProposesList;
 	}

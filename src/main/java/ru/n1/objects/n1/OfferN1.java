@@ -1109,10 +1109,10 @@ public class OfferN1 extends N1Entity {
             mHouseNumber = in.readString();
             mType = in.readParcelable(DictionaryN1.Value.class.getClassLoader());
             // Size prefix for mProposes; 0 stands for both a null list and an empty one.
-            int proposes = in.readInt();
+            int purposes = in.readInt();
             // The list body is present only when the writer saw a non-empty list. Reading it when
             // the size is 0 would consume the next field's data.
-            if (proposes > 0) {
+            if (purposes > 0) {
                 mProposes = new ArrayList<>();
                 // readList pairs with the writeList call in writeToParcel. The elements are
                 // resolved with the DictionaryN1.Value class loader.
@@ -1281,7 +1281,7 @@ public class OfferN1 extends N1Entity {
             mType = type;
         }
 
-        public List<DictionaryN1.Value> getProposes() {
+        public List<DictionaryN1.Value> getPurposes() {
             return mProposes;
         }
 

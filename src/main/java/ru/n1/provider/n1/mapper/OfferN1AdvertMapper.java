@@ -412,13 +412,13 @@ public class OfferN1AdvertMapper {
                     parameters.getLocation().getLon()));
         }
 
-        //Proposes
-        if ((parameters.getProposes() != null) && !parameters.getProposes().isEmpty()) {
+        //Purposes
+        if ((parameters.getPurposes() != null) && !parameters.getPurposes().isEmpty()) {
 
-            // Only the titles are kept, in source order. A null or empty proposes list leaves the
+            // Only the titles are kept, in source order. A null or empty purposes list leaves the
             // advert's list unset.
             List<String> titlesList = new ArrayList<>();
-            for (DictionaryN1.Value value : parameters.getProposes()) {
+            for (DictionaryN1.Value value : parameters.getPurposes()) {
                 titlesList.add(value.getTitle());
             }
 

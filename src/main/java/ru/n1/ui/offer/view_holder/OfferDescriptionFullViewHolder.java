@@ -44,7 +44,7 @@ public class OfferDescriptionFullViewHolder extends ItemFactory.ViewHolder {
         if (!isProposesEmpty(advert)) {
             assignmentPremisesTextView.setVisibility(View.VISIBLE);
             // List entries are joined with ", " before the first letter is capitalized.
-            assignmentPremisesTextView.setMessage(UtilsString.capitalizeFirstLetter(UtilsString.join(", ", advert.getProposesList())));
+            assignmentPremisesTextView.setMessage(UtilsString.capitalizeFirstLetter(UtilsString.join(", ", advert.getPurposesList())));
         } else {
             assignmentPremisesTextView.setVisibility(View.GONE);
         }
@@ -62,7 +62,7 @@ public class OfferDescriptionFullViewHolder extends ItemFactory.ViewHolder {
      * Null and empty lists count alike.
      */
     private boolean isProposesEmpty(Advert advert) {
-        return advert.getProposesList() == null || advert.getProposesList().isEmpty();
+        return advert.getPurposesList() == null || advert.getPurposesList().isEmpty();
     }
 
     private boolean isDescriptionEmpty(Advert advert) {
