@@ -30,7 +30,6 @@ import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.component.DaggerApplicationComponent;
 import ru.n1.di.module.ApplicationModule;
 import ru.n1.feature_chat.di.ChatModule;
-import ru.n1.objects.Phone;
 import ru.n1.objects.realty.UserRealty;
 import ru.n1.service.broadcast.DebuggerReceiver;
 import ru.n1.ui.common.helper.map_image.MapImageUrlHelper;
@@ -135,8 +134,7 @@ public class N1 extends MultiDexApplication implements N1Application {
                 getString(R.string.zendesk_client_id)
         );
 
-        AnonymousIdentity.Builder identityBuilder = new AnonymousIdentity.Builder();
-        Identity identity = identityBuilder.build();
+        Identity identity = new AnonymousIdentity.Builder().build();
         Zendesk.INSTANCE.setIdentity(identity);
 
         Support.INSTANCE.init(Zendesk.INSTANCE);
@@ -329,7 +327,7 @@ public class N1 extends MultiDexApplication implements N1Application {
             return null;
         }
 
-        return ((Phone) userRealty.getPhones().get(0)).getValue();
+        return userRealty.getPhones().get(0).getValue();
     }
 
     public static UserRealty getCurrentUserRealty() {
@@ -342,8 +340,7 @@ public class N1 extends MultiDexApplication implements N1Application {
         }
 
         // The user is parsed from account user data on every call; nothing is cached.
-        Gson gson = new Gson();
-        return gson.fromJson(realtyJson, UserRealty.class);
+        return new Gson().fromJson(realtyJson, UserRealty.class);
     }
 
     @SuppressWarnings("ConstantConditions")
