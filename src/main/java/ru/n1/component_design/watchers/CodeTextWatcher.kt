@@ -2,7 +2,6 @@ package ru.n1.component_design.watchers
 
 import android.text.Editable
 import android.text.Selection
-import android.text.Spannable
 import android.text.TextWatcher
 
 class CodeTextWatcher (
@@ -69,7 +68,7 @@ class CodeTextWatcher (
                 // On deletion the mask is put back at the cursor, and the cursor stays in front of
                 // it.
                 s.insert(mCursorPosition, it)
-                Selection.setSelection(s as Spannable, mCursorPosition)
+                Selection.setSelection(s, mCursorPosition)
             }
         }
         mIsSelfChange = false

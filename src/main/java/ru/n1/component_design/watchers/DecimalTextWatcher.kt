@@ -2,7 +2,6 @@ package ru.n1.component_design.watchers
 
 import android.text.Editable
 import android.text.Selection
-import android.text.Spannable
 import android.text.TextWatcher
 import ru.n1.component_design.extantions.NO_BREAK_SPACE
 import ru.n1.component_design.extantions.countMatchesSpaces
@@ -50,7 +49,7 @@ class DecimalTextWatcher(
 
         // The saved position is used only if it lies inside the text; otherwise the cursor goes to
         // 0.
-        Selection.setSelection(s as Spannable, if (mCursorPosition in 0..s.length) mCursorPosition else 0)
+        Selection.setSelection(s, if (mCursorPosition in 0..s.length) mCursorPosition else 0)
     }
 
     private fun String.prepareValue(): String {
