@@ -37,8 +37,7 @@ public class GsonListFieldConverterFactory implements FieldConverterFactory {
                     String json = cursor.getString(columnIndex);
                     // The captured field type is passed to Gson instead of List.class, so Gson can
                     // read the declared element type.
-                    List<?> list = mGson.fromJson(json, type);
-                    return list;
+                    return mGson.fromJson(json, type);
                 }
 
                 @Override
