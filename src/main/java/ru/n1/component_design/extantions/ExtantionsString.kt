@@ -19,14 +19,12 @@ fun String.formatDecimal(): String {
     val symbols = formatter.decimalFormatSymbols
     symbols.groupingSeparator = NO_BREAK_SPACE
     formatter.decimalFormatSymbols = symbols
-    val format = try {
+    return try {
         // Digit strings beyond the Long range fail to parse and format as 0.
         formatter.format(java.lang.Long.parseLong(value))
     } catch (e: NumberFormatException) {
         formatter.format(0)
     }
-
-    return format
 }
 
 fun String.countMatchesSpaces(): Int {
