@@ -73,8 +73,7 @@ class ImageView : AppCompatImageView {
     override fun onDraw(canvas: Canvas) {
         when (mShape) {
             Shape.TOP_ROUNDED, Shape.ROUNDED -> {
-                val path = prepareRounded()
-                canvas.clipPath(path)
+                canvas.clipPath(prepareRounded())
             }
 
             else -> {}
