@@ -13,11 +13,10 @@ public class TemplateModel extends BaseModel<Template> {
     public TemplateModel() {}
 
     /**
-     * Returns null when the user has no template. The cast is needed because where() returns the
-     * raw QueryBuilder.
+     * Returns null when the user has no template.
      */
     public Template getByUserId(String userId) {
-        return (Template) new QueryBuilder<>(Template.class)
+        return new QueryBuilder<>(Template.class)
                 .where("mUserId = ?", userId)
                 .getFirst();
     }

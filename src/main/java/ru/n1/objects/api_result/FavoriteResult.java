@@ -26,7 +26,7 @@ public class FavoriteResult extends Entity {
 
 	public FavoriteResult(Parcel in) {
 		// Read order is offer, then date, matching writeToParcel.
-		this.mData = (FavoriteResult.Data) in.readParcelable(FavoriteResult.Data.class.getClassLoader());
+		this.mData = in.readParcelable(FavoriteResult.Data.class.getClassLoader());
 		this.mCreationDate = in.readString();
 	}
 
