@@ -59,24 +59,20 @@ public class SubscriptionV2Result extends Entity {
     // The query travels as its JSON text, and a null string means no query was set.
     String iQuery = in.readString();
     if (iQuery != null) {
-      JsonParser parser = new JsonParser();
-      JsonElement jsQuery = parser.parse(iQuery);
-      mQuery = jsQuery.getAsJsonObject();
+      mQuery = new JsonParser().parse(iQuery).getAsJsonObject();
     }
 
     // Search tags travel as JSON text and are rebuilt here as whatever JSON element was sent.
     String iSearchTags = in.readString();
     if (iSearchTags != null) {
-      JsonParser parser = new JsonParser();
-      JsonElement jsSearchTags = parser.parse(iSearchTags);
-      mSearchTags = jsSearchTags;
+      mSearchTags = new JsonParser().parse(iSearchTags);
     }
 
     mCheckDate = in.readString();
     mStatus = in.readString();
-    int mCount = in.readInt();
+    int iCount = in.readInt();
     // Uses the same -1 marker as the id, so a real count of -1 is read back as null.
-    this.mCount = mCount == -1 ? null : mCount;
+    this.mCount = iCount == -1 ? null : iCount;
     mModified = in.readParcelable(Modified.class.getClassLoader());
   }
 
