@@ -25,10 +25,10 @@ public class FavoriteModel extends BaseModel<Favorite> {
     }
 
     public boolean hasOffer(Integer offerId, Integer userId) {
-        QueryBuilder<Favorite> condition = new QueryBuilder<>(Favorite.class);
+        QueryBuilder<Favorite> builder = new QueryBuilder<>(Favorite.class);
         // A null user id is matched as 0, the same key that deleteByOfferId and deleteByUser use.
         String userIdString = String.valueOf(userId != null ? userId : 0);
-        return condition.where("mOfferId = ? and mUserId = ?", String.valueOf(offerId), userIdString).getFirst() != null;
+        return builder.where("mOfferId = ? and mUserId = ?", String.valueOf(offerId), userIdString).getFirst() != null;
     }
 
     public void deleteByOfferId(Integer offerId, Integer userId) {
@@ -39,8 +39,8 @@ public class FavoriteModel extends BaseModel<Favorite> {
     }
 
     public void deleteByUser(Integer userId) {
-        String userId1 = String.valueOf(userId != null ? userId : 0);
-        CupboardFactory.cupboard().withDatabase(N1.getReadableDatabase()).delete(Favorite.class, "mUserId = ?", userId1);
+        String userIdString = String.valueOf(userId != null ? userId : 0);
+        CupboardFactory.cupboard().withDatabase(N1.getReadableDatabase()).delete(Favorite.class, "mUserId = ?", userIdString);
     }
 
     public void drop() {
