@@ -562,7 +562,7 @@ public class Location extends Entity implements Parcelable {
         List<Location> locations = new ArrayList<>();
 
         for (T result : results)
-            locations.add(Location.parseMultiFromValue(result));
+            locations.add(Location.parseSingleFromValue(result));
 
         return locations;
     }
@@ -570,7 +570,7 @@ public class Location extends Entity implements Parcelable {
     /**
      * result must be non-null. Anything other than HousingEstateN1 is typed "house".
      */
-    public static Location parseMultiFromValue(BaseHousing result) {
+    public static Location parseSingleFromValue(BaseHousing result) {
         Location location = new Location();
 
         location.setId(result.getId());
