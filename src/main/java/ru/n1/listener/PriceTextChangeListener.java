@@ -25,7 +25,7 @@ public class PriceTextChangeListener implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // Read before the text is replaced, so it is the caret position in the unformatted input.
-        int selectionEnd = mEditText.getSelectionStart();
+        int cursorPosition = mEditText.getSelectionStart();
         String text = editable.toString();
         if (text.isEmpty()){return;}
 
@@ -44,16 +44,16 @@ public class PriceTextChangeListener implements TextWatcher {
         // Shifts by the change in separator count. Example: 0 separators before and 1 after moves a caret at 4 to 5.
         if (countOld != countNew) {
             if (countNew > countOld) {
-                selectionEnd += countNew - countOld;
+                cursorPosition += countNew - countOld;
             } else {
-                selectionEnd -= countOld - countNew;
+                cursorPosition -= countOld - countNew;
             }
         }
 
-        if (selectionEnd<0) {selectionEnd = 0;}
-        if (selectionEnd>text.length()){selectionEnd = text.length();}
+        if (cursorPosition<0) {cursorPosition = 0;}
+        if (cursorPosition>text.length()){cursorPosition = text.length();}
 
-        selectionEnd = selectionEnd>MAX_LENGTH?MAX_LENGTH:selectionEnd;
-        mEditText.setSelection(selectionEnd);
+        cursorPosition = cursorPosition>MAX_LENGTH?MAX_LENGTH:cursorPosition;
+        mEditText.setSelection(cursorPosition);
     }
 }
