@@ -37,10 +37,10 @@ public class Phone implements Parcelable {
     /**
      * Argument order is value, formatted, comment; clone depends on this order.
      */
-    public Phone(String value, String formate, String comment) {
+    public Phone(String value, String formatted, String comment) {
         this.value = value;
         this.comment = comment;
-        this.formatted = formate;
+        this.formatted = formatted;
     }
 
     /**
