@@ -272,7 +272,7 @@ public class SearchObject implements Parcelable
         return mStrings.get(key);
     }
 
-    public void putIntener(String key, Integer value)
+    public void putInteger(String key, Integer value)
     {
         mIntegers.put(key, value);
     }
