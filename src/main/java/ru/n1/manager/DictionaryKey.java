@@ -203,8 +203,8 @@ public enum DictionaryKey {
     /**
      * Null never matches, and the comparison is exact and case-sensitive.
      */
-    public boolean equalsDataKey(String dataKey2){
-        return dataKey2!=null && dataKey.equals(dataKey2);
+    public boolean equalsDataKey(String otherDataKey){
+        return otherDataKey!=null && dataKey.equals(otherDataKey);
     }
 
     public String getDataKey() {
