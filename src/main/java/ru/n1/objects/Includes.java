@@ -7,7 +7,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import ru.n1.objects.includes.IncludeEntity;
 
@@ -50,21 +49,19 @@ public class Includes implements Parcelable {
         out.writeInt(map.size());
         if (map.isEmpty()) return;
 
-        Set<Map.Entry<String, Map<String, IncludeEntity>>> entries = map.entrySet();
-        for (Map.Entry<String, Map<String, IncludeEntity>> entry : entries) {
-            Map<String, IncludeEntity> tempMap = entry.getValue();
+        for (Map.Entry<String, Map<String, IncludeEntity>> entry : map.entrySet()) {
+            Map<String, IncludeEntity> innerMap = entry.getValue();
             //write out each element of the Map
             out.writeString(entry.getKey());
-            out.writeInt(tempMap.size());
+            out.writeInt(innerMap.size());
             // An empty inner map writes only its count of 0 and no pairs, which the reader's
             // innerSize check expects.
-            if(tempMap.isEmpty()) continue;
+            if(innerMap.isEmpty()) continue;
 
-            Set<Map.Entry<String, IncludeEntity>> tempEntries = tempMap.entrySet();
-            for (Map.Entry<String, IncludeEntity> tempEntry : tempEntries) {
+            for (Map.Entry<String, IncludeEntity> innerEntry : innerMap.entrySet()) {
                 //write out each element of the Map
-                out.writeString(tempEntry.getKey());
-                out.writeParcelable(tempEntry.getValue(), 0);
+                out.writeString(innerEntry.getKey());
+                out.writeParcelable(innerEntry.getValue(), 0);
             }
         }
     }
