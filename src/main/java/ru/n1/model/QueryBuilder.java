@@ -17,18 +17,18 @@ import ru.n1.N1;
  */
 public class QueryBuilder<T> {
 
-    private Class<T> mClassName;
+    private Class<T> mEntityClass;
     private DatabaseCompartment.QueryBuilder mCupboardQueryBuilder;
 
-    public QueryBuilder(Class<T> className, String[] fields) {
-        this.mClassName = className;
+    public QueryBuilder(Class<T> entityClass, String[] fields) {
+        this.mEntityClass = entityClass;
         this.mCupboardQueryBuilder = CupboardFactory.cupboard().withDatabase(N1.getReadableDatabase())
-                .query(className).withProjection(fields);
+                .query(entityClass).withProjection(fields);
     }
 
-    public QueryBuilder(Class<T> className) {
-        this.mClassName = className;
-        this.mCupboardQueryBuilder = CupboardFactory.cupboard().withDatabase(N1.getReadableDatabase()).query(className);
+    public QueryBuilder(Class<T> entityClass) {
+        this.mEntityClass = entityClass;
+        this.mCupboardQueryBuilder = CupboardFactory.cupboard().withDatabase(N1.getReadableDatabase()).query(entityClass);
     }
 
     /**
@@ -66,7 +66,7 @@ public class QueryBuilder<T> {
     public List<T> getAll() {
         Cursor cursor = mCupboardQueryBuilder.getCursor();
         List<T> result = new ArrayList<>();
-        QueryResultIterable<T> iterator = CupboardFactory.cupboard().withCursor(cursor).iterate(mClassName);
+        QueryResultIterable<T> iterator = CupboardFactory.cupboard().withCursor(cursor).iterate(mEntityClass);
         for (T element : iterator) {
             result.add(element);
         }
