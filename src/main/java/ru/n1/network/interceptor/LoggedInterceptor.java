@@ -88,8 +88,7 @@ public class LoggedInterceptor implements Interceptor {
             source.request(Long.MAX_VALUE); // Buffer the entire body.
             Buffer buffer = source.buffer();
             Buffer clone = buffer.clone();
-            String s = clone.readString(UTF8);
-            return unescape(s);
+            return unescape(clone.readString(UTF8));
         } catch (IOException e) {
         }
         return "Empty!";
