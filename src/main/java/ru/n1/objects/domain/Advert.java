@@ -698,9 +698,9 @@ public class Advert extends Entity implements AdvertPublic
 		return mProposesList;
 	}
 
-	public void setProposesList (List<String> proposesList)
+	public void setPurposesList (List<String> purposesList)
 	{
-		mProposesList = proposesList;
+		mProposesList = purposesList;
 	}
 
 	public void setBillingOptions (List<String> billingOptions)

@@ -422,7 +422,7 @@ public class OfferN1AdvertMapper {
                 titlesList.add(value.getTitle());
             }
 
-            advert.setProposesList(titlesList);
+            advert.setPurposesList(titlesList);
         }
 
         return advert;
@@ -432,7 +432,7 @@ public class OfferN1AdvertMapper {
     /**
      * Builds an AdvertCp and returns it as an AdvertPrivate. Compared with transform, it uses the
      * scaled area values, an internal status and billing services. It also leaves out several
-     * fields that transform sets, such as estate, railways, roads, location and proposes.
+     * fields that transform sets, such as estate, railways, roads, location and purposes.
      */
     public AdvertPrivate transformToPrivate(OfferN1 item) {
         if (item == null) {

@@ -28,7 +28,7 @@ public class OfferDescriptionFullViewHolder extends ItemFactory.ViewHolder {
     public void bind(Advert advert) {
         // The card is hidden only when both description and propose list are null or empty; show()
         // runs otherwise because a reused holder may have been hidden by an earlier bind.
-        if (isDescriptionEmpty(advert) && isProposesEmpty(advert)) {
+        if (isDescriptionEmpty(advert) && isPurposesEmpty(advert)) {
             hide();
         } else {
             show();
@@ -41,7 +41,7 @@ public class OfferDescriptionFullViewHolder extends ItemFactory.ViewHolder {
             descriptionTextView.setVisibility(View.GONE);
         }
 
-        if (!isProposesEmpty(advert)) {
+        if (!isPurposesEmpty(advert)) {
             assignmentPremisesTextView.setVisibility(View.VISIBLE);
             // List entries are joined with ", " before the first letter is capitalized.
             assignmentPremisesTextView.setMessage(UtilsString.capitalizeFirstLetter(UtilsString.join(", ", advert.getPurposesList())));
@@ -61,7 +61,7 @@ public class OfferDescriptionFullViewHolder extends ItemFactory.ViewHolder {
     /**
      * Null and empty lists count alike.
      */
-    private boolean isProposesEmpty(Advert advert) {
+    private boolean isPurposesEmpty(Advert advert) {
         return advert.getPurposesList() == null || advert.getPurposesList().isEmpty();
     }
 
