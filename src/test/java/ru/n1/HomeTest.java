@@ -324,7 +324,7 @@ public class HomeTest extends AppTest {
         assertEquals(CpCommercialLimitsActivity.class, app.next(10000).getClass());
     }
 
-    /** Each item of the drawer starts its screen (the screens themselves are other jobs'). */
+    /** Each item of the drawer starts its screen (each screen has tests of its own). */
     @Test
     public void drawerItemsOpenTheirScreens() {
         AppRunner app = new AppRunner();

@@ -422,9 +422,7 @@ public final class StandInServer extends Dispatcher {
             return list(array(result), 1, null, null);
         }
         if (c.is("POST", "api", "v1", "users")) return register(c);
-        MockResponse accountAnswer = accounts.n1(c);
-        if (accountAnswer != null) return accountAnswer;
-        return null;
+        return accounts.n1(c);
     }
 
     private MockResponse offers(JsonObject params) {
