@@ -70,71 +70,71 @@ public class FieldJsonConverter {
     static {
         // Every plain multi-select key shares contributeIdListToJson. Only geo, sub_geo, address,
         // the room counts and the date lists need their own handling.
-        cfConverters.put("rubric", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("rubric", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("object_type_commercial", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("object_type_commercial", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("object_type_dacha", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("object_type_dacha", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("object_type_garage", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("object_type_garage", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("object_type_land", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("object_type_land", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
 
-        cfConverters.put("geo", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("geo", (filter, key, itemList, selectedItemList, json) ->
                 contributeGeo(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("sub_geo", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("sub_geo", (filter, key, itemList, selectedItemList, json) ->
                 contributeSubGeo(filter, key, itemList, selectedItemList, json));
 
-        cfConverters.put("rent_period", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("rent_period", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("building_type", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("building_type", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("flat_type_rooms_count", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("flat_type_rooms_count", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("rooms_count", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("rooms_count", (filter, key, itemList, selectedItemList, json) ->
                 contributeRoomsCount(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("rooms_count_estate", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("rooms_count_estate", (filter, key, itemList, selectedItemList, json) ->
                 contributeRoomsCount(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("release_date_min", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("release_date_min", (filter, key, itemList, selectedItemList, json) ->
                 contributeValueListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("release_date_max", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("release_date_max", (filter, key, itemList, selectedItemList, json) ->
                 contributeValueListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("district", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("district", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("micro_district", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("micro_district", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("address", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("address", (filter, key, itemList, selectedItemList, json) ->
                 contributeAddressesToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("housing_estate", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("housing_estate", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("metro", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("metro", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("metro_time", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("metro_time", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("railway_direction", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("railway_direction", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("road", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("road", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("material_type", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("material_type", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("commercial_purposes", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("commercial_purposes", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("house_type", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("house_type", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("layout_type", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("layout_type", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("water_closet_type", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("water_closet_type", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("flat_type", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("flat_type", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("object_type_cottage", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("object_type_cottage", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("owner_type", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("owner_type", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("agency", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("agency", (filter, key, itemList, selectedItemList, json) ->
                 contributeIdListToJson(filter, key, itemList, selectedItemList, json));
-        cfConverters.put("publication_date", (Action5<Filter, String, List, List, JsonObject>) (filter, key, itemList, selectedItemList, json) ->
+        cfConverters.put("publication_date", (filter, key, itemList, selectedItemList, json) ->
                 contributeValueListToJson(filter, key, itemList, selectedItemList, json));
 
     }
@@ -142,97 +142,97 @@ public class FieldJsonConverter {
     static {
         // Flag and single-value keys go through contributePrimitiveToJson. Price, area and floor
         // keys have their own converters because of how they parse or scale the value.
-        fConverters.put("is_payments_included", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("is_payments_included", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("price_from", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("price_from", (filter, key, parameter, json) ->
                 contributePriceToJson(filter, key, parameter, json));
-        fConverters.put("price_to", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("price_to", (filter, key, parameter, json) ->
                 contributePriceToJson(filter, key, parameter, json));
-        fConverters.put("build_year_min", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("build_year_min", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("build_year_max", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("build_year_max", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("is_studio", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("is_studio", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_furniture", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_furniture", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_refrigerator", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_refrigerator", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_internet", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_internet", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("in_business_center", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("in_business_center", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("in_shopping_center", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("in_shopping_center", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_suburbs", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_suburbs", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_infrastructure_essential_badge", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_infrastructure_essential_badge", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_infrastructure_children_badge", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_infrastructure_children_badge", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("house_number", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("house_number", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("total_area_min", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("total_area_min", (filter, key, parameter, json) ->
                 contributeAreaToJson(filter, key, parameter, json));
-        fConverters.put("total_area_max", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("total_area_max", (filter, key, parameter, json) ->
                 contributeAreaToJson(filter, key, parameter, json));
-        fConverters.put("living_area_min", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("living_area_min", (filter, key, parameter, json) ->
                 contributeAreaToJson(filter, key, parameter, json));
-        fConverters.put("living_area_max", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("living_area_max", (filter, key, parameter, json) ->
                 contributeAreaToJson(filter, key, parameter, json));
-        fConverters.put("kitchen_area_min", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("kitchen_area_min", (filter, key, parameter, json) ->
                 contributeAreaToJson(filter, key, parameter, json));
-        fConverters.put("kitchen_area_max", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("kitchen_area_max", (filter, key, parameter, json) ->
                 contributeAreaToJson(filter, key, parameter, json));
-        fConverters.put("homestead_area_min", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("homestead_area_min", (filter, key, parameter, json) ->
                 contributeAreaToJson(filter, key, parameter, json));
-        fConverters.put("homestead_area_max", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("homestead_area_max", (filter, key, parameter, json) ->
                 contributeAreaToJson(filter, key, parameter, json));
-        fConverters.put("has_own_entrance", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_own_entrance", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("floor_min", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("floor_min", (filter, key, parameter, json) ->
                 contributeFloorToJson(filter, key, parameter, json));
-        fConverters.put("floor_max", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("floor_max", (filter, key, parameter, json) ->
                 contributeFloorToJson(filter, key, parameter, json));
-        fConverters.put("not_last_floor", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("not_last_floor", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("not_first_floor", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("not_first_floor", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("floors_count_min", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("floors_count_min", (filter, key, parameter, json) ->
                 contributeFloorToJson(filter, key, parameter, json));
-        fConverters.put("floors_count_max", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("floors_count_max", (filter, key, parameter, json) ->
                 contributeFloorToJson(filter, key, parameter, json));
-        fConverters.put("has_balcone", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_balcone", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_loggia", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_loggia", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_electricity", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_electricity", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_water_supply", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_water_supply", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_gas", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_gas", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_heating", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_heating", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_sewerage", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_sewerage", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_asphalt_road", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_asphalt_road", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_planting", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_planting", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_garage", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_garage", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_bath_house", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_bath_house", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_toilet", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_toilet", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_green_house", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_green_house", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_celllar", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_celllar", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_looking_hole", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_looking_hole", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
-        fConverters.put("has_photo", (Action4<Filter, String, Object, JsonObject>) (filter, key, parameter, json) ->
+        fConverters.put("has_photo", (filter, key, parameter, json) ->
                 contributePrimitiveToJson(filter, key, parameter, json));
     }
 
