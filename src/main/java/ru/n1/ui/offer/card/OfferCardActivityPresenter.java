@@ -282,15 +282,15 @@ public class OfferCardActivityPresenter extends Presenter<OfferCardActivityView>
         // The offer's own photos come first, at the saved position or 0. Next comes a single map
         // tile from the point. Otherwise the view receives null.
         if (advert.getPhotoList() != null && !advert.getPhotoList().isEmpty()) {
-            ((OfferCardActivityView) mView).setupPhotos(advert.getPhotoList(),
+            mView.setupPhotos(advert.getPhotoList(),
                     advert.getPhotoPosition() != null ? advert.getPhotoPosition() : 0);
         } else if (advert.getPoint() != null) {
             List<Photo> photos = new ArrayList<>();
             Photo photoDto = Photo.createPhotoWithMap(advert.getPoint(), true);
             photos.add(photoDto);
-            ((OfferCardActivityView) mView).setupPhotos(photos, 0);
+            mView.setupPhotos(photos, 0);
         } else {
-            ((OfferCardActivityView) mView).setupPhotos(null, 0);
+            mView.setupPhotos(null, 0);
         }
     }
 
@@ -301,7 +301,7 @@ public class OfferCardActivityPresenter extends Presenter<OfferCardActivityView>
             // The base handling runs first, then the resolver, then the user message.
             super.onError(e);
             mExceptionResolver.resolve(e);
-            ((OfferCardActivityView) mView).showMessage(R.string.favorite_failure_add);
+            mView.showMessage(R.string.favorite_failure_add);
         }
 
         @Override
@@ -310,11 +310,11 @@ public class OfferCardActivityPresenter extends Presenter<OfferCardActivityView>
             // is.
             if (notEmpty) {
                 // update visual favorite status
-                ((OfferCardActivityView) mView).refreshFavorite();
-                ((OfferCardActivityView) mView).showMessage(R.string.favorite_success_add);
+                mView.refreshFavorite();
+                mView.showMessage(R.string.favorite_success_add);
             } else {
                 // show error message
-                ((OfferCardActivityView) mView).showMessage(R.string.favorite_failure_add);
+                mView.showMessage(R.string.favorite_failure_add);
             }
         }
     }
@@ -324,19 +324,19 @@ public class OfferCardActivityPresenter extends Presenter<OfferCardActivityView>
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            ((OfferCardActivityView) mView).showMessage(R.string.favorite_failure_remove);
+            mView.showMessage(R.string.favorite_failure_remove);
         }
 
         @Override
         public void onNext(Boolean removeResult) {
             // update visual favorite status
-            ((OfferCardActivityView) mView).refreshFavorite();
+            mView.refreshFavorite();
             // The icon is refreshed before this check, so it updates even when removal reports
             // false.
             if (removeResult) {
-                ((OfferCardActivityView) mView).showMessage(R.string.favorite_success_remove);
+                mView.showMessage(R.string.favorite_success_remove);
             } else {
-                ((OfferCardActivityView) mView).showMessage(R.string.favorite_failure_remove);
+                mView.showMessage(R.string.favorite_failure_remove);
             }
         }
     }
@@ -347,12 +347,12 @@ public class OfferCardActivityPresenter extends Presenter<OfferCardActivityView>
         public void onError(Throwable exception) {
             super.onError(exception);
             mExceptionResolver.resolve(exception);
-            ((OfferCardActivityView) mView).showSnackBar(R.string.complaint_success_send);
+            mView.showSnackBar(R.string.complaint_success_send);
         }
 
         @Override
         public void onNext(Boolean aBoolean) {
-            ((OfferCardActivityView) mView).showSnackBar(R.string.complaint_success_send);
+            mView.showSnackBar(R.string.complaint_success_send);
         }
     }
 }

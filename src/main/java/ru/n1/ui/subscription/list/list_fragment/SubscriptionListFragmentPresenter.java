@@ -141,7 +141,7 @@ public class SubscriptionListFragmentPresenter extends Presenter<SubscriptionLis
     private void onReceiveSubscriptionWithDetails(SearchSubscription subscription,
                                                   List<Photo> photoList,
                                                   int newCount) {
-        ((SubscriptionListFragmentView)mView).addSubscriptionWithDetails(subscription, photoList, newCount);
+        mView.addSubscriptionWithDetails(subscription, photoList, newCount);
     }
 
 
@@ -157,9 +157,9 @@ public class SubscriptionListFragmentPresenter extends Presenter<SubscriptionLis
                     // Nothing loaded yet shows a full connection error. Otherwise the loaded cards
                     // stay and only the loader is hidden.
                     if (mTotalCount == 0)
-                        ((SubscriptionListFragmentView)mView).showConnectionError();
+                        mView.showConnectionError();
                     else
-                        ((SubscriptionListFragmentView)mView).hideListLoader();})
+                        mView.hideListLoader();})
                 .register(HttpException.class, mHttpLogSolution, true)
                 .register(Exception.class, exception -> onGetException(exception,
                                 "Unknown error: " + exception.getMessage(),
@@ -200,14 +200,14 @@ public class SubscriptionListFragmentPresenter extends Presenter<SubscriptionLis
             // The first result swaps the progress view for the content and shows the list loader
             // beneath it.
             if (mDoneCount == 0) {
-                ((SubscriptionListFragmentView)mView).showContent();
-                ((SubscriptionListFragmentView)mView).showListLoader();
+                mView.showContent();
+                mView.showListLoader();
             }
             onReceiveSubscriptionWithDetails(result.subscription,result.photoList, result.newCount);
             // With 3 subscriptions, the loader is hidden and the list marked initialized on the
             // third result. If fewer arrive, neither happens.
             if (++mDoneCount == mTotalCount) {
-                ((SubscriptionListFragmentView)mView).hideListLoader();
+                mView.hideListLoader();
                 mIsInitialized = true;
             }
         }

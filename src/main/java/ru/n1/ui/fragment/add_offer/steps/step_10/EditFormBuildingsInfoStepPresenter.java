@@ -95,7 +95,7 @@ public class EditFormBuildingsInfoStepPresenter extends Presenter<EditFormBuildi
             e.printStackTrace();
 
             Log.e(new Throwable(Log.msg("Не загрузилась форма")));
-            ((EditFormBuildingsInfoStepView) mView).showConnectionError();
+            mView.showConnectionError();
         }
 
         @Override
@@ -106,15 +106,15 @@ public class EditFormBuildingsInfoStepPresenter extends Presenter<EditFormBuildi
             // stays false.
             if (formRealty instanceof FormRealty.Empty) {
                 Log.e(new Throwable(Log.msg("Не загрузилась форма")));
-                ((EditFormBuildingsInfoStepView) mView).showConnectionError();
+                mView.showConnectionError();
             } else {
-                ((EditFormBuildingsInfoStepView) mView).getViewModel().setFormObject(formRealty);
+                mView.getViewModel().setFormObject(formRealty);
 
                 // Set before showContent so that validation is already possible once the content
                 // is visible.
                 mIsInitialized = true;
 
-                ((EditFormBuildingsInfoStepView) mView).showContent();
+                mView.showContent();
             }
         }
     }
