@@ -88,17 +88,17 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewBinding>
 
         bindListeners();
 
-        ((FragmentPreviewBinding) getBinding()).gridview.setAdapter(new UploadAdapter());
+        getBinding().gridview.setAdapter(new UploadAdapter());
 
         // Forward grid touches to the photos wrapper
-        ((FragmentPreviewBinding) getBinding()).gridview.setOnTouchListener((view1, event) -> {
-            ((FragmentPreviewBinding) getBinding()).photosWrapper.onTouchEvent(event);
+        getBinding().gridview.setOnTouchListener((view1, event) -> {
+            getBinding().photosWrapper.onTouchEvent(event);
 
             // Returning false lets the grid still handle the touch after the photos wrapper has
             // seen it.
             return false;
         });
-        ((FragmentPreviewBinding) getBinding()).widgetActionMap.setChecked(true);
+        getBinding().widgetActionMap.setChecked(true);
 
         // This runs after restoreState, so whenever arguments exist the template id from them
         // overwrites the restored one.
@@ -112,8 +112,8 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewBinding>
             mPublishAgreementTitle = arguments.getInt(PARAM_PUBLISH_AGREEMENT);
         }
 
-        ((FragmentPreviewBinding) getBinding()).rulesText.setText(mPublishAgreementTitle);
-        ((FragmentPreviewBinding) getBinding()).rulesText.setMovementMethod(LinkMovementMethod.getInstance());
+        getBinding().rulesText.setText(mPublishAgreementTitle);
+        getBinding().rulesText.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     // ------------------------------------------------------------------------------------
@@ -164,44 +164,44 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewBinding>
     // HANDLE OBJECT EVENTS AND USER INTERACTION
     // ------------------------------------------------------------------------------------
     private void bindListeners() {
-        ((FragmentPreviewBinding) getBinding()).addressWrapper.setOnClickListener(v -> {
+        getBinding().addressWrapper.setOnClickListener(v -> {
             // The activity is notified before the presenter is asked to open the named step.
             getListener().onClickEditStep();
             getPresenter().onClickEditStep("location_fragment");
         });
-        ((FragmentPreviewBinding) getBinding()).objectInfoWrapper.setOnClickListener(v -> {
+        getBinding().objectInfoWrapper.setOnClickListener(v -> {
             getListener().onClickEditStep();
             getPresenter().onClickEditStep("object_information_fragment");
         });
-        ((FragmentPreviewBinding) getBinding()).priceWrapper.setOnClickListener(v -> {
+        getBinding().priceWrapper.setOnClickListener(v -> {
             getListener().onClickEditStep();
             getPresenter().onClickEditStep("price_fragment");
         });
-        ((FragmentPreviewBinding) getBinding()).houseInfoWrapper.setOnClickListener(v -> {
+        getBinding().houseInfoWrapper.setOnClickListener(v -> {
             getListener().onClickEditStep();
             getPresenter().onClickEditStep("house_information_fragment");
         });
-        ((FragmentPreviewBinding) getBinding()).buildingInfoWrapper.setOnClickListener(v -> {
+        getBinding().buildingInfoWrapper.setOnClickListener(v -> {
             getListener().onClickEditStep();
             getPresenter().onClickEditStep("buildings_information_fragment");
         });
-        ((FragmentPreviewBinding) getBinding()).cottageInfoWrapper.setOnClickListener(v -> {
+        getBinding().cottageInfoWrapper.setOnClickListener(v -> {
             getListener().onClickEditStep();
             getPresenter().onClickEditStep("cottage_information_fragment");
         });
-        ((FragmentPreviewBinding) getBinding()).photosWrapper.setOnClickListener(v -> {
+        getBinding().photosWrapper.setOnClickListener(v -> {
             getListener().onClickEditStep();
             getPresenter().onClickEditStep("photo_fragment");
         });
-        ((FragmentPreviewBinding) getBinding()).descriptionWrapper.setOnClickListener(v -> {
+        getBinding().descriptionWrapper.setOnClickListener(v -> {
             getListener().onClickEditStep();
             getPresenter().onClickEditStep("description_fragment");
         });
-        ((FragmentPreviewBinding) getBinding()).contactsWrapper.setOnClickListener(v -> {
+        getBinding().contactsWrapper.setOnClickListener(v -> {
             getListener().onClickEditStep();
             getPresenter().onClickEditStep("contact_fragment");
         });
-        ((FragmentPreviewBinding) getBinding()).actionStartSearch.setOnClickListener(v -> {
+        getBinding().actionStartSearch.setOnClickListener(v -> {
             // Shows content first, then reloads the offer for the current template id.
             showContent();
             getPresenter().initPresenter(mTemplateId);
@@ -216,25 +216,25 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewBinding>
         if (needSave) {
             getListener().onFinish(mViewModel.getOffer(), mTemplateId);
         } else {
-            ((FragmentPreviewBinding) getBinding()).scroll.smoothScrollBy(0,0);
+            getBinding().scroll.smoothScrollBy(0,0);
             // Checks run in the reverse of the section order used in bindListeners. Each error
             // found takes focus, so the last match, the error closest to the address section,
             // keeps focus.
-            scrollIfError(((FragmentPreviewBinding) getBinding()).contactsError);
+            scrollIfError(getBinding().contactsError);
 
-            scrollIfError(((FragmentPreviewBinding) getBinding()).descriptionError);
+            scrollIfError(getBinding().descriptionError);
 
-            scrollIfError(((FragmentPreviewBinding) getBinding()).houseInfoError);
+            scrollIfError(getBinding().houseInfoError);
 
-            scrollIfError(((FragmentPreviewBinding) getBinding()).priceError);
+            scrollIfError(getBinding().priceError);
 
-            scrollIfError(((FragmentPreviewBinding) getBinding()).cottageInfoError);
+            scrollIfError(getBinding().cottageInfoError);
 
-            scrollIfError(((FragmentPreviewBinding) getBinding()).buildingInfoError);
+            scrollIfError(getBinding().buildingInfoError);
 
-            scrollIfError(((FragmentPreviewBinding) getBinding()).objectInfoError);
+            scrollIfError(getBinding().objectInfoError);
 
-            scrollIfError(((FragmentPreviewBinding) getBinding()).addressError);
+            scrollIfError(getBinding().addressError);
         }
     }
 
@@ -265,26 +265,26 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewBinding>
         // this call.
         injectDependencies(savedInstanceState, getArguments());
 
-        mBottomButtonViewComponent.bindComponent(getContext(), ((FragmentPreviewBinding) getBinding()).actionContent);
+        mBottomButtonViewComponent.bindComponent(getContext(), getBinding().actionContent);
         mBottomButtonViewComponent.setListener(this);
         mBottomButtonViewComponent.changeText(mPublishBtnTitle);
 
         // setOffer uses this builder, so the presenter is started only after it exists.
         mMapComponentBuilder = new ChoiceMapComponent.Builder(getActivity());
-        mMapComponentBuilder.setImageView(((FragmentPreviewBinding) getBinding()).widgetActionMap.getImageView());
+        mMapComponentBuilder.setImageView(getBinding().widgetActionMap.getImageView());
 
-        ((FragmentPreviewBinding) getBinding()).widgetActionMap.getViewTreeObserver().addOnGlobalLayoutListener(
+        getBinding().widgetActionMap.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
                         // Waits for the first layout with a nonzero height. The ratio is height /
                         // width, e.g. 300 / 600 = 0.5. The listener then removes itself, so the
                         // map is built from layout only once.
-                        if (((FragmentPreviewBinding) getBinding()).widgetActionMap.getMeasuredHeight() != 0) {
-                            mMapComponentBuilder.setRatio((float) ((FragmentPreviewBinding) getBinding()).widgetActionMap.getMeasuredHeight() / (float) ((FragmentPreviewBinding) getBinding()).widgetActionMap.getMeasuredWidth());
+                        if (getBinding().widgetActionMap.getMeasuredHeight() != 0) {
+                            mMapComponentBuilder.setRatio((float) getBinding().widgetActionMap.getMeasuredHeight() / (float) getBinding().widgetActionMap.getMeasuredWidth());
                             mMapComponentBuilder.build();
 
-                            ((FragmentPreviewBinding) getBinding()).widgetActionMap.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            getBinding().widgetActionMap.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         }
                     }
                 });
@@ -335,9 +335,9 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewBinding>
     public void showAddToCianInfo(Boolean isCian) {
         // null counts as false.
         if (isCian != null && isCian) {
-            ((FragmentPreviewBinding) getBinding()).addToCianInfo.setVisibility(View.VISIBLE);
+            getBinding().addToCianInfo.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentPreviewBinding) getBinding()).addToCianInfo.setVisibility(View.GONE);
+            getBinding().addToCianInfo.setVisibility(View.GONE);
         }
     }
 
@@ -368,18 +368,18 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewBinding>
 
     @Override
     public void showContent() {
-        ((FragmentPreviewBinding)getBinding()).widgetViewAnimator.setDisplayedChildId(R.id.content_wrapper);
+        getBinding().widgetViewAnimator.setDisplayedChildId(R.id.content_wrapper);
     }
 
     @Override
     public void showProgress() {
-        ((FragmentPreviewBinding) getBinding()).widgetViewAnimator.setDisplayedChildId(R.id.loader);
+        getBinding().widgetViewAnimator.setDisplayedChildId(R.id.loader);
 
     }
 
     @Override
     public void showEmpty() {
-        ((FragmentPreviewBinding)getBinding()).widgetViewAnimator.setDisplayedChildId(R.id.empty);
+        getBinding().widgetViewAnimator.setDisplayedChildId(R.id.empty);
     }
 
     protected PreviewFragmentPresenter getPresenter() {

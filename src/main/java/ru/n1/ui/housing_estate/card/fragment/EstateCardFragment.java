@@ -33,7 +33,6 @@ import javax.inject.Inject;
 
 import ru.n1.N1;
 import ru.n1.R;
-import ru.n1.databinding.FragmentEstatesCardBinding;
 import ru.n1.di.component.ActivityComponent;
 import ru.n1.di.component.DaggerFragmentComponent;
 import ru.n1.di.component.FragmentComponent;
@@ -190,7 +189,7 @@ public class EstateCardFragment extends LazyLoadFragment
 
         initializeView();
 
-        ((FragmentEstatesCardBinding) mEstateCardViewHolder.getBinding())
+        mEstateCardViewHolder.getBinding()
                 .contentScroll.getViewTreeObserver().addOnScrollChangedListener(this);
         // The binding gets the view model before loading starts, so data the presenter pushes is
         // rendered.
@@ -206,7 +205,7 @@ public class EstateCardFragment extends LazyLoadFragment
 
     @Override
     public void onDestroyView() {
-        ViewTreeObserver observer = ((FragmentEstatesCardBinding) mEstateCardViewHolder.getBinding())
+        ViewTreeObserver observer = mEstateCardViewHolder.getBinding()
                 .contentScroll.getViewTreeObserver();
         if (observer.isAlive()) {
             observer.removeOnScrollChangedListener(this);
@@ -230,18 +229,18 @@ public class EstateCardFragment extends LazyLoadFragment
         // Returns early when the fragment is detached and getActivity() gives null.
         if (listener == null) return;
 
-        ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding())
+        mEstateCardViewHolder.getBinding()
                 .contacts.getLocationOnScreen(mContactsCoords);
-        ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding())
+        mEstateCardViewHolder.getBinding()
                 .contentScroll.getHitRect(mScrollBounds);
-        if (((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding())
+        if (mEstateCardViewHolder.getBinding()
                 .contacts.getLocalVisibleRect(mScrollBounds)) {
             listener.onScrollList(mContactsCoords[1],
-                    mContactsCoords[1] + ((FragmentEstatesCardBinding)mEstateCardViewHolder
-                            .getBinding()).contacts.getHeight(),
-                    ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding())
+                    mContactsCoords[1] + mEstateCardViewHolder
+                            .getBinding().contacts.getHeight(),
+                    mEstateCardViewHolder.getBinding()
                             .contentScroll.getBottom(),
-                    ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding())
+                    mEstateCardViewHolder.getBinding()
                             .contentScroll.getScrollY());
         }
     }
@@ -359,10 +358,10 @@ public class EstateCardFragment extends LazyLoadFragment
         mConstructionAdapter = new PhotoGalleryLayoutAdapter<>(constructionListener);
         mConstructionPagerAdapter = new ListToPagerAdapter(mConstructionAdapter, widthGalleryPage);
 
-        ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding()).estateCardLayoutView.setAdapter(mLayoutPagerAdapter);
-        ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding()).estateCardConstructionProgressView.setAdapter(mConstructionPagerAdapter);
+        mEstateCardViewHolder.getBinding().estateCardLayoutView.setAdapter(mLayoutPagerAdapter);
+        mEstateCardViewHolder.getBinding().estateCardConstructionProgressView.setAdapter(mConstructionPagerAdapter);
 
-        ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding())
+        mEstateCardViewHolder.getBinding()
                 .contentScroll.setOnScrollChangeListener(setupScrollListener());
 
         // Registered before the estate is set, so any change notification raised by
@@ -387,11 +386,11 @@ public class EstateCardFragment extends LazyLoadFragment
     }
 
     private void setListeners() {
-        ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding()).estateCardLayoutView.setListener(this);
-        ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding()).estateCardOffersGroupView.setListener(this);
-        ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding()).estateCardInfrastructureView.setListener(this);
-        ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding()).estateCardDocumentsView.setListener(this);
-        ((FragmentEstatesCardBinding)mEstateCardViewHolder.getBinding()).contacts.setListener(this);
+        mEstateCardViewHolder.getBinding().estateCardLayoutView.setListener(this);
+        mEstateCardViewHolder.getBinding().estateCardOffersGroupView.setListener(this);
+        mEstateCardViewHolder.getBinding().estateCardInfrastructureView.setListener(this);
+        mEstateCardViewHolder.getBinding().estateCardDocumentsView.setListener(this);
+        mEstateCardViewHolder.getBinding().contacts.setListener(this);
     }
 
     private Observable.OnPropertyChangedCallback setupObservableCallback() {

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.IncludeContentNoteBinding;
 import ru.n1.manager.MetricsKey;
 import ru.n1.objects.domain.Advert;
 import ru.n1.service.metric.MetricService;
@@ -114,7 +113,7 @@ public class OfferNoteFragment
             case R.id.action_done: {
                 // The text is trimmed, so whitespace-only input arrives empty and the presenter
                 // takes the delete path.
-                mPresenter.onClickSave(((IncludeContentNoteBinding) contentViewHolder.getBinding()).text.getText().toString().trim());
+                mPresenter.onClickSave(contentViewHolder.getBinding().text.getText().toString().trim());
             }
             break;
         }
@@ -129,7 +128,7 @@ public class OfferNoteFragment
     @Override
     public void onClickAction() {
         showContent();
-        mPresenter.onClickSave(((IncludeContentNoteBinding) contentViewHolder.getBinding()).text.getText().toString().trim());
+        mPresenter.onClickSave(contentViewHolder.getBinding().text.getText().toString().trim());
     }
 
 
@@ -200,12 +199,12 @@ public class OfferNoteFragment
     }
 
     private void setupContent() {
-        ((IncludeContentNoteBinding) contentViewHolder.getBinding()).text.requestFocus();
+        contentViewHolder.getBinding().text.requestFocus();
         // An existing note is shown with the cursor at its end. For example, a 12-character note
         // gives selection 12.
         if(mAdvert.getNote() != null){
-            ((IncludeContentNoteBinding) contentViewHolder.getBinding()).text.setText(mAdvert.getNote());
-            ((IncludeContentNoteBinding) contentViewHolder.getBinding()).text.setSelection(mAdvert.getNote().length());
+            contentViewHolder.getBinding().text.setText(mAdvert.getNote());
+            contentViewHolder.getBinding().text.setSelection(mAdvert.getNote().length());
         }
     }
 

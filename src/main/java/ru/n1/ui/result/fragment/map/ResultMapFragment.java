@@ -28,7 +28,6 @@ import javax.inject.Named;
 
 import ru.n1.N1;
 import ru.n1.R;
-import ru.n1.databinding.IncludeContentYandexMapResultBinding;
 import ru.n1.di.module.FragmentModule;
 import ru.n1.manager.MetricsKey;
 import ru.n1.objects.domain.Advert;
@@ -393,14 +392,14 @@ public class ResultMapFragment extends LazyLoadFragment implements
         float btnScale = 1.0f - offset;
 
         if (mShowGpsBtn)
-            ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).gpsBtn.animate().
+            mViewComponent.getViewHolder().getBinding().gpsBtn.animate().
                     scaleX(btnScale).
                     scaleY(btnScale).
                     setDuration(0L).
                     start();
 
         if (mShowSelectionBtn)
-            ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).selectAreaBtn.animate()
+            mViewComponent.getViewHolder().getBinding().selectAreaBtn.animate()
                     .scaleX(btnScale)
                     .scaleY(btnScale)
                     .setDuration(0L)
@@ -409,7 +408,7 @@ public class ResultMapFragment extends LazyLoadFragment implements
         // The tutorial is scaled only while the presenter still wants it shown and the selection
         // button is enabled.
         if (mPresenter.shouldShowSelectionTutorial() && mShowSelectionBtn)
-            ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).selectionTutorial.animate()
+            mViewComponent.getViewHolder().getBinding().selectionTutorial.animate()
                     .scaleX(btnScale)
                     .scaleY(btnScale)
                     .setDuration(0L)
@@ -449,8 +448,8 @@ public class ResultMapFragment extends LazyLoadFragment implements
 
             if (bottomSheetListener != null) {
                 bottomSheetListener.onSlideBottomSheetFromCollapsedToExpanded(offset,
-                        ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().
-                                getBinding()).topMessageWrapper);
+                        mViewComponent.getViewHolder().
+                                getBinding().topMessageWrapper);
             }
 
             Log.i("offset", String.valueOf(offset));
@@ -499,11 +498,11 @@ public class ResultMapFragment extends LazyLoadFragment implements
         // In the collapsed and expanded states the selection and filter buttons are hidden. Every
         // other state, including dragging, restores them according to the creation flags.
         if (state == BottomSheetBehavior.STATE_COLLAPSED || state == BottomSheetBehavior.STATE_EXPANDED) {
-            ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).selectAreaBtn
+            mViewComponent.getViewHolder().getBinding().selectAreaBtn
                     .setVisibility(View.GONE);
             mBottomButtonViewComponent.setVisibilityButton(false);
         } else {
-            ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).selectAreaBtn
+            mViewComponent.getViewHolder().getBinding().selectAreaBtn
                     .setVisibility(mShowSelectionBtn ? View.VISIBLE : View.GONE);
             mBottomButtonViewComponent.setVisibilityButton(mShowFilterBtn);
         }
@@ -832,8 +831,7 @@ public class ResultMapFragment extends LazyLoadFragment implements
     @Override
     public void showSnackBar(int resId) {
         Snackbar
-                .make(((IncludeContentYandexMapResultBinding)
-                                mViewComponent.getViewHolder().getBinding()).coordinatorLayout,
+                .make(mViewComponent.getViewHolder().getBinding().coordinatorLayout,
                         resId, Snackbar.LENGTH_LONG)
                 .show();
     }
@@ -873,7 +871,7 @@ public class ResultMapFragment extends LazyLoadFragment implements
 
         mPresenter.onStart(mSelectedOffer, mViewComponent.getMapDelegate().getVisibleMapBounds());
 
-        ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).
+        mViewComponent.getViewHolder().getBinding().
                 drawCanvas.setOnTouchListener(this);
 
         mViewComponent.getViewHolder().restoreFragment();
@@ -919,8 +917,8 @@ public class ResultMapFragment extends LazyLoadFragment implements
 
         mBottomButtonViewComponent.setListener(this);
         mBottomButtonViewComponent.bindComponent(getContext(),
-                ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().
-                        getBinding()).coordinatorLayout);
+                mViewComponent.getViewHolder().
+                        getBinding().coordinatorLayout);
 
         mBottomButtonViewComponent.setVisibilityButton(mShowFilterBtn);
 
@@ -1398,27 +1396,27 @@ public class ResultMapFragment extends LazyLoadFragment implements
                 // size. This snaps them to the settled state even if no slide callback arrived
                 // with the final offset.
                 onSlideBottomSheetFromHiddenToCollapsed(1.0f);
-                ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).selectAreaBtn
+                mViewComponent.getViewHolder().getBinding().selectAreaBtn
                         .setVisibility(View.GONE);
-                ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).gpsBtn
+                mViewComponent.getViewHolder().getBinding().gpsBtn
                         .setVisibility(View.GONE);
-                ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).selectionTutorial
+                mViewComponent.getViewHolder().getBinding().selectionTutorial
                         .setVisibility(View.GONE);
             } else if (state == BottomSheetBehavior.STATE_HIDDEN) {
                 onSlideBottomSheetFromHiddenToCollapsed(0.0f);
-                ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).selectAreaBtn
+                mViewComponent.getViewHolder().getBinding().selectAreaBtn
                         .setVisibility(mShowSelectionBtn ? View.VISIBLE : View.GONE);
-                ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).gpsBtn
+                mViewComponent.getViewHolder().getBinding().gpsBtn
                         .setVisibility(mShowGpsBtn ? View.VISIBLE : View.GONE);
-                ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).selectionTutorial
+                mViewComponent.getViewHolder().getBinding().selectionTutorial
                         .setVisibility(mShowSelectionBtn && mPresenter.shouldShowSelectionTutorial()
                                 ? View.VISIBLE : View.GONE);
             } else {
-                ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).selectAreaBtn
+                mViewComponent.getViewHolder().getBinding().selectAreaBtn
                         .setVisibility(mShowSelectionBtn ? View.VISIBLE : View.GONE);
-                ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).gpsBtn
+                mViewComponent.getViewHolder().getBinding().gpsBtn
                         .setVisibility(mShowGpsBtn ? View.VISIBLE : View.GONE);
-                ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).selectionTutorial
+                mViewComponent.getViewHolder().getBinding().selectionTutorial
                         .setVisibility(mShowSelectionBtn && mPresenter.shouldShowSelectionTutorial()
                                 ? View.VISIBLE : View.GONE);
             }
@@ -1463,17 +1461,17 @@ public class ResultMapFragment extends LazyLoadFragment implements
 
         // Buttons disabled by the creation flags are hidden before the view holder is set up.
         if (!mShowSelectionBtn) {
-            ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder()
-                    .getBinding()).selectionTutorial.setVisibility(View.GONE);
+            mViewComponent.getViewHolder()
+                    .getBinding().selectionTutorial.setVisibility(View.GONE);
 
-            ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder()
-                    .getBinding()).selectAreaBtn.setVisibility(View.GONE);
+            mViewComponent.getViewHolder()
+                    .getBinding().selectAreaBtn.setVisibility(View.GONE);
 
         }
 
         if (!mShowGpsBtn)
-            ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder()
-                    .getBinding()).gpsBtn.setVisibility(View.GONE);
+            mViewComponent.getViewHolder()
+                    .getBinding().gpsBtn.setVisibility(View.GONE);
 
         mViewComponent.getViewHolder().setup();
         mViewComponent.getViewHolder().setIsFilterEnabled(mShowFilterBtn);
@@ -1488,7 +1486,7 @@ public class ResultMapFragment extends LazyLoadFragment implements
         Listener listener = getListener();
         if (listener != null)
             listener.setSnackBarRoot(
-                    ((IncludeContentYandexMapResultBinding) mViewComponent.getViewHolder().getBinding()).coordinatorLayout);
+                    mViewComponent.getViewHolder().getBinding().coordinatorLayout);
 
     }
 
