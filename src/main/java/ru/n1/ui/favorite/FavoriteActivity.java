@@ -29,8 +29,6 @@ import javax.inject.Inject;
 
 import ru.n1.N1;
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
-import ru.n1.databinding.IncludeAppBarTabNewBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
 import ru.n1.di.module.filter.FilterModule;
@@ -157,8 +155,8 @@ public class FavoriteActivity extends LazyLoadActivity implements HasComponent<R
         // reaches it.
         mPresenter.setView(this);
 
-        ((AActivityDrawerBinding) getBinding()).coordinatorLayout.setFitsSystemWindows(false);
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().coordinatorLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
         mPresenter.setUserId(N1.getCurrentUserId());
         onSendUserSegmentMetric(SegmentMetricService.ANALYTIC_FAVORITE, "ANALYTIC_SEGMENT_SEARCH");
 
@@ -321,7 +319,7 @@ public class FavoriteActivity extends LazyLoadActivity implements HasComponent<R
         // Takes the toolbar's third child as the ActionMenuView. The cast fails if the toolbar's
         // child order changes. Both hints are re-shown on every invalidateOptionsMenu call, so
         // each setter that invalidates the menu also triggers them.
-        ActionMenuView actionMenuView = (ActionMenuView) ((IncludeAppBarTabNewBinding) headerViewHolder.getBinding()).toolbarLayout.widgetToolbar.getChildAt(2);
+        ActionMenuView actionMenuView = (ActionMenuView) headerViewHolder.getBinding().toolbarLayout.widgetToolbar.getChildAt(2);
         if (mShareHintComponent != null){
             mShareHintComponent.setStatusBarHeight(headerViewHolder.getStatusBarHeight(this));
             mShareHintComponent.showHint(actionMenuView);
@@ -411,7 +409,7 @@ public class FavoriteActivity extends LazyLoadActivity implements HasComponent<R
         mAdapterController.setActionMode(true, contentViewComponent.getViewPager().getCurrentItem());
         footerViewHolder.showActionButton();
         footerViewHolder.setEnableButton(false);
-        ((IncludeAppBarTabNewBinding) headerViewHolder.getBinding()).tabLayout.setEnabled(false);
+        headerViewHolder.getBinding().tabLayout.setEnabled(false);
         headerViewHolder.setColorStatusBar(this, R.color.statusbar);
         setActionModeTitle(getResources().getString(R.string.adverts_select), mode);
 
@@ -455,7 +453,7 @@ public class FavoriteActivity extends LazyLoadActivity implements HasComponent<R
 
     @Override
     public void onDestroyActionMode(ActionMode mode) {
-        ((IncludeAppBarTabNewBinding) headerViewHolder.getBinding()).tabLayout.setEnabled(true);
+        headerViewHolder.getBinding().tabLayout.setEnabled(true);
         mAdapterController.setActionMode(false, contentViewComponent.getViewPager().getCurrentItem());
         footerViewHolder.hideActionButton();
         if(getCurrentFragment() != null) {

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import javax.inject.Inject
 import ru.n1.R
-import ru.n1.databinding.AActivityDrawerBinding
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding
 import ru.n1.di.module.ActivityModule
 import ru.n1.objects.domain.Region
@@ -63,8 +62,7 @@ class PriceListActivity : DrawerActivity(), HasComponent<PriceListComponent> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState) // call at first
-        val dnBinding = binding as AActivityDrawerBinding
-        val appBarLayout: AppBarLayout = dnBinding.appBarLayout
+        val appBarLayout: AppBarLayout = binding.appBarLayout
         // Cleared so the app bar takes no inset padding once the status bar is made transparent
         // below.
         appBarLayout.fitsSystemWindows = false

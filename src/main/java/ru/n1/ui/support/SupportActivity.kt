@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 
 import ru.n1.R
-import ru.n1.databinding.AActivityDrawerBinding
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding
 import ru.n1.di.component.ApplicationComponent
 import ru.n1.di.module.ActivityModule
@@ -78,8 +77,6 @@ class SupportActivity : LazyLoadActivity(), HasComponent<SupportComponent> {
     }
 
     override fun setupDrawerViews() {
-        // Assumes the drawer layout binding; any other binding type throws ClassCastException.
-        val binding = binding as AActivityDrawerBinding
         binding.appBarLayout.fitsSystemWindows = false
 
         headerViewHolder.setup(this, appBarTitle)

@@ -19,7 +19,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
@@ -147,7 +146,7 @@ public class MapAreaSelectionActivity extends DrawerActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
 
         headerViewHolder.setColorStatusBar(this, R.color.transparent);
         headerViewHolder.setTitle(this, getAppBarTitle());

@@ -18,7 +18,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.databinding.IncludeAppBarBinding;
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding;
 import ru.n1.di.component.ApplicationComponent;
@@ -115,7 +114,7 @@ public class FavoriteMapActivity extends DrawerActivity implements HasComponent<
     public MaterialMenuDrawable getNavigationIcon() {
         // Assumes the toolbar icon is the MaterialMenuDrawable set in setupHeader. Any other
         // drawable throws ClassCastException, and no icon returns null.
-        Drawable navigationIcon = ((IncludeAppBarBinding) mHeaderViewHolder.getBinding()).widgetToolbar.getNavigationIcon();
+        Drawable navigationIcon = mHeaderViewHolder.getBinding().widgetToolbar.getNavigationIcon();
         return (MaterialMenuDrawable) navigationIcon;
     }
 
@@ -276,8 +275,8 @@ public class FavoriteMapActivity extends DrawerActivity implements HasComponent<
         mPresenter.setView(this);
         mPresenter.onCreate();
 
-        ((AActivityDrawerBinding) getBinding()).coordinatorLayout.setFitsSystemWindows(false);
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().coordinatorLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
 
         // setupContent and buildComponent both read mDealType, so restoreState must have run
         // before them or the deal type is null.

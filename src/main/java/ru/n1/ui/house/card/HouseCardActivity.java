@@ -22,8 +22,6 @@ import javax.inject.Inject;
 
 import ru.n1.N1;
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
-import ru.n1.databinding.IncludeContentLazyLoadBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
 import ru.n1.di.module.filter.FilterModule;
@@ -153,7 +151,7 @@ public class HouseCardActivity extends CardTabActivity implements HouseCardActiv
   @Override
   protected void initContentView(Bundle savedInstanceState) {
     super.initContentView(savedInstanceState);
-    mContentViewComponent.getViewHolder().setBinding(DataBindingUtil.inflate(LayoutInflater.from(this), mContentViewComponent.getLayoutResId(), ((IncludeContentLazyLoadBinding) mLazyLoadContentViewHolder.getBinding()).lazyLoadContent, true));
+    mContentViewComponent.getViewHolder().setBinding(DataBindingUtil.inflate(LayoutInflater.from(this), mContentViewComponent.getLayoutResId(), mLazyLoadContentViewHolder.getBinding().lazyLoadContent, true));
   }
 
   @Override
@@ -296,11 +294,11 @@ public class HouseCardActivity extends CardTabActivity implements HouseCardActiv
   }
 
   public void onCollapsedAppbar() {
-    ((AActivityDrawerBinding) getBinding()).appBarLayout.setExpanded(false, true);
+    getBinding().appBarLayout.setExpanded(false, true);
   }
 
   public void onExpandedAppbar() {
-    ((AActivityDrawerBinding) getBinding()).appBarLayout.setExpanded(true, true);
+    getBinding().appBarLayout.setExpanded(true, true);
   }
 
   @Override

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 
 import ru.n1.R
-import ru.n1.databinding.AActivityDrawerBinding
 import ru.n1.di.module.ActivityModule
 import ru.n1.objects.n1.BaseHousing
 import ru.n1.objects.n1.HousingEstateN1
@@ -77,8 +76,8 @@ class EstateHousesListActivity : DrawerActivity(), HasComponent<EstateHousesList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (binding as AActivityDrawerBinding).coordinatorLayout.fitsSystemWindows = false
-        (binding as AActivityDrawerBinding).appBarLayout.fitsSystemWindows = false
+        binding.coordinatorLayout.fitsSystemWindows = false
+        binding.appBarLayout.fitsSystemWindows = false
         headerViewHolder.setColorStatusBar(this, R.color.transparent)
         headerViewHolder.setup(this, appBarTitle)
         // This reads estate and sortSource. Like the injected holders above, they must already be

@@ -17,8 +17,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
-import ru.n1.databinding.IncludeAppBarBinding;
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
@@ -95,7 +93,7 @@ public class SimilarOffersMapAcivity extends DrawerActivity
 
     @Override
     public MaterialMenuDrawable getNavigationIcon() {
-        return ((MaterialMenuDrawable) ((IncludeAppBarBinding) headerViewHolder.getBinding())
+        return ((MaterialMenuDrawable) headerViewHolder.getBinding()
                 .widgetToolbar.getNavigationIcon());
     }
 
@@ -191,7 +189,7 @@ public class SimilarOffersMapAcivity extends DrawerActivity
         // The presenter is used right after super.onCreate, so injection must already have
         // happened inside it.
         mPresenter.setView(this);
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
         headerViewHolder.setColorStatusBar(this, R.color.transparent);
         headerViewHolder.setTitle(this, getAppBarTitle());
         MaterialMenuDrawable materialMenuDrawable = new MaterialMenuDrawable(this,

@@ -27,8 +27,6 @@ import javax.inject.Inject;
 
 import ru.n1.R;
 import ru.n1.databinding.AActivityDrawerBinding;
-import ru.n1.databinding.IncludeAppBarTabWithoutToolbarBinding;
-import ru.n1.databinding.IncludeContentEstateResultBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
 import ru.n1.di.module.filter.FilterModule;
@@ -242,7 +240,7 @@ public class EstateResultActivity extends DrawerActivity
 
     @Override
     public MaterialMenuDrawable getNavigationIcon() {
-        Drawable drawable = ((IncludeAppBarTabWithoutToolbarBinding) mHeaderViewHolder.getBinding()).widgetToolbar.getNavigationIcon();
+        Drawable drawable = mHeaderViewHolder.getBinding().widgetToolbar.getNavigationIcon();
         if (drawable instanceof MaterialMenuDrawable) {
             return (MaterialMenuDrawable) drawable;
         } else {
@@ -416,8 +414,8 @@ public class EstateResultActivity extends DrawerActivity
         super.onCreate(savedInstanceState);
         mPresenter.setView(this);
         mPresenter.onCreate();
-        ((AActivityDrawerBinding) getBinding()).coordinatorLayout.setFitsSystemWindows(false);
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().coordinatorLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
         // Content is bound before the header, because setupHeader hands the pager from
         // mPagerViewComponent to the tab header.
         setupContent();
@@ -498,7 +496,7 @@ public class EstateResultActivity extends DrawerActivity
     }
 
     public ViewGroup getBottomSheetView() {
-        return ((AActivityDrawerBinding) getBinding()).bottomSheet;
+        return getBinding().bottomSheet;
     }
 
     private void setupHeader() {
@@ -515,7 +513,7 @@ public class EstateResultActivity extends DrawerActivity
     }
 
     private void setupContent() {
-        bindView(mPagerViewComponent.getLayoutResId(), mPagerViewComponent.getViewHolder(), ((IncludeContentEstateResultBinding) mContentViewHolder.getBinding()).contentOfferResult);
+        bindView(mPagerViewComponent.getLayoutResId(), mPagerViewComponent.getViewHolder(), mContentViewHolder.getBinding().contentOfferResult);
     }
 
     @Override

@@ -14,7 +14,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
 import ru.n1.di.module.geo.CityModule;
@@ -70,10 +69,10 @@ public class SubscriptionCardActivity extends DrawerActivity implements Subscrip
         // The presenter, adapter and view holders used below are injected fields. They are null
         // until injectDependencies has run.
         super.onCreate(savedInstanceState);
-        ((AActivityDrawerBinding) getBinding()).coordinatorLayout.setFitsSystemWindows(false);
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().coordinatorLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
 
-        ((AActivityDrawerBinding) getBinding()).content.setBackgroundColor(getResources().getColor(android.R.color.white));
+        getBinding().content.setBackgroundColor(getResources().getColor(android.R.color.white));
         // The view is attached before onStart, which is where the presenter starts loading and may
         // call back into this activity.
         mPresenter.setView(this);

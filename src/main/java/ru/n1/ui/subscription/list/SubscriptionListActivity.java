@@ -12,7 +12,6 @@ import com.google.android.material.snackbar.Snackbar;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
@@ -129,8 +128,8 @@ public class SubscriptionListActivity extends DrawerActivity
         // Migration results (onSuccessUpdateOldSubscription / onFailureUpdateSubscription) reach
         // this activity only after this registration.
         mSubscriptionsComponent.setListenerMigrate(this);
-        ((AActivityDrawerBinding) getBinding()).coordinatorLayout.setFitsSystemWindows(false);
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().coordinatorLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
         onSendUserSegmentMetric(SegmentMetricService.ANALYTIC_HISTORY, "ANALYTIC_SEGMENT_SEARCH");
         setupAppBar();
     }

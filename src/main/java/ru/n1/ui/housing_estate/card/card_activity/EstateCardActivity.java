@@ -19,7 +19,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding;
 import ru.n1.databinding.ViewOfferCardButtonsBinding;
 import ru.n1.di.component.ActivityComponent;
@@ -479,12 +478,12 @@ public class EstateCardActivity extends CardActivity implements HasComponent<Act
 
     @Override
     public void onCollapsedAppbar() {
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setExpanded(false, true);
+        getBinding().appBarLayout.setExpanded(false, true);
     }
 
     @Override
     public void onExpandedAppbar() {
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setExpanded(true, true);
+        getBinding().appBarLayout.setExpanded(true, true);
     }
 
     @Override
@@ -568,7 +567,7 @@ public class EstateCardActivity extends CardActivity implements HasComponent<Act
     }
 
     private void setupBottomSheet() {
-        mBottomSheetComponent = new BottomSheetComponent.Builder(this, ((AActivityDrawerBinding) getBinding()).bottomSheet)
+        mBottomSheetComponent = new BottomSheetComponent.Builder(this, getBinding().bottomSheet)
                 .setContent(this)
                 .setListener(this)
                 .setHasBlackout(true)

@@ -13,7 +13,6 @@ import com.google.android.material.snackbar.Snackbar;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.databinding.IncludeAppBarBinding;
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding;
 import ru.n1.di.component.ApplicationComponent;
@@ -149,7 +148,7 @@ public class EstateOffersSearchActivity extends DrawerActivity implements HasCom
         // point.
         mPresenter.setView(this);
 
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
         setupAppBar();
         setupContent();
     }
@@ -240,7 +239,7 @@ public class EstateOffersSearchActivity extends DrawerActivity implements HasCom
     }
 
     private void setupAppBar() {
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
         headerViewHolder.setColorStatusBar(this, R.color.transparent);
     }
 
