@@ -26,7 +26,6 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.IncludeContentLazyLoadBinding;
 import ru.n1.di.module.FragmentModule;
 import ru.n1.manager.MetricsKey;
 import ru.n1.objects.GeoEntity;
@@ -668,10 +667,8 @@ public class DashboardFragment extends LazyLoadFragment implements
     private void bindBottomButtonComponent() {
         // binding bottom button component
         mBottomButtonViewComponent.setListener(this);
-        // The lazy-load container binding must be an IncludeContentLazyLoadBinding for this cast
-        // to hold.
         mBottomButtonViewComponent.bindComponent(getContext(),
-                ((IncludeContentLazyLoadBinding) getLazyLoadContentViewHolder().getBinding()).lazyLoadContent);
+                getLazyLoadContentViewHolder().getBinding().lazyLoadContent);
     }
 
     /**

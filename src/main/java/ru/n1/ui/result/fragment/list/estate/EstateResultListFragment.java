@@ -27,9 +27,6 @@ import javax.inject.Inject;
 
 import ru.n1.N1;
 import ru.n1.R;
-import ru.n1.databinding.IncludeContentLazyLoadBinding;
-import ru.n1.databinding.IncludeContentOfferResultBinding;
-import ru.n1.databinding.IncludeContentSwipeRefreshBinding;
 import ru.n1.di.module.FragmentModule;
 import ru.n1.manager.MetricsKey;
 import ru.n1.objects.ExtendedArrayList;
@@ -415,7 +412,7 @@ public class EstateResultListFragment extends LazyLoadFragment
         // mBottomSheetComponent is null.
         super.onActivityCreated(savedInstanceState);
 
-        ((IncludeContentOfferResultBinding) mContentViewHolder.getBinding()).contentOfferResult
+        mContentViewHolder.getBinding().contentOfferResult
                 .setBackgroundColor(getResources().getColor(android.R.color.white));
 
         mContentViewHolder.setListener(this);
@@ -486,7 +483,7 @@ public class EstateResultListFragment extends LazyLoadFragment
     protected void initFooterView() {
         mBottomButtonViewComponent.setListener(this);
         mBottomButtonViewComponent.bindComponent(getContext(),
-                ((IncludeContentLazyLoadBinding) getLazyLoadContentViewHolder().getBinding()).coordinator);
+                getLazyLoadContentViewHolder().getBinding().coordinator);
     }
 
     @Override
@@ -837,11 +834,9 @@ public class EstateResultListFragment extends LazyLoadFragment
 
         if (mWithSwipeRefresh) {
             setupSwipeRefresh();
-            root = ((IncludeContentSwipeRefreshBinding)
-                    mSwipeRefreshViewHolder.getBinding()).swipeRefreshContent;
+            root = mSwipeRefreshViewHolder.getBinding().swipeRefreshContent;
         } else {
-            root = ((IncludeContentOfferResultBinding)
-                    mContentViewHolder.getBinding()).contentOfferResult;
+            root = mContentViewHolder.getBinding().contentOfferResult;
         }
 
         bindView(R.layout.include_content_list, mListViewHolder, root);
@@ -882,7 +877,7 @@ public class EstateResultListFragment extends LazyLoadFragment
     private void setupSwipeRefresh() {
         bindView(R.layout.include_content_swipe_refresh,
                 mSwipeRefreshViewHolder,
-                ((IncludeContentOfferResultBinding) mContentViewHolder.getBinding()).contentOfferResult);
+                mContentViewHolder.getBinding().contentOfferResult);
 
         mSwipeRefreshViewHolder.setup();
         mSwipeRefreshViewHolder.setListener(this);

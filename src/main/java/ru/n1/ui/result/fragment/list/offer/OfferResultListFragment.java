@@ -20,9 +20,6 @@ import javax.inject.Named;
 
 import ru.n1.N1;
 import ru.n1.R;
-import ru.n1.databinding.IncludeContentLazyLoadBinding;
-import ru.n1.databinding.IncludeContentOfferResultBinding;
-import ru.n1.databinding.IncludeContentSwipeRefreshBinding;
 import ru.n1.di.module.FragmentModule;
 import ru.n1.manager.MetricsKey;
 import ru.n1.objects.ExtendedArrayList;
@@ -654,7 +651,7 @@ public class OfferResultListFragment extends LazyLoadFragment implements OfferRe
     @Override
     protected void initFooterView() {
         mBottomButtonViewComponent.setListener(this);
-        mBottomButtonViewComponent.bindComponent(getContext(), ((IncludeContentLazyLoadBinding)getLazyLoadContentViewHolder().getBinding()).coordinator);
+        mBottomButtonViewComponent.bindComponent(getContext(), getLazyLoadContentViewHolder().getBinding().coordinator);
     }
 
     @Override
@@ -718,7 +715,7 @@ public class OfferResultListFragment extends LazyLoadFragment implements OfferRe
     private void setupSwipeRefresh() {
         // The swipe-refresh layout is inflated into the content container, and the list is then
         // bound inside it.
-        bindView(R.layout.include_content_swipe_refresh, mSwipeRefreshViewHolder, ((IncludeContentOfferResultBinding) mResultContentViewHolder.getBinding()).contentOfferResult);
+        bindView(R.layout.include_content_swipe_refresh, mSwipeRefreshViewHolder, mResultContentViewHolder.getBinding().contentOfferResult);
         mSwipeRefreshViewHolder.setup();
         mSwipeRefreshViewHolder.setListener(this);
     }
@@ -728,9 +725,9 @@ public class OfferResultListFragment extends LazyLoadFragment implements OfferRe
         // Without swipe refresh, the list goes straight into the content container.
         if (mWithSwipeRefresh) {
             setupSwipeRefresh();
-            swipeRefreshContainer = ((IncludeContentSwipeRefreshBinding) mSwipeRefreshViewHolder.getBinding()).swipeRefreshContent;
+            swipeRefreshContainer = mSwipeRefreshViewHolder.getBinding().swipeRefreshContent;
         } else {
-            swipeRefreshContainer = ((IncludeContentOfferResultBinding)mResultContentViewHolder.getBinding()).contentOfferResult;
+            swipeRefreshContainer = mResultContentViewHolder.getBinding().contentOfferResult;
         }
         bindView(R.layout.include_content_list, mListViewHolder, swipeRefreshContainer);
         mAdapter.setListener(this);
