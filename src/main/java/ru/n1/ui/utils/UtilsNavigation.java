@@ -1318,13 +1318,13 @@ public class UtilsNavigation {
         );
         // fragment.getActivity() is null once the fragment is detached. The fragment must still be
         // attached when this runs.
-        animateStartFromRight((Activity) fragment.getActivity());
+        animateStartFromRight(fragment.getActivity());
     }
 
     public void startEstateHouseParametersActivity(Fragment fragment, BaseHousing baseHousing) {
         Intent callingIntent = HouseParametersActivity.Companion.getCallingIntent(fragment.getActivity(), baseHousing);
         fragment.startActivity(callingIntent);
-        animateStartFromRight((Activity) fragment.getActivity());
+        animateStartFromRight(fragment.getActivity());
     }
 
     public void startContactsActivity(Fragment fragment, BaseHousing housingEstateN1) {

@@ -50,7 +50,7 @@ public class EditTextBinding {
         if(field.getError()!=null&& field.getError()!=0) {
             view.setError(view.getResources().getString(field.getError()));
         } else {
-            view.setError((String) null);
+            view.setError(null);
         }
 
         // Only differing text is written, so a bind does not loop back through the watcher or
