@@ -74,7 +74,7 @@ class ConfirmEmailFragment : LazyLoadFragment(), ContentConfirmEmailViewHolder.L
 
     private fun getListener(): ConfirmFragmentListener? {
         // Returns null unless the activity implements ConfirmPhoneFragment.ActivityListener.
-        return if (activity is ConfirmPhoneFragment.ActivityListener) activity as ConfirmPhoneFragment.ActivityListener as ConfirmFragmentListener else null
+        return if (activity is ConfirmPhoneFragment.ActivityListener) activity as ConfirmPhoneFragment.ActivityListener else null
     }
 
     /**

@@ -46,7 +46,7 @@ class NewPasswordFragmentPresenter
             if (throwable is SetNewPassword.EmptyPasswordException) {
                 mView!!.showPasswordError(R.string.empty)
 
-            } else if (throwable is HttpException && (throwable as HttpException).code() == 404) {
+            } else if (throwable is HttpException && throwable.code() == 404) {
                 // A 404 means the code was rejected; the dialog offers a new code or link.
                 mSegmentMetricService.add(SegmentMetricService.ANALYTIC_AF_ERROR, "ANALYTIC_SEGMENT_AUTHORIZATION")
                 mView!!.showWrongCodeError(wrongCodeDialogTitles)
