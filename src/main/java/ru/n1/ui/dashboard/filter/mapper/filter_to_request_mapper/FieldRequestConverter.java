@@ -52,7 +52,7 @@ public class FieldRequestConverter {
 
         // Registered with an empty action, so the rubric field is consumed here but adds nothing
         // to the request.
-        cfConverters.put("rubric", (filter1, key, objects, objects2, request) -> {
+        cfConverters.put("rubric", (filter, key, items, selectedItems, request) -> {
         });
         cfConverters.put("object_type_commercial", FieldRequestConverter::valueListToRequest);
         cfConverters.put("object_type_dacha", FieldRequestConverter::valueListToRequest);
@@ -165,11 +165,11 @@ public class FieldRequestConverter {
         }
     }
 
-    private static void subGeoToRequest(Filter filter, String key, List<GeoEntity> objects, List<GeoEntity> objects2, Request request) {
-        if (objects2 != null && !objects2.isEmpty()) {
+    private static void subGeoToRequest(Filter filter, String key, List<GeoEntity> objects, List<GeoEntity> selectedItems, Request request) {
+        if (selectedItems != null && !selectedItems.isEmpty()) {
             // Only the first selected entry counts. A City is sent as city_id, and any other geo
             // entity as area_id.
-            GeoEntity selectedGeo = objects2.get(0);
+            GeoEntity selectedGeo = selectedItems.get(0);
             if (selectedGeo instanceof City) {
                 request.addParameter(new QueryParameter("city_id", Integer.valueOf(selectedGeo.getId())));
             } else {
@@ -203,14 +203,14 @@ public class FieldRequestConverter {
         request.addParameter(query);
     }
 
-    private static void sortToRequest(Filter filter, String key, List<Parameter> objects, List<Parameter> objects2, Request request) {
+    private static void sortToRequest(Filter filter, String key, List<Parameter> objects, List<Parameter> selectedItems, Request request) {
         // All selected sort values are joined with commas under the mapped key.
-        if (objects2 == null || objects2.isEmpty())
+        if (selectedItems == null || selectedItems.isEmpty())
             return;
         String realKey = FilterJsonKey.KEY_MAP.get(key);
         if (realKey == null)
             return;
-        request.addParameter(new QueryParameter(realKey, getValueStringList(objects2)));
+        request.addParameter(new QueryParameter(realKey, getValueStringList(selectedItems)));
     }
 
     private static void geoPolygonToRequest(Filter filter, String key, List<LatLng> objects, Request request) {
@@ -261,10 +261,10 @@ public class FieldRequestConverter {
         request.addParameter(query);
     }
 
-    private static void ownerTypeToRequest(Filter filter, String key, List<Parameter> parameters, List<Parameter> objects2, Request request) {
-        if (objects2 == null || objects2.isEmpty())
+    private static void ownerTypeToRequest(Filter filter, String key, List<Parameter> parameters, List<Parameter> selectedItems, Request request) {
+        if (selectedItems == null || selectedItems.isEmpty())
             return;
-        Parameter parameter = objects2.get(0);
+        Parameter parameter = selectedItems.get(0);
         int id = parameter.getId();
         // Only ids 1 through 6 add parameters, and any other id adds nothing. Id 1 sends
         // is_agency=false only. Id 3 sends is_agency=true with has_mapped_agency=false. Ids 2, 4,
@@ -324,12 +324,12 @@ public class FieldRequestConverter {
             request.addParameter(new QueryParameter("type", "studija"));
     }
 
-    private static void flatTypeRoomsCountToRequest(Filter filter, String key, List<Parameter> parameters, List<Parameter> objects2, Request request) {
-        if (objects2 == null || objects2.isEmpty())
+    private static void flatTypeRoomsCountToRequest(Filter filter, String key, List<Parameter> parameters, List<Parameter> selectedItems, Request request) {
+        if (selectedItems == null || selectedItems.isEmpty())
             return;
         // Only the studio and free-layout ids produce parameters, and other selections are
         // ignored. The studio id writes "type", the same name studioToRequest uses.
-        for (Parameter parameter : objects2) {
+        for (Parameter parameter : selectedItems) {
             if (parameter.getId() == Constant.STUDIO_ID.intValue())
                 request.addParameter(new QueryParameter("type", getValueStringList(Arrays.asList(parameter))));
             if (parameter.getId() == Constant.LAYOUT_FREE_ID.intValue())
@@ -337,12 +337,12 @@ public class FieldRequestConverter {
         }
     }
 
-    private static void geoToRequest(Filter filter, String key, List<GeoEntity> objects, List<GeoEntity> objects2, Request request) {
-        if (objects2 == null || objects2.isEmpty())
+    private static void geoToRequest(Filter filter, String key, List<GeoEntity> objects, List<GeoEntity> selectedItems, Request request) {
+        if (selectedItems == null || selectedItems.isEmpty())
             return;
         // Only the first selected entry counts. A GeoPolygon selection adds nothing here. A City
         // goes under city_id and anything else under region_id.
-        GeoEntity selectedGeo = objects2.get(0);
+        GeoEntity selectedGeo = selectedItems.get(0);
         if (selectedGeo instanceof GeoPolygon)
             return;
         boolean isCity = selectedGeo instanceof City;
@@ -362,11 +362,11 @@ public class FieldRequestConverter {
         request.addParameter(new QueryParameter(paramKey, UtilsString.join(",", geoList)));
     }
 
-    private static void roomsCountToRequest(Filter filter, String key, List<Parameter> objects, List<Parameter> objects2, Request request) {
-        if (objects2 == null || objects2.isEmpty())
+    private static void roomsCountToRequest(Filter filter, String key, List<Parameter> objects, List<Parameter> selectedItems, Request request) {
+        if (selectedItems == null || selectedItems.isEmpty())
             return;
         List<Integer> standardRoomList = new ArrayList<>();
-        for (Parameter parameter : objects2) {
+        for (Parameter parameter : selectedItems) {
             // Every selected entry whose title has "+" becomes its own rooms_count_min parameter.
             // The remaining ids are joined into one rooms_count list, so selections 1, 2 and "4+"
             // give rooms_count "1,2" plus rooms_count_min 4.
@@ -380,10 +380,10 @@ public class FieldRequestConverter {
             request.addParameter(new QueryParameter("rooms_count", UtilsString.join(",", standardRoomList)));
     }
 
-    private static void buildingTypeToRequest(Filter filter, String key, List<Parameter> objects, List<Parameter> objects2, Request request) {
-        if (objects2 == null || objects2.isEmpty())
+    private static void buildingTypeToRequest(Filter filter, String key, List<Parameter> objects, List<Parameter> selectedItems, Request request) {
+        if (selectedItems == null || selectedItems.isEmpty())
             return;
-        Parameter parameter = objects2.get(0);
+        Parameter parameter = selectedItems.get(0);
         // Id 0 adds nothing. Id 2 sends is_newbuilding=true, and any other id sends false.
         if (parameter.getId() == 0)
             return;
@@ -427,8 +427,8 @@ public class FieldRequestConverter {
         request.addParameter(new QueryParameter(realKey, value));
     }
 
-    private static <ItemT extends HasId> void addressToRequest(Filter filter, String key, List<ItemT> objects, List<ItemT> objects2, Request request) {
-        if (objects2 == null || objects2.isEmpty())
+    private static <ItemT extends HasId> void addressToRequest(Filter filter, String key, List<ItemT> objects, List<ItemT> selectedItems, Request request) {
+        if (selectedItems == null || selectedItems.isEmpty())
             return;
         String realKey = FilterJsonKey.KEY_MAP.get(key);
         if (realKey == null)
@@ -437,7 +437,7 @@ public class FieldRequestConverter {
         // A House sends its house_number, plus street_id when it has a street. A Street sends
         // street_id alone. Other item types are skipped. If nothing was added, the array is not
         // sent at all.
-        for (ItemT entity : objects2) {
+        for (ItemT entity : selectedItems) {
             QueryObject queryObject = new QueryObject();
             if (entity instanceof House) {
                 House house = (House) entity;
@@ -455,14 +455,14 @@ public class FieldRequestConverter {
             request.addParameter(queryArray);
     }
 
-    private static <ItemT extends HasId> void idListToRequest(Filter filter, String key, List<ItemT> objects, List<ItemT> objects2, Request request) {
-        if (objects2 == null || objects2.isEmpty())
+    private static <ItemT extends HasId> void idListToRequest(Filter filter, String key, List<ItemT> objects, List<ItemT> selectedItems, Request request) {
+        if (selectedItems == null || selectedItems.isEmpty())
             return;
         String realKey = FilterJsonKey.KEY_MAP.get(key);
         if (realKey == null)
             return;
         // Selected items are joined by id with commas under the mapped key.
-        request.addParameter(new QueryParameter(realKey, getIdStringList(objects2)));
+        request.addParameter(new QueryParameter(realKey, getIdStringList(selectedItems)));
     }
 
     private static <DataT extends Object> void listToRequest(Filter filter, String key, List<DataT> objList, Request request) {
@@ -479,15 +479,15 @@ public class FieldRequestConverter {
         request.addParameter(queryArray);
     }
 
-    private static <ItemT extends HasValue> void valueListToRequest(Filter filter, String key, List<ItemT> objects, List<ItemT> objects2, Request request) {
-        if (objects2 == null || objects2.isEmpty())
+    private static <ItemT extends HasValue> void valueListToRequest(Filter filter, String key, List<ItemT> objects, List<ItemT> selectedItems, Request request) {
+        if (selectedItems == null || selectedItems.isEmpty())
             return;
         String realKey = FilterJsonKey.KEY_MAP.get(key);
         if (realKey == null)
             return;
         // Selected values are joined with commas, for example "a,b". The unselected option list is
         // not used.
-        request.addParameter(new QueryParameter(realKey, getValueStringList(objects2)));
+        request.addParameter(new QueryParameter(realKey, getValueStringList(selectedItems)));
     }
 
     private static <ItemT> void primitiveToRequest(Filter filter, String key, ItemT object, Request request) {
