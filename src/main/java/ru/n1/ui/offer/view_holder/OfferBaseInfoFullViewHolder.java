@@ -149,20 +149,20 @@ public class OfferBaseInfoFullViewHolder extends ItemFactory.ViewHolder {
 
 
     // Monthly annuity payment for 70% of the price at 9.5% a year over 20 years
-    private int calculateMortgage(Long amountCredit) {
-        // amountCredit is unboxed, so it must not be null.
+    private int calculateMortgage(Long price) {
+        // price is unboxed, so it must not be null.
         float procent = 0.095f;
         int monthInYear = 12;
         int year = 20;
         float a = 1 + (procent / monthInYear);
         float b = (float) Math.pow(a, monthInYear * year);
-        // percent40 holds the credited 70% of the price. For example, 10,000,000 gives 7,000,000.
-        float percent40 = amountCredit - ((amountCredit / 100) * 30.0f);
-        // koef + every40 equals r·b/(b−1), the annuity factor. With r = 0.095/12 and 240 months, b
-        // ≈ 6.636 and the factor ≈ 0.0093213. So 7,000,000 pays about 65,250 a month.
+        // creditAmount holds the credited 70% of the price. For example, 10,000,000 gives 7,000,000.
+        float creditAmount = price - ((price / 100) * 30.0f);
+        // koef + monthlyRate equals r·b/(b−1), the annuity factor. With r = 0.095/12 and 240 months,
+        // b ≈ 6.636 and the factor ≈ 0.0093213. So 7,000,000 pays about 65,250 a month.
         float koef = (procent / monthInYear) / (b - 1);
-        float every40 = procent / monthInYear;
-        return Math.round(percent40 * (koef + every40));
+        float monthlyRate = procent / monthInYear;
+        return Math.round(creditAmount * (koef + monthlyRate));
     }
 
     /**
