@@ -202,10 +202,10 @@ public class UtilsAndroid {
      */
      public static String getYouTubeId (String url) {
          String pattern = "(?i)(>|<)";
-         String pattern2 = "(vi\\/|v=|\\/v\\/|youtu\\.be\\/|\\/embed\\/)";
-         String[] str = url.replaceAll(pattern,"").split(pattern2);
-         String[] video2 = str.length>=2?str[1].split("(?i)[^0-9a-z_-]"):null;
-         return  (video2==null || video2.length==0)?null:video2[0];
+         String idPrefixPattern = "(vi\\/|v=|\\/v\\/|youtu\\.be\\/|\\/embed\\/)";
+         String[] parts = url.replaceAll(pattern,"").split(idPrefixPattern);
+         String[] idParts = parts.length>=2?parts[1].split("(?i)[^0-9a-z_-]"):null;
+         return  (idParts==null || idParts.length==0)?null:idParts[0];
     }
 
     public static boolean checkYouTubeAppVersion(Context context, Activity activity){

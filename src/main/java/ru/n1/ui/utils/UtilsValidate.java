@@ -34,9 +34,9 @@ public class UtilsValidate {
     private static final Pattern patternConfirmCodePhone = Pattern.compile(CONFIRM_CODE_PHONE_PATTERN);
 
     //Валидация Email
-    public static boolean validateEmail(final String hex) {
+    public static boolean validateEmail(final String email) {
         // matches() requires the whole string to fit. A null argument throws NullPointerException.
-        Matcher matcher = patternEmail.matcher(hex);
+        Matcher matcher = patternEmail.matcher(email);
         return matcher.matches();
     }
 
