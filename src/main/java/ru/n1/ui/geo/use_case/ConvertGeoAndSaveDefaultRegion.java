@@ -98,8 +98,8 @@ public class ConvertGeoAndSaveDefaultRegion extends UseCaseAbstract {
 		Setting setting = new Setting("ru.n1.setting.default.realty.region", 7);
 		setting.setValue(region);
 		mSettingModel.replace(setting);
-		Setting setting1 = new Setting("ru.n1.setting.profile", 7);
-		setting1.setValue(GeoLocal.createFromGeoEntity(region));
-		mSettingModel.replace(setting1);
+		Setting profileSetting = new Setting("ru.n1.setting.profile", 7);
+		profileSetting.setValue(GeoLocal.createFromGeoEntity(region));
+		mSettingModel.replace(profileSetting);
 	}
 }

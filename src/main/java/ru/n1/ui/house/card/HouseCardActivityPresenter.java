@@ -137,12 +137,12 @@ public class HouseCardActivityPresenter extends Presenter<HouseCardActivityView>
      * looks up only once.
      */
     private Setting getTabSetting(int segmentId) {
-        Setting arenda = mSettingsModel.getByKey("ru.n1.setting.default.ar_tab", segmentId);
+        Setting tabSetting = mSettingsModel.getByKey("ru.n1.setting.default.ar_tab", segmentId);
         // fall back to the setting stored for segment 7
-        if (arenda == null && segmentId != 7) {
-            arenda = mSettingsModel.getByKey("ru.n1.setting.default.ar_tab", 7);
+        if (tabSetting == null && segmentId != 7) {
+            tabSetting = mSettingsModel.getByKey("ru.n1.setting.default.ar_tab", 7);
         }
-        return arenda;
+        return tabSetting;
     }
 
     // region Private Methods
