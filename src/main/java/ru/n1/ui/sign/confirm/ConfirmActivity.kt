@@ -220,20 +220,20 @@ class ConfirmActivity :
         mAccountManager = AccountManager.get(this)
 
         if (savedInstanceState != null) {
-            val ac = savedInstanceState.getString(AccountManager.KEY_ACCOUNT_NAME) ?: ""
-            val actype = savedInstanceState.getString(AccountManager.KEY_ACCOUNT_TYPE) ?: ""
+            val accountName = savedInstanceState.getString(AccountManager.KEY_ACCOUNT_NAME) ?: ""
+            val accountType = savedInstanceState.getString(AccountManager.KEY_ACCOUNT_TYPE) ?: ""
             // The saved state takes precedence over the launch intent, since it holds the account
             // the screen was last showing. The !! throws if no account with this name and type
             // exists any more, including when the name fell back to an empty string.
-            mAccount = mAccountManager.getAccountByName(ac, actype)!!
+            mAccount = mAccountManager.getAccountByName(accountName, accountType)!!
             mStartSendCode = savedInstanceState.getBoolean(KEY_RESEND_CODE)
         }
         else {
-            val ac = intent?.getStringExtra(AccountManager.KEY_ACCOUNT_NAME) ?: ""
-            val actype = intent?.getStringExtra(AccountManager.KEY_ACCOUNT_TYPE) ?: ""
+            val accountName = intent?.getStringExtra(AccountManager.KEY_ACCOUNT_NAME) ?: ""
+            val accountType = intent?.getStringExtra(AccountManager.KEY_ACCOUNT_TYPE) ?: ""
             // Same lookup as the saved-state branch; it throws the same way when the account is
             // gone.
-            mAccount = mAccountManager.getAccountByName(ac, actype)!!
+            mAccount = mAccountManager.getAccountByName(accountName, accountType)!!
             // Without an intent or this extra, the code is treated as still to be sent (true), and
             // onCreate passes the inverse to the controller.
             mStartSendCode = intent?.getBooleanExtra(KEY_RESEND_CODE, true) ?: true

@@ -12,13 +12,13 @@ class ValidatorConfig: Validator {
         val errors = HashMap<String, Int?>()
         // Every check runs before the results are combined, so all field errors appear at once
         // instead of stopping at the first.
-        val res1 = validateLogin(authForm.authLogin, errors)
-        val res2 = validatePassword(authForm.authPassword, errors)
-        val res3 = if (isRegistration) validateUserType(authForm.userType, errors) else true
+        val isLoginValid = validateLogin(authForm.authLogin, errors)
+        val isPasswordValid = validatePassword(authForm.authPassword, errors)
+        val isUserTypeValid = if (isRegistration) validateUserType(authForm.userType, errors) else true
         // Every field gets its entry, even a null one, which clears errors left from an earlier
         // attempt. In login mode the user type has no entry, so its error is cleared.
         showErrors(authForm, errors)
-        return res1 && res2 && res3
+        return isLoginValid && isPasswordValid && isUserTypeValid
     }
 
     /**
