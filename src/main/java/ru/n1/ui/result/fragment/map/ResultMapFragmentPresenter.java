@@ -643,8 +643,8 @@ public class ResultMapFragmentPresenter extends Presenter<ResultMapFragmentView>
 
             // The bounds builder throws when given no points. This branch relies on callers
             // passing a non-empty polygon, which both GetMarkersSubscriber branches check.
-            LatLngBounds bounds1 = getLatLngBoundsByLatLngList(selectionPolygon);
-            mView.moveCameraToGeoBound(bounds1, isFirstRequest, true);
+            LatLngBounds polygonBounds = getLatLngBoundsByLatLngList(selectionPolygon);
+            mView.moveCameraToGeoBound(polygonBounds, isFirstRequest, true);
             mView.addMarkersWithinSelection(markers, selectionPolygon, getTotalCount(markers));
             mView.showContent();
             mView.onLoadMarkers(markers);

@@ -312,15 +312,15 @@ public class ClusterApiHelper {
                     // A missing setting is treated as hidden here. Both lists are trimmed in place
                     // to the selected offer's entries.
                     if (setting == null || setting.getValue().equals("ru.n1.similar_map.type.hidden")) {
-                        Iterator<Favorite> iterator = favoriteList.iterator();
-                        while (iterator.hasNext()) {
-                            if (iterator.next().getOfferId().intValue() != useCaseParams.mSelectedOffer.getId())
-                                iterator.remove();
+                        Iterator<Favorite> favoriteIterator = favoriteList.iterator();
+                        while (favoriteIterator.hasNext()) {
+                            if (favoriteIterator.next().getOfferId().intValue() != useCaseParams.mSelectedOffer.getId())
+                                favoriteIterator.remove();
                         }
-                        Iterator<Viewed> iterator1 = viewedList.iterator();
-                        while (iterator1.hasNext()) {
-                            if (iterator1.next().getOfferId().intValue() != useCaseParams.mSelectedOffer.getId())
-                                iterator1.remove();
+                        Iterator<Viewed> viewedIterator = viewedList.iterator();
+                        while (viewedIterator.hasNext()) {
+                            if (viewedIterator.next().getOfferId().intValue() != useCaseParams.mSelectedOffer.getId())
+                                viewedIterator.remove();
                         }
                     }
                     return new Container(favoriteList, viewedList);
