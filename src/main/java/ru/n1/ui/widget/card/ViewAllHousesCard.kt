@@ -40,21 +40,21 @@ class ViewAllHousesCard : FrameLayout {
         // A null estate leaves the previous text and visibility as they were.
         if (housingEstateN1 == null) return
 
-        val houses = getValueFromConstruction(housingEstateN1.construction)
+        val housesFromConstruction = getValueFromConstruction(housingEstateN1.construction)
 
         // Приоритетнно берём значение о количестве построенных домо из construction
-        if (houses.isNotEmpty()) {
-            viewHolder.binding?.widgetCardAllHousesText?.text = houses
+        if (housesFromConstruction.isNotEmpty()) {
+            viewHolder.binding?.widgetCardAllHousesText?.text = housesFromConstruction
             viewHolder.binding?.widgetCardAllHousesText?.visible()
             return
         }
 
         // Если там не заполнено, то берём значение о количестве построенных домов из houses
-        val houses2 = getValueFromHouses(housingEstateN1.stats)
+        val housesFromStats = getValueFromHouses(housingEstateN1.stats)
 
-        viewHolder.binding?.widgetCardAllHousesText?.text = houses2
+        viewHolder.binding?.widgetCardAllHousesText?.text = housesFromStats
         // If neither source yields a value, the text view is hidden.
-        viewHolder.binding?.widgetCardAllHousesText?.visible(houses2.isNotEmpty())
+        viewHolder.binding?.widgetCardAllHousesText?.visible(housesFromStats.isNotEmpty())
     }
 
     /**

@@ -78,17 +78,17 @@ class ViewDocumentCard : FrameLayout, ViewDocDocument.DocDocumentListener {
             return currentCount
         }
 
-        var currentCount1 = currentCount
+        var count = currentCount
         for (it in list.indices) {
             // A limit of 0 never stops the loop.
-            if (size != 0 && currentCount1 >= size) {
-                return currentCount1
+            if (size != 0 && count >= size) {
+                return count
             }
             setDocument(list[it])
-            currentCount1++
+            count++
         }
 
-        return currentCount1
+        return count
     }
 
     private fun initListDeclarations(
@@ -99,16 +99,16 @@ class ViewDocumentCard : FrameLayout, ViewDocDocument.DocDocumentListener {
             return currentCount
         }
 
-        var currentCount1 = currentCount
+        var count = currentCount
         for (it in list.indices) {
-            if (size != 0 && currentCount1 >= size) {
-                return currentCount1
+            if (size != 0 && count >= size) {
+                return count
             }
             setProjectDeclaration(list[it])
-            currentCount1++
+            count++
         }
 
-        return currentCount1
+        return count
     }
 
     private fun setProjectDeclaration(document: BaseHousing.ProjectDeclarations?) {
