@@ -310,8 +310,8 @@ public class PreviewViewModel extends BaseObservable implements Parcelable {
         // house "5" give "Lenina 5". A house number with no street still makes an entry, with a
         // leading space.
         String street = offer.getGeo().getStreet() != null && offer.getGeo().getStreet().getId() != null && offer.getGeo().getStreet().getId() != 0 ? offer.getGeo().getStreet().getName() : "";
-        String h = offer.getGeo().getHouseNumber() != null && !offer.getGeo().getHouseNumber().isEmpty() ? String.format(" %s", offer.getGeo().getHouseNumber()) : "";
-        street += h;
+        String houseNumberSuffix = offer.getGeo().getHouseNumber() != null && !offer.getGeo().getHouseNumber().isEmpty() ? String.format(" %s", offer.getGeo().getHouseNumber()) : "";
+        street += houseNumberSuffix;
         if (!street.isEmpty()) {
             addressList.add(street);
         }
@@ -553,12 +553,12 @@ public class PreviewViewModel extends BaseObservable implements Parcelable {
     private void updatePrice(OfferRealty offer) {
         List<String> priceList = new ArrayList<>();
         if (offer.getPrice() != null && offer.getPrice() != 0) {
-            String p = UtilsText.formatPrice(offer.getPrice().toString()).toString();
+            String formattedPrice = UtilsText.formatPrice(offer.getPrice().toString()).toString();
             priceList.add(offer.getRubric() != null
                     && offer.getRubric().equals("kn")
                     && offer.getDealType() != null
                     && offer.getDealType().equals("rent_available")
-                    ? p + " за м²" : p);
+                    ? formattedPrice + " за м²" : formattedPrice);
         }
         if (offer.getTotalPrice() != null && offer.getTotalPrice() != 0) {
             priceList.add(UtilsText.formatPrice(offer.getTotalPrice().toString()) + " за объект");

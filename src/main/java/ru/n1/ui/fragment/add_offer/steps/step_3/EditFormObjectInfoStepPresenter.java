@@ -89,10 +89,10 @@ public class EditFormObjectInfoStepPresenter extends Presenter<EditFormObjectInf
      * decimals; otherwise it returns 0. For example, 45.5 and 45.0 are kept, while 1234.0 and
      * 12.345 become 0. Null stays null.
      */
-    private Double preValidateArea(Double dbl) {
-        if (dbl == null) return null;
+    private Double preValidateArea(Double area) {
+        if (area == null) return null;
 
-        return Pattern.matches("^\\d{1,3}(\\.\\d{0,2})?", String.valueOf(dbl)) ? dbl : 0d;
+        return Pattern.matches("^\\d{1,3}(\\.\\d{0,2})?", String.valueOf(area)) ? area : 0d;
     }
 
     public OfferRealty getOffer() {

@@ -23,11 +23,11 @@ class UploadManager @Inject constructor(private val threadExecutor: ThreadExecut
 
     fun upload(requestId: Long, filePath: String, onProgress: (UploadPhotoUseCase.Result) -> Unit
                , onError: (Throwable) -> Unit) {
-        val upuc = UploadPhotoUseCase(threadExecutor, postExecutionThread
+        val uploadTask = UploadPhotoUseCase(threadExecutor, postExecutionThread
                 , restApiMediaRealty, realtyResponseSingleMapper)
         // A repeated requestId replaces the stored task in the map.
-        uploadTasks[requestId] = upuc
-        upuc.execute(object : UseCase.UseCaseSubscriber.Action<UploadPhotoUseCase.Result> {
+        uploadTasks[requestId] = uploadTask
+        uploadTask.execute(object : UseCase.UseCaseSubscriber.Action<UploadPhotoUseCase.Result> {
             override fun doAction(result: UploadPhotoUseCase.Result) {
                 onProgress(result)
                 // The task is finished once the uploaded realty has arrived

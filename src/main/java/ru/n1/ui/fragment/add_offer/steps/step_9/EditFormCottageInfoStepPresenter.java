@@ -93,13 +93,13 @@ public class EditFormCottageInfoStepPresenter
     }
 
     public void onClickDictionary(String dictionaryName, String title, Integer dialogId, String dictionary) {
-        DictionaryRealty dictionary1 = mDictionaryMap.get(dictionaryName);
+        DictionaryRealty dictionaryRealty = mDictionaryMap.get(dictionaryName);
         // Throws if the dictionary has not loaded yet or the name has no dialog id.
-        if (dictionary1 == null || dialogId == null) {
+        if (dictionaryRealty == null || dialogId == null) {
             Log.e(new Throwable(Log.msg("Чего-то не хватает!!!")));
             throw new RuntimeException("Чего-то не хватает!!!");
         }
-        mView.showDictionaryRealtyDialog(dialogId, title, DictionaryRealtyChoiceListAdapter.ChoiceType.RADIO, dictionary1.getValues(), mView.getViewModel().getValueByDictionaryName(dictionary));
+        mView.showDictionaryRealtyDialog(dialogId, title, DictionaryRealtyChoiceListAdapter.ChoiceType.RADIO, dictionaryRealty.getValues(), mView.getViewModel().getValueByDictionaryName(dictionary));
     }
 
     public void onSelectDialogValue(int dialogId, List<DictionaryRealty.Value> values) {
