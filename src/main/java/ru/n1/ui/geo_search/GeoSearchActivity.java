@@ -407,13 +407,13 @@ public class GeoSearchActivity extends BaseActivity<ActivityLocationSearchBindin
    * + C. With a single id, only that string is returned, under the same case rule.
    */
   private String getStringArgs(int[] intRes) {
-    List<String> temp = new ArrayList<>();
+    List<String> leadingNames = new ArrayList<>();
     for (int i = 0; i < intRes.length - 1; i++) {
-      temp.add(i > 1 && !stringResEstate(intRes[i]) ? getString(intRes[i]).toLowerCase()
+      leadingNames.add(i > 1 && !stringResEstate(intRes[i]) ? getString(intRes[i]).toLowerCase()
           : getString(intRes[i]));
     }
-    if (!temp.isEmpty()) {
-      return TextUtils.join(getString(R.string.comma), temp)
+    if (!leadingNames.isEmpty()) {
+      return TextUtils.join(getString(R.string.comma), leadingNames)
           .toLowerCase()
           + getString(R.string.geo_selection_or) + (!stringResEstate(intRes[intRes.length - 1])
           ? getString(intRes[intRes.length - 1]).toLowerCase() : getString(intRes[intRes.length - 1]));

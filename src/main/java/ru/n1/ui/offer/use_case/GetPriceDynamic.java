@@ -115,8 +115,8 @@ public class GetPriceDynamic extends UseCaseAbstract {
 
 		// The advert series is clipped to start at the earliest similar-price date, so all lines
 		// share one time range.
-		List<Price> offerPricesData_ = prepareAdvertPrices(offerPricesData, getFirstDateFromSimilar(similarPricesData));
-		if (!offerPricesData_.isEmpty()) {
+		List<Price> clippedOfferPrices = prepareAdvertPrices(offerPricesData, getFirstDateFromSimilar(similarPricesData));
+		if (!clippedOfferPrices.isEmpty()) {
 			map.put(
 					"label.advert",
 					new Result(
@@ -124,8 +124,8 @@ public class GetPriceDynamic extends UseCaseAbstract {
 							DynamicConfig.sCircles.get("label.advert"),
 							DynamicConfig.sColores.get("label.advert"),
 							DynamicConfig.sHasCircles.get("label.advert"),
-							offerPricesData_.get(offerPricesData_.size() - 1).getPrice(),
-							preparePrices(offerPricesData_)
+							clippedOfferPrices.get(clippedOfferPrices.size() - 1).getPrice(),
+							preparePrices(clippedOfferPrices)
 					)
 
 			);

@@ -325,13 +325,13 @@ public class SubscriptionListFragment extends LazyLoadFragment implements Subscr
     public void showSubscriptionNotFound() {
         // A new holder is created on each call, and the home-screen listener is attached to the
         // holder that is actually shown.
-        SubscriptionsNotFoundViewHolder vs = new SubscriptionsNotFoundViewHolder();
+        SubscriptionsNotFoundViewHolder notFoundViewHolder = new SubscriptionsNotFoundViewHolder();
 
-        this.showCustomError(R.layout.include_subscriptions_not_found, vs);
+        this.showCustomError(R.layout.include_subscriptions_not_found, notFoundViewHolder);
 
-        vs.setup((AppCompatActivity) getActivity());
+        notFoundViewHolder.setup((AppCompatActivity) getActivity());
 
-        vs.setListener(() -> mNavigation.startHomeActivity(getActivity()));
+        notFoundViewHolder.setListener(() -> mNavigation.startHomeActivity(getActivity()));
     }
 
     @Override

@@ -45,14 +45,14 @@ public class FilterToStringTitleMapper extends FilterMapper {
     public List<String> mapToList(Context context, Set<String> group) {
         List<String> result = new ArrayList<>();
 
-        for (FilterFieldAbstract ffa : mConfig.getFilter().fields.values()) {
-            if (!hasInGroup(ffa.getKey(), group)) {
+        for (FilterFieldAbstract field : mConfig.getFilter().fields.values()) {
+            if (!hasInGroup(field.getKey(), group)) {
                 continue;
-            } else if (mRuleSet.get(ffa.getKey()) != null && !mRuleSet.get(ffa.getKey()).call()) {
+            } else if (mRuleSet.get(field.getKey()) != null && !mRuleSet.get(field.getKey()).call()) {
                 continue;
             }
 
-            FieldStringTitleConverter.addToList(context, mConfig.getFilter(), ffa, result);
+            FieldStringTitleConverter.addToList(context, mConfig.getFilter(), field, result);
         }
 
         return result;
