@@ -542,11 +542,11 @@ public class FavoriteActivity extends LazyLoadActivity implements HasComponent<R
     }
 
     @Override
-    public void setActionModeTitleQuantity(int id, int count, int count2){
+    public void setActionModeTitleQuantity(int pluralsRes, int quantity, int count){
         if(mActionMode == null) {
             return;
         }
-        setActionModeTitle(getResources().getQuantityString(id, count, count2), mActionMode);
+        setActionModeTitle(getResources().getQuantityString(pluralsRes, quantity, count), mActionMode);
     }
 
     @Override

@@ -220,8 +220,8 @@ public class EstateResultListFragment extends LazyLoadFragment
     }
 
     @Override
-    public void changeText(String vsp) {
-        mBottomButtonViewComponent.changeText(vsp);
+    public void changeText(String text) {
+        mBottomButtonViewComponent.changeText(text);
     }
 
     @Override
