@@ -568,8 +568,8 @@ public class OfferCardFragment
 
         boolean inBottomSheetVisible();
 
-        void onSendUserSegmentMetric(Integer analycticId, String segment);
+        void onSendUserSegmentMetric(Integer segmentId, String segment);
 
-        void onRemoveUserSegmentMetric(Integer analytic_segment_like_show_report_of_price_change_cards);
+        void onRemoveUserSegmentMetric(Integer segmentId);
     }
 }

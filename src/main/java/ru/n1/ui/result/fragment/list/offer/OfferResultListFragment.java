@@ -463,15 +463,15 @@ public class OfferResultListFragment extends LazyLoadFragment implements OfferRe
     }
 
     /**
-     * Item-id metrics fall back to the parent fragment when the activity is not a Listener. The
+     * Segment-id metrics fall back to the parent fragment when the activity is not a Listener. The
      * other metric overloads reach only the activity.
      */
     @Override
-    public void onSendUserSegmentMetric(Integer item_id, String dealType) {
+    public void onSendUserSegmentMetric(Integer segmentId, String dealType) {
         if (getListener() != null) {
-            getListener().onSendUserSegmentMetric(item_id, dealType);
+            getListener().onSendUserSegmentMetric(segmentId, dealType);
         } else if (getFragmentListener() != null) {
-            getFragmentListener().onSendUserSegmentMetric(item_id, dealType);
+            getFragmentListener().onSendUserSegmentMetric(segmentId, dealType);
         }
     }
 
@@ -498,11 +498,11 @@ public class OfferResultListFragment extends LazyLoadFragment implements OfferRe
     }
 
     @Override
-    public void onRemoveUserSegmentMetric(Integer item_id) {
+    public void onRemoveUserSegmentMetric(Integer segmentId) {
         if (getListener() != null) {
-            getListener().onRemoveUserSegmentMetric(item_id);
+            getListener().onRemoveUserSegmentMetric(segmentId);
         } else if (getFragmentListener() != null) {
-            getFragmentListener().onRemoveUserSegmentMetric(item_id);
+            getFragmentListener().onRemoveUserSegmentMetric(segmentId);
         }
     }
 
