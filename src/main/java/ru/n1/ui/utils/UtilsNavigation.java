@@ -1113,9 +1113,7 @@ public class UtilsNavigation {
     }
 
     public void openCianAppOrPlayMarket(AppCompatActivity context) {
-        String tempLink = "https://app-link.example/open";
-
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(tempLink));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-link.example/open"));
         context.startActivity(browserIntent);
     }
 

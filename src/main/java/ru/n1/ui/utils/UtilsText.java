@@ -211,8 +211,7 @@ public class UtilsText {
         }
         // Runs on the text fromHtml produced, so it only removes iframe markup that is still
         // literal text there. '.' does not match line breaks, so a match must sit on one line.
-        String replaced = converted.replaceAll("<iframe.*?>.*?</iframe>", "");
-        return replaced;
+        return converted.replaceAll("<iframe.*?>.*?</iframe>", "");
     }
 
 }

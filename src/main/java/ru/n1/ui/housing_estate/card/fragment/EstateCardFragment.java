@@ -160,8 +160,7 @@ public class EstateCardFragment extends LazyLoadFragment
      * reads it back.
      */
     public static EstateCardFragment newInstance(String mSortSource) {
-        EstateCardFragment fragment = new EstateCardFragment(mSortSource);
-        return fragment;
+        return new EstateCardFragment(mSortSource);
     }
 
     protected FragmentComponent mComponent;

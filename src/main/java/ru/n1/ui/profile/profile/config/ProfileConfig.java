@@ -122,8 +122,7 @@ public abstract class ProfileConfig extends BaseObservable {
 
   @Override
   public int hashCode() {
-    int result = mProfile != null ? mProfile.hashCode() : 0;
-    return result;
+    return mProfile != null ? mProfile.hashCode() : 0;
   }
 
   // endregion

@@ -214,8 +214,7 @@ public class OfferResultActivityPresenter extends Presenter<OfferResultActivityV
             filterConfig = FilterConfig.createInstance(filter, mFilterConfig.getDealType(), mFilterConfigSource);
         }
 
-        String queryJson = mQueryJson == null ? FilterHelper.getFilterAsJson(filterConfig, false) : mQueryJson;
-        return queryJson;
+        return mQueryJson == null ? FilterHelper.getFilterAsJson(filterConfig, false) : mQueryJson;
     }
 
     public void onSelectSorting(Parameter sort, String currentTabTag) {
