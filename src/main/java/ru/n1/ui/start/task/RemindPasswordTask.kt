@@ -76,8 +76,7 @@ constructor(private val mAuthComponent: AuthComponent,
     override fun onShowError(resId: Int) {
         val listener = mListenerRef.get()
         listener?.showMessage(R.string.error_connection)
-        val listener1 = mListenerRef.get()
-        listener1?.startDashboardActivity()
+        mListenerRef.get()?.startDashboardActivity()
     }
 
     override fun onSignOut() {

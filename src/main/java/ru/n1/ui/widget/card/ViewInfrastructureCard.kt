@@ -52,8 +52,7 @@ class ViewInfrastructureCard : FrameLayout {
     private fun getUrlFromMap(coordinates: List<Double>): String {
         // LatLng takes latitude first, so index 1 goes before index 0. For example, [37.6, 55.7]
         // gives LatLng(55.7, 37.6).
-        var url: String = N1.getMapImageHelper().getMarkerImageUrl(LatLng(coordinates[1], coordinates[0]), 16, 600, 270, "http://cdn.example/realty/settings/im_pin_big.png")
-        return url
+        return N1.getMapImageHelper().getMarkerImageUrl(LatLng(coordinates[1], coordinates[0]), 16, 600, 270, "http://cdn.example/realty/settings/im_pin_big.png")
     }
 
     fun loadImage(url: String) {

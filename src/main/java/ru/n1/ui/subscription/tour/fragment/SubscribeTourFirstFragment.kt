@@ -12,8 +12,7 @@ class SubscribeTourFirstFragment : SubscribeTourFragment(),
         const val FRAGMENT_TAG = "subscribe.tour.first"
 
         fun createInstance(): SubscribeTourFirstFragment {
-            val subscribeTourFirstFragment = SubscribeTourFirstFragment()
-            return subscribeTourFirstFragment
+            return SubscribeTourFirstFragment()
         }
     }
 

@@ -13,8 +13,7 @@ class SubscribeTourSecondFragment : SubscribeTourFragment(),
         const val FRAGMENT_TAG = "subscribe.tour.second"
 
         fun createInstance(): SubscribeTourSecondFragment {
-            val subscribeTourSecondFragment = SubscribeTourSecondFragment()
-            return subscribeTourSecondFragment
+            return SubscribeTourSecondFragment()
         }
     }
 

@@ -13,8 +13,7 @@ class SubscribeTourThirdFragment : SubscribeTourFragment(),
         const val FRAGMENT_TAG = "subscribe.tour.third"
 
         fun createInstance(): SubscribeTourThirdFragment {
-            val subscribeTourThirdFragment = SubscribeTourThirdFragment()
-            return subscribeTourThirdFragment
+            return SubscribeTourThirdFragment()
         }
     }
 

@@ -86,8 +86,7 @@ class ConfirmEmailFragment : LazyLoadFragment(),
         const val FRAGMENT_NAME = "ru.n1.fragment.remind.confirm.email"
 
         fun createInstance(): ConfirmEmailFragment {
-            val fragment = ConfirmEmailFragment()
-            return fragment
+            return ConfirmEmailFragment()
         }
     }
 }
