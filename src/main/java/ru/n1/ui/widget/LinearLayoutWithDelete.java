@@ -30,8 +30,7 @@ public class LinearLayoutWithDelete extends LinearLayout implements View.OnClick
     public LinearLayoutWithDelete(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(LinearLayout.HORIZONTAL);
-        // Indexes follow the order of R.styleable.LinearLayoutWithDelete: 0 enables the delete
-        // icon, 1 sets its visibility, 2 the top margin, and 3 the left and right margin.
+        // lwdMargins is the left and right margin.
         TypedArray a = context.getTheme().obtainStyledAttributes(
                 attrs,
                 R.styleable.LinearLayoutWithDelete,
@@ -39,10 +38,10 @@ public class LinearLayoutWithDelete extends LinearLayout implements View.OnClick
 
         int actionVisibility = View.VISIBLE;
         try {
-            setHasActionDelete(a.getBoolean(0, false));
-            actionVisibility = a.getBoolean(1, true) ? View.VISIBLE : View.GONE;
-            mMargins = a.getDimension(3, 0f);
-            mMarginTop = a.getDimension(2, 0f);
+            setHasActionDelete(a.getBoolean(R.styleable.LinearLayoutWithDelete_lwdHasDelete, false));
+            actionVisibility = a.getBoolean(R.styleable.LinearLayoutWithDelete_lwdIsDeleteVisible, true) ? View.VISIBLE : View.GONE;
+            mMargins = a.getDimension(R.styleable.LinearLayoutWithDelete_lwdMargins, 0f);
+            mMarginTop = a.getDimension(R.styleable.LinearLayoutWithDelete_lwdMarginTop, 0f);
         } finally {
             // Recycled in finally so the TypedArray is released even if reading throws.
             a.recycle();

@@ -28,11 +28,10 @@ public class RequireTextInputLayout extends TextInputLayout {
 
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.RequireTextInputLayout, 0, 0);
         try {
-            // Indices into the RequireTextInputLayout styleable
-            setHasRequiredStar(a.getBoolean(1, true));
-            setRequire(a.getBoolean(3, false));
-            setReadOnly(a.getBoolean(2, true));
-            mErrorText = a.getString(0);
+            setHasRequiredStar(a.getBoolean(R.styleable.RequireTextInputLayout_rtilHasRequiredStar, true));
+            setRequire(a.getBoolean(R.styleable.RequireTextInputLayout_rtilRequired, false));
+            setReadOnly(a.getBoolean(R.styleable.RequireTextInputLayout_rtilReadOnly, true));
+            mErrorText = a.getString(R.styleable.RequireTextInputLayout_rtilErrorText);
         } finally {
             a.recycle();
         }

@@ -39,8 +39,7 @@ public class SwitchCompat extends androidx.appcompat.widget.SwitchCompat impleme
 
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SwitchCompat, 0, 0);
         try {
-            // Index of the "require" attribute in the SwitchCompat styleable
-            setRequire(a.getBoolean(3, false));
+            setRequire(a.getBoolean(R.styleable.SwitchCompat_requiredSwitch, false));
         } finally {
             a.recycle();
         }

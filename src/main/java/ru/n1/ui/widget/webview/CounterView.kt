@@ -39,19 +39,18 @@ class CounterView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val styledAttributes =
             context.obtainStyledAttributes(attrs, R.styleable.CounterView, defStyleAttr, 0)
 
-        // Styleable indices: 0 = text size, 1 = text color, 2 = background color
         backgroundBadgeColor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             styledAttributes.getColor(
-                2,
+                R.styleable.CounterView_cvBadgeColor,
                 context.resources.getColor(R.color.terracotta, context.theme)
             )
         else @Suppress("DEPRECATION") styledAttributes.getColor(
-            2,
+            R.styleable.CounterView_cvBadgeColor,
             context.resources.getColor(R.color.terracotta)
         )
 
-        textColor = styledAttributes.getColor(1, Color.WHITE)
-        paint.textSize = styledAttributes.getDimension(0, 14f)
+        textColor = styledAttributes.getColor(R.styleable.CounterView_android_textColor, Color.WHITE)
+        paint.textSize = styledAttributes.getDimension(R.styleable.CounterView_android_textSize, 14f)
 
         styledAttributes.recycle()
 

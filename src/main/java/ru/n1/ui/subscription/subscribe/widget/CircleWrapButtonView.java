@@ -57,29 +57,28 @@ public class CircleWrapButtonView extends FrameLayout implements Checkable {
         initialize();
 
         final Resources.Theme theme = context.getTheme();
-        // Indices below refer to attributes of R.styleable.CircleWrapButtonView
         TypedArray a = theme.obtainStyledAttributes(attrs, R.styleable.CircleWrapButtonView, 0, 0);
 
 
         // A null string becomes empty text. A null drawable keeps the image from the layout.
-        setTitle(a.getString(10));
-        setMessage(a.getString(5));
-        setIconDrawable(a.getDrawable(3));
-        setSubIconDrawable(a.getDrawable(8));
+        setTitle(a.getString(R.styleable.CircleWrapButtonView_cwbTitle));
+        setMessage(a.getString(R.styleable.CircleWrapButtonView_cwbMessage));
+        setIconDrawable(a.getDrawable(R.styleable.CircleWrapButtonView_cwbIcon));
+        setSubIconDrawable(a.getDrawable(R.styleable.CircleWrapButtonView_cwbSubIcon));
 
         // A color of 0 means unset and leaves the layout color in place. Fully transparent black
         // therefore cannot be applied this way.
-        setTitleColor(a.getColor(11, 0));
-        setMessageColor(a.getColor(7, 0));
+        setTitleColor(a.getColor(R.styleable.CircleWrapButtonView_cwbTitleColor, 0));
+        setMessageColor(a.getColor(R.styleable.CircleWrapButtonView_cwbMessageColor, 0));
 
-        setSubIconVisibility(a.getBoolean(9, true));
+        setSubIconVisibility(a.getBoolean(R.styleable.CircleWrapButtonView_cwbSubIconVisibility, true));
 
         // Only the flag is set here. setCheckEnabled would also change both icons' own enablement.
-        mIsCheckEnabled = a.getBoolean(0, true);
+        mIsCheckEnabled = a.getBoolean(R.styleable.CircleWrapButtonView_cwbCheckedEnabled, true);
 
-        mLinkCheckIcon = a.getBoolean(4, true);
+        mLinkCheckIcon = a.getBoolean(R.styleable.CircleWrapButtonView_cwbLinkCheckIcon, true);
 
-        mHideMsgWrap = a.getBoolean(2, false);
+        mHideMsgWrap = a.getBoolean(R.styleable.CircleWrapButtonView_cwbHideMsgWrap, false);
 
         a.recycle();
 

@@ -69,36 +69,35 @@ public class WrapBlockWithRecycler extends FrameLayout implements CircleWrapButt
         showProgress();
 
         final Resources.Theme theme = context.getTheme();
-        // Indices below refer to attributes of R.styleable.WrapBlockWithRecycler
         TypedArray a = theme.obtainStyledAttributes(attrs, R.styleable.WrapBlockWithRecycler, 0, 0);
 
-        circleWrapButtonView.setTitle(a.getString(12));
-        setMessage(a.getString(6));
-        circleWrapButtonView.setIconDrawable(a.getDrawable(4));
-        circleWrapButtonView.setSubIconDrawable(a.getDrawable(10));
+        circleWrapButtonView.setTitle(a.getString(R.styleable.WrapBlockWithRecycler_wbrTitle));
+        setMessage(a.getString(R.styleable.WrapBlockWithRecycler_wbrMessage));
+        circleWrapButtonView.setIconDrawable(a.getDrawable(R.styleable.WrapBlockWithRecycler_wbrIcon));
+        circleWrapButtonView.setSubIconDrawable(a.getDrawable(R.styleable.WrapBlockWithRecycler_wbrSubIcon));
 
-        circleWrapButtonView.setSubIconVisibility(a.getBoolean(11, true));
-        circleWrapButtonView.setTitleColor(a.getColor(13, 0));
+        circleWrapButtonView.setSubIconVisibility(a.getBoolean(R.styleable.WrapBlockWithRecycler_wbrSubIconVisibility, true));
+        circleWrapButtonView.setTitleColor(a.getColor(R.styleable.WrapBlockWithRecycler_wbrTitleColor, 0));
 
-        circleWrapButtonView.setCheckEnabled(a.getBoolean(0, true));
+        circleWrapButtonView.setCheckEnabled(a.getBoolean(R.styleable.WrapBlockWithRecycler_wbrCheckedEnabled, true));
 
-        mHasDividers = a.getBoolean(2, true);
+        mHasDividers = a.getBoolean(R.styleable.WrapBlockWithRecycler_wbrHasDividers, true);
 
         // A value of 0 means unset. The button ignores 0, so the message keeps its previous color.
-        mMsgColor = a.getColor(8, 0);
-        mMsgColorActive = a.getColor(7, 0);
-        mErrColor = a.getColor(1, 0);
+        mMsgColor = a.getColor(R.styleable.WrapBlockWithRecycler_wbrMessageColor, 0);
+        mMsgColorActive = a.getColor(R.styleable.WrapBlockWithRecycler_wbrMessageActiveColor, 0);
+        mErrColor = a.getColor(R.styleable.WrapBlockWithRecycler_wbrErrorColor, 0);
 
         circleWrapButtonView.setMessageColor(mMsgColor);
 
         // Must run before setCheckedButton, so the initial check already uses the linked icon and
         // message-hiding flags.
-        circleWrapButtonView.setLinkCheckIcon(a.getBoolean(5, true));
-        circleWrapButtonView.setHideMsgWrap(a.getBoolean(3, false));
+        circleWrapButtonView.setLinkCheckIcon(a.getBoolean(R.styleable.WrapBlockWithRecycler_wbrLinkCheckIcon, true));
+        circleWrapButtonView.setHideMsgWrap(a.getBoolean(R.styleable.WrapBlockWithRecycler_wbrHideMsgWrap, false));
 
         // The button listener was registered in initialize(), so this also sets the separator and
         // animator visibility. mListener is still null, so it is not notified.
-        setCheckedButton(a.getBoolean(9, false));
+        setCheckedButton(a.getBoolean(R.styleable.WrapBlockWithRecycler_wbrStartStateChecked, false));
 
         a.recycle();
     }

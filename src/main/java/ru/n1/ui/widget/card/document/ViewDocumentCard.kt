@@ -24,8 +24,8 @@ class ViewDocumentCard : FrameLayout, ViewDocDocument.DocDocumentListener {
                 attrs: AttributeSet): super(context, attrs) {
 
         val array = context.theme.obtainStyledAttributes(attrs, R.styleable.ViewDocumentCard, 0, 0)
-        // first attribute of the ViewDocumentCard styleable: maximum number of shown documents
-        size = array.getInt(0, 0)
+        // maximum number of shown documents
+        size = array.getInt(R.styleable.ViewDocumentCard_size, 0)
         // TypedArray instances are shared and must be recycled once read.
         array.recycle()
 
