@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import ru.n1.BR
 import ru.n1.R
 import ru.n1.databinding.ViewItemDashboardOwnerBlockBinding
 import ru.n1.di.scope.PerFragment
@@ -96,8 +97,7 @@ class DashboardOwnerBlockItemFactory @Inject constructor(fragment: Fragment,
                 // Set after the agency reset; the explicit notification below makes views bound to
                 // the owner type refresh.
                 filter.ownerType.selectedItems = parameters
-                // id свойства привязки данных
-                filter.notifyPropertyChanged(133)
+                filter.notifyPropertyChanged(BR.ownerTypeName)
             }
             else -> {
                 (filter.fields[dictionaryName] as FilterCheckableField<Parameter>).selectedItems = parameters

@@ -31,6 +31,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.N1;
 import ru.n1.R;
 import ru.n1.di.component.ActivityComponent;
@@ -334,8 +335,7 @@ public class EstateCardFragment extends LazyLoadFragment
 
     @Override
     protected ContentInflater getLazyLoadContentInflater() {
-        // 152 is the data-binding variable id of the view model
-        return ContentInflater.getViewModelInflater(152, getViewModel());
+        return ContentInflater.getViewModelInflater(BR.viewModel, getViewModel());
     }
 
     @Override

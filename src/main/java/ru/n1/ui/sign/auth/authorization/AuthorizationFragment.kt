@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import javax.inject.Inject
+import ru.n1.BR
 import ru.n1.R
 import ru.n1.di.module.FragmentModule
 import ru.n1.ui.common.fragment.content.LazyLoadFragment
@@ -44,7 +45,7 @@ class AuthorizationFragment : LazyLoadFragment(), ContentAuthAuthorizationViewHo
 
     override fun getLazyLoadContentInflater(): ContentInflater {
         return ContentInflater.getViewModelInflater(
-            131, mAuthFormViewModel
+            BR.model, mAuthFormViewModel
         )
     }
 

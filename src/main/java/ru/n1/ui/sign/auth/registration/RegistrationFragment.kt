@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import javax.inject.Inject
+import ru.n1.BR
 import ru.n1.R
 import ru.n1.di.module.FragmentModule
 import ru.n1.extentions.setTextOrGone
@@ -72,7 +73,7 @@ class RegistrationFragment : LazyLoadFragment(), ContentAuthRegistrationViewHold
     // <editor-fold desc="Override methods">
     override fun getLazyLoadContentInflater(): ContentInflater {
         return ContentInflater.getViewModelInflater(
-                131,
+                BR.model,
                 mAuthFormViewModel
         )
     }

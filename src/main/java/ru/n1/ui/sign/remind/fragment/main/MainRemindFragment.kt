@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import com.balysv.materialmenu.MaterialMenuDrawable
 import javax.inject.Inject
+import ru.n1.BR
 import ru.n1.R
 import ru.n1.ui.common.fragment.content.LazyLoadFragment
 import ru.n1.ui.common.helper.ContentInflater
@@ -72,7 +73,7 @@ class MainRemindFragment : LazyLoadFragment(),
      * Binds the lazily inflated content to mAuthForm.
      */
     override fun getLazyLoadContentInflater(): ContentInflater = ContentInflater.getViewModelInflater(
-            131,
+            BR.model,
             mAuthForm
         )
 

@@ -7,6 +7,7 @@ import com.balysv.materialmenu.MaterialMenuDrawable
 
 import javax.inject.Inject
 
+import ru.n1.BR
 import ru.n1.R
 import ru.n1.ui.common.fragment.content.LazyLoadFragment
 import ru.n1.ui.common.helper.ContentInflater
@@ -226,8 +227,7 @@ class NewPasswordFragment : LazyLoadFragment(), NewPasswordFragmentView, NewPass
     }
 
     override fun getLazyLoadContentInflater(): ContentInflater {
-        // идентификатор переменной привязки для формы авторизации
-        return ContentInflater.getViewModelInflater(131, mAuthForm)
+        return ContentInflater.getViewModelInflater(BR.model, mAuthForm)
     }
 
     override fun getContentLayoutResId(): Int {
