@@ -53,6 +53,9 @@ import ru.n1.ui.dashboard.filter.fields.FilterCheckableField;
 import ru.n1.ui.dashboard.filter.mapper.filter_to_json_mapper.FilterToJsonMapper;
 import ru.n1.ui.dashboard.fragment.adapter.DashboardAdapter;
 import ru.n1.ui.dashboard.fragment.adapter.DashboardAdapterController;
+import ru.n1.ui.dashboard.fragment.item_factory.DashboardGeoSubjectBlockItemFactory;
+import ru.n1.ui.dashboard.fragment.item_factory.DashboardMainBlockItemFactory;
+import ru.n1.ui.dashboard.fragment.item_factory.DashboardOwnerBlockItemFactory;
 import ru.n1.ui.dashboard.map_area_selection.MapAreaSelectionActivity;
 import ru.n1.ui.dictionary.agency.AgencyListActivity;
 import ru.n1.ui.geo.region.region.RegionSelectionActivity;
@@ -366,19 +369,19 @@ public class DashboardFragment extends LazyLoadFragment implements
             return;
         }
         switch (requestCode) {
-            case 737: {
+            case DashboardMainBlockItemFactory.REQUEST_GEO: {
                 final City city = RegionSelectionActivity.getCityFromResultIntent(data);
                 final Region region = RegionSelectionActivity.getRegionFromResultIntent(data);
                 // City is preferred over region when both are returned.
                 mPresenter.onSelectGeoEntity(UtilsList.getFirstNotNull(new GeoEntity[]{city, region}));
                 break;
             }
-            case 767: {
+            case DashboardMainBlockItemFactory.REQUEST_SUB_GEO: {
                 final GeoEntity subGeo = GeoSearchActivity.getGeoSubjectFromResultIntent(data);
                 mPresenter.onSelectSubGeoEntity(subGeo);
                 break;
             }
-            case 876: {
+            case DashboardGeoSubjectBlockItemFactory.REQUEST_GEO_SUBJECT: {
                 // The returned object type is mapped to a filter key, and that field is cast to
                 // FilterCheckableField.
                 final String geoType = GeoSubjectSelectionActivity.getResultObjectType(data);
@@ -387,11 +390,11 @@ public class DashboardFragment extends LazyLoadFragment implements
                         .setSelectedItems(geoSubjects);
                 break;
             }
-            case 792:
+            case DashboardOwnerBlockItemFactory.REQUEST_AGENCY:
                 final List<Agency> agency = AgencyListActivity.getValueFromResultIntent(data);
                 ((FilterCheckableField) mFilter.fields.get("agency")).setSelectedItems(agency);
                 break;
-            case 823: {
+            case DashboardGeoSubjectBlockItemFactory.REQUEST_ADDRESS: {
                 final GeoEntity address = GeoSearchActivity.getGeoSubjectFromResultIntent(data);
                 final List<GeoEntity> addressList = mFilter.address.getSelectedItems();
 
@@ -405,7 +408,7 @@ public class DashboardFragment extends LazyLoadFragment implements
                 }
                 break;
             }
-            case 456:
+            case DashboardGeoSubjectBlockItemFactory.REQUEST_MAP_SELECTION:
                 // The map-area result replaces geo with its first item, drops subGeo, and copies
                 // bounds and polygon as a pair.
                 final Filter filter = MapAreaSelectionActivity.getFilterFromResultIntent(data);
