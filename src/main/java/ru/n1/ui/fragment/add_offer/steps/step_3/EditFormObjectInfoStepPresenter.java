@@ -142,73 +142,73 @@ public class EditFormObjectInfoStepPresenter extends Presenter<EditFormObjectInf
         // Dialog ids must match those returned by the view model's getDialogIdByDictionaryName.
         // Any other id throws.
         switch (dialogId) {
-            case 272:
+            case EditFormObjectInfoStepViewModel.DIALOG_FLAT_TYPE:
                 mView.getViewModel().flatType.set(value); break;
-            case 42:
+            case EditFormObjectInfoStepViewModel.DIALOG_ROOMS_COUNT:
                 mView.getViewModel().roomsCountFlat.set(value); break;
 
-            case 322:
+            case EditFormObjectInfoStepViewModel.DIALOG_REPAIR:
                 mView.getViewModel().repair.set(value); break;
 
-            case 56:
+            case EditFormObjectInfoStepViewModel.DIALOG_DACHA_TYPE:
                 mView.getViewModel().dachaType.set(value); break;
 
-            case 46:
+            case EditFormObjectInfoStepViewModel.DIALOG_LAYOUT:
                 mView.getViewModel().layout.set(value); break;
 
-            case 192:
+            case EditFormObjectInfoStepViewModel.DIALOG_BATHROOM:
                 mView.getViewModel().bathroom.set(value); break;
 
-            case 758:
+            case EditFormObjectInfoStepViewModel.DIALOG_FLOOR_TYPE:
                 mView.getViewModel().floorType.set(value); break;
 
-            case 798:
+            case EditFormObjectInfoStepViewModel.DIALOG_PARKING_TYPE:
                 mView.getViewModel().parkingType.set(value); break;
 
-            case 86:
+            case EditFormObjectInfoStepViewModel.DIALOG_COMMERCIAL_TYPE:
                 mView.getViewModel().commercialType.set(value); break;
 
-            case 632:
+            case EditFormObjectInfoStepViewModel.DIALOG_COTTAGE_TYPE:
                 mView.getViewModel().cottageType.set(value); break;
 
-            case 234:
+            case EditFormObjectInfoStepViewModel.DIALOG_LANDS_TYPE:
                 mView.getViewModel().landType.set(value); break;
 
-            case 765:
+            case EditFormObjectInfoStepViewModel.DIALOG_GARAGES_TYPE:
                 mView.getViewModel().garageType.set(value); break;
 
-            case 456:
+            case EditFormObjectInfoStepViewModel.DIALOG_GARAGE_COOPERATIVE:
                 mView.getViewModel().garageCooperative.set(value); break;
 
-            case 706:
+            case EditFormObjectInfoStepViewModel.DIALOG_WATER_SUPPLY:
                 mView.getViewModel().waterSupply.set(value); break;
 
-            case 17:
+            case EditFormObjectInfoStepViewModel.DIALOG_GAS_SUPPLY:
                 mView.getViewModel().gasSupply.set(value); break;
 
-            case 705:
+            case EditFormObjectInfoStepViewModel.DIALOG_HEATING:
                 mView.getViewModel().heating.set(value); break;
 
-            case 818:
+            case EditFormObjectInfoStepViewModel.DIALOG_HEATING_TYPE:
                 mView.getViewModel().heatingType.set(value); break;
 
-            case 732:
+            case EditFormObjectInfoStepViewModel.DIALOG_BUILDING_TYPE:
                 mView.getViewModel().buildingType.set(value); break;
 
-            case 819:
+            case EditFormObjectInfoStepViewModel.DIALOG_SEWERAGE:
                 mView.getViewModel().sewerage.set(value); break;
             // Choosing any of the three business types clears the errors on the other two.
-            case 789:
+            case EditFormObjectInfoStepViewModel.DIALOG_BUSINESS_TYPE_THIRD:
                 mView.getViewModel().businessTypeThird.set(value);
                 mView.getViewModel().businessTypePrimary.setError(null);
                 mView.getViewModel().businessTypeSecondary.setError(null); break;
 
-            case 754:
+            case EditFormObjectInfoStepViewModel.DIALOG_BUSINESS_TYPE_PRIMARY:
                 mView.getViewModel().businessTypePrimary.set(value);
                 mView.getViewModel().businessTypeSecondary.setError(null);
                 mView.getViewModel().businessTypeThird.setError(null); break;
 
-            case 354:
+            case EditFormObjectInfoStepViewModel.DIALOG_BUSINESS_TYPE_SECONDARY:
                 mView.getViewModel().businessTypeSecondary.set(value);
                 mView.getViewModel().businessTypePrimary.setError(null);
                 mView.getViewModel().businessTypeThird.setError(null); break;

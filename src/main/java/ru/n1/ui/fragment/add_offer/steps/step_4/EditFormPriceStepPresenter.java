@@ -157,18 +157,17 @@ public class EditFormPriceStepPresenter extends Presenter<EditFormPriceStepView>
 
         DictionaryRealty.Value value = values.get(0);
 
-        // dialog ids of the ownership, relationship, pay and include-price dictionaries
         switch (dialogId) {
-            case 20:
+            case EditFromPriceStepViewModel.DIALOG_OWNERSHIP_TYPE:
                 mView.getViewModel().ownershipType.set(value);
                 break;
-            case 85:
+            case EditFromPriceStepViewModel.DIALOG_RELATIONSHIPS_TYPE:
                 mView.getViewModel().relationshipsType.set(value);
                 break;
-            case 153:
+            case EditFromPriceStepViewModel.DIALOG_PAY_TYPE:
                 mView.getViewModel().payType.set(value);
                 break;
-            case 346:
+            case EditFromPriceStepViewModel.DIALOG_PAYMENTS_IN_PRICE_TYPE:
                 mView.getViewModel().includePriceType.set(value);
                 break;
             default:

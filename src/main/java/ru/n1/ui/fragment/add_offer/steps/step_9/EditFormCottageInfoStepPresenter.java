@@ -112,10 +112,9 @@ public class EditFormCottageInfoStepPresenter
             value = null;
         }
 
-        // Only dialog 46 is handled. Any other id throws.
+        // Only the bus stop dialog is handled. Any other id throws.
         switch (dialogId) {
-            // диалог выбора типа остановки
-            case 46:
+            case EditFormCottageInfoStepViewModel.DIALOG_BUS_STOP_TYPE:
                 mView.getViewModel().busStop.set(value);
                 break;
 
