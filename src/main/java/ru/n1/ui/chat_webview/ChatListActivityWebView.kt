@@ -51,7 +51,7 @@ class ChatListActivityWebView : DrawerActivity(), HasComponent<ChatActivityWebVi
     override fun injectDependencies() {
         component = DaggerChatActivityWebViewComponent.builder()
             .activityModule(ActivityModule(this))
-            .offerN1Module(OfferN1Module(361))
+            .offerN1Module(OfferN1Module(OfferN1Module.REMOTE))
             .applicationComponent(N1.getAppComponent())
             .build()
         component.inject(this)

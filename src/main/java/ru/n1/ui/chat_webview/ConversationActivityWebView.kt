@@ -70,7 +70,7 @@ class ConversationActivityWebView : ToolbarActivity(), HasComponent<ChatActivity
     override fun injectDependencies() {
         component = DaggerChatActivityWebViewComponent.builder()
             .activityModule(ActivityModule(this))
-            .offerN1Module(OfferN1Module(361))
+            .offerN1Module(OfferN1Module(OfferN1Module.REMOTE))
             .applicationComponent(N1.getAppComponent())
             .build()
         component.inject(this)

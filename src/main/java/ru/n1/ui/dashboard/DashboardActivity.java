@@ -391,8 +391,8 @@ public class DashboardActivity extends DrawerActivity
                                                .railwayDirectionModule(new RailwayDirectionModule())
                                                .settingsModule(new SettingsModule("ru.n1.setting.type.n1"))
                                                .roadModule(new RoadModule())
-                                               .offerN1Module(new OfferN1Module(361))
-                                               .offerRealtyModule(new OfferRealtyModule(361))
+                                               .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                                               .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                                                .offerModule(new OfferModule("ru.n1.source.n1"))
                                                .build();
     }

@@ -284,8 +284,8 @@ public class FavoriteActivity extends LazyLoadActivity implements HasComponent<R
                 .activityModule(new ActivityModule(this))
                 .applicationComponent((ApplicationComponent) getApplicationComponent())
                 .favoriteModule(new FavoriteModule())
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .offerModule(new OfferModule("ru.n1.source.n1"))
                 .hitsCountModule(new HitsCountModule("offers"))
                 .feedbackModule(new FeedbackModule())
@@ -293,7 +293,7 @@ public class FavoriteActivity extends LazyLoadActivity implements HasComponent<R
                 .resultOfferActivityModule(new ResultOfferActivityModule(this, true, true, null, "source_default",
                         "ru.n1.result_map.default", true, true, true, null, null, null))
                 .rateModule(new RateModule(false))
-                .subscriptionModule(new SubscriptionModule(545))
+                .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_NEW))
                 .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", 360))
                 .settingsModule(new SettingsModule("ru.n1.setting.type.n1"))
                 .build();

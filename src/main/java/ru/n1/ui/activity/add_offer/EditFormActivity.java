@@ -234,14 +234,14 @@ public class EditFormActivity extends N1Activity implements N1Fragment.N1Fragmen
      * @return CreateFormActivityComponent
      */
     private CreateFormActivityComponent buildComponent() {
-        // Both offer modules receive the same value, 361.
+        // Both offer modules use REMOTE.
         return DaggerCreateFormActivityComponent.builder()
                 .activityModule(new ActivityModule(this))
                 .geoModule(new GeoModule("ru.n1.geo.type.realty"))
                 .offerModule(new OfferModule("ru.n1.source.realty"))
                 .createFormModule(new CreateFormModule())
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .geoCoderModule(new GeoCoderModule("geo.coder.yandex"))
                 .applicationComponent(getApplicationComponent()).build();
     }

@@ -157,8 +157,8 @@ public class SimilarOffersResultActivity extends ToolbarActivity implements HasC
                 .activityModule(new ActivityModule(this))
                 .applicationComponent((ApplicationComponent) getApplicationComponent())
                 .favoriteModule(new FavoriteModule())
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .offerModule(new OfferModule("ru.n1.source.n1"))
                 .filterModule(new FilterModule(mFilter, "ru.n1.source.offers", mDealType))
                 .resultOfferActivityModule(new ResultOfferActivityModule(
@@ -166,7 +166,7 @@ public class SimilarOffersResultActivity extends ToolbarActivity implements HasC
                         "ru.n1.result_map.similar",
                         false, false, false, null, null, null))
                 .rateModule(new RateModule(false))
-                .subscriptionModule(new SubscriptionModule(545))
+                .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_NEW))
                 .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", 360))
                 .build();
     }

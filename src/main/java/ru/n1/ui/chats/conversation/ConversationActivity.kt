@@ -184,7 +184,7 @@ class ConversationActivity: ToolbarActivity(), HasComponent<ConversationComponen
         component = DaggerConversationComponent
             .builder()
             .activityModule(ActivityModule(this))
-            .offerN1Module(OfferN1Module(361))
+            .offerN1Module(OfferN1Module(OfferN1Module.REMOTE))
             .activity(this)
             .applicationComponent(N1.getAppComponent())
             .build()

@@ -287,8 +287,8 @@ public class CpBillingActivity extends DrawerActivity
         return DaggerCpComponent.builder()
                 .activityModule(new ActivityModule(this))
                 .geoCoderModule(new GeoCoderModule("geo.coder.yandex"))
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .cpModule(new CpModule(mRegion))
                 .applicationComponent((ApplicationComponent) getApplicationComponent())
                 .build();

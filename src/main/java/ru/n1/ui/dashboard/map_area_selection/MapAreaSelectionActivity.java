@@ -280,8 +280,8 @@ public class MapAreaSelectionActivity extends DrawerActivity
         // filter.
         return DaggerResultOfferActivityComponent.builder()
                 .activityModule(new ActivityModule(this))
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .offerModule(new OfferModule("ru.n1.source.n1"))
                 .filterModule(new FilterModule(
                         mFilter,
@@ -300,7 +300,7 @@ public class MapAreaSelectionActivity extends DrawerActivity
                         null,
                         null,
                         null))
-                .subscriptionModule(new SubscriptionModule(529))
+                .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_OLD))
                 .rateModule(new RateModule(true))
                 .photoGalleryModule(new PhotoGalleryModule(
                         "not.scale.photo",

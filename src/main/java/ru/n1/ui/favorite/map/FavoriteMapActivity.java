@@ -400,8 +400,8 @@ public class FavoriteMapActivity extends DrawerActivity implements HasComponent<
         Boolean isResultFavorite = true;
         return DaggerResultOfferActivityComponent.builder()
                 .activityModule(new ActivityModule(this))
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .offerModule(new OfferModule("ru.n1.source.n1"))
                 .filterModule(new FilterModule(new Filter(), "ru.n1.source.all", mDealType))
                 .resultOfferActivityModule(new ResultOfferActivityModule(this,
@@ -417,7 +417,7 @@ public class FavoriteMapActivity extends DrawerActivity implements HasComponent<
                         null,
                         null))
                 .rateModule(new RateModule(isResultFavorite))
-                .subscriptionModule(new SubscriptionModule(545))
+                .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_NEW))
                 .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", 360))
                 .favoriteModule(new FavoriteModule())
                 .applicationComponent((ApplicationComponent) getApplicationComponent())

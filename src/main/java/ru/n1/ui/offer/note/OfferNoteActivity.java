@@ -157,8 +157,8 @@ public class OfferNoteActivity extends ToolbarActivity implements HasComponent<O
         // are the values restoreState set.
         return DaggerOfferActivityComponent.builder()
                 .activityModule(new ActivityModule(this))
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .offerModule(new OfferModule(mSource))
                 .singleOfferModule(new SingleOfferModule(mOffer))
                 .noteModule(new NoteModule())

@@ -308,8 +308,8 @@ public class SimilarOffersMapAcivity extends DrawerActivity
         // so the component cannot be built before mOffer is known.
         return DaggerResultOfferActivityComponent.builder()
                 .activityModule(new ActivityModule(this))
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .offerModule(new OfferModule("ru.n1.source.n1"))
                 .filterModule(new FilterModule(
                         FilterHelper.getSimilarOffersFilter(mOffer),
@@ -328,7 +328,7 @@ public class SimilarOffersMapAcivity extends DrawerActivity
                         null,
                         null,
                         null))
-                .subscriptionModule(new SubscriptionModule(545))
+                .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_NEW))
                 .rateModule(new RateModule(false))
                 .photoGalleryModule(new PhotoGalleryModule(
                         "not.scale.photo",

@@ -256,7 +256,7 @@ public class ProfileActivity extends BaseActivity<ActivityBinding> implements Ap
                 .activityModule(new ActivityModule(this))
                 .profileModule(new ProfileModule(mProfile))
                 .geoModule(new GeoModule("ru.n1.geo.type.realty"))
-                .parameterN1Module(new ParameterN1Module(233))
+                .parameterN1Module(new ParameterN1Module(ParameterN1Module.LOCAL))
                 .settingsModule(new SettingsModule("ru.n1.setting.type.realty"))
                 .build();
     }

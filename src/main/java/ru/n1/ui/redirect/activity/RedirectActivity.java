@@ -302,7 +302,7 @@ public class RedirectActivity extends BaseActivity implements
     protected RedirectActivityComponent buildComponent() {
         return DaggerRedirectActivityComponent.builder()
                 .activityModule(new ActivityModule(this))
-                .subscriptionModule(new SubscriptionModule(545))
+                .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_NEW))
                 .applicationComponent((ApplicationComponent) getApplicationComponent())
                 .build();
     }

@@ -584,13 +584,13 @@ public class EstateResultActivity extends DrawerActivity
         // mFilter passed here is the instance that onActivityResult later mutates in place.
         return DaggerResultEstateActivityComponent.builder()
                 .activityModule(new ActivityModule(this))
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .offerModule(new OfferModule("ru.n1.source.n1"))
                 .resultEstateActivityModule(new ResultEstateActivityModule(this))
                 .filterModule(new FilterModule(mFilter, "ru.n1.source.estates", "sell"))
-                .subscriptionModule(new SubscriptionModule(529))
-                .parameterN1Module(new ParameterN1Module(233))
+                .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_OLD))
+                .parameterN1Module(new ParameterN1Module(ParameterN1Module.LOCAL))
                 .settingsModule(new SettingsModule("ru.n1.setting.type.n1"))
                 .applicationComponent((ApplicationComponent) getApplicationComponent())
                 .build();

@@ -221,14 +221,14 @@ public class SubscriptionListActivity extends DrawerActivity
     private SubscriptionActivityComponent buildComponent() {
         return DaggerSubscriptionActivityComponent.builder()
                 .activityModule(new ActivityModule(this))
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .offerListModule(new OfferListModule("ru.n1.source.n1"))
                 .geoModule(new GeoModule("ru.n1.geo.type.geo"))
                 .cityModule(new CityModule(null))
                 .regionModule(new RegionModule())
                 .applicationComponent((ApplicationComponent) getApplicationComponent())
-                .subscriptionModule(new SubscriptionModule(545)).build();
+                .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_NEW)).build();
     }
 
     private void setupAppBar() {

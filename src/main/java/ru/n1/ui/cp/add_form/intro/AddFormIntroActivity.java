@@ -418,10 +418,10 @@ public class AddFormIntroActivity extends LazyLoadActivity implements AddFormInt
                         mFormDataId
                 ))
                 .offerN1Module(new OfferN1Module(
-                        361
+                        OfferN1Module.REMOTE
                 ))
                 .offerRealtyModule(new OfferRealtyModule(
-                        422
+                        OfferRealtyModule.LOCAL
                 ))
                 .geoModule(new GeoModule(
                         "ru.n1.geo.type.realty"

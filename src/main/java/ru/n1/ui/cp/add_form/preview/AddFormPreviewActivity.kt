@@ -277,15 +277,15 @@ class AddFormPreviewActivity : LazyLoadActivity(),
     }
 
     /**
-     * OfferN1Module and OfferRealtyModule receive the same value, 361.
+     * OfferN1Module and OfferRealtyModule both use REMOTE.
      */
     private fun buildComponent(): CreateFormActivityComponent {
         return DaggerCreateFormActivityComponent.builder()
                 .activityModule(ActivityModule(this))
                 .geoModule(GeoModule("ru.n1.geo.type.realty"))
                 .offerModule(OfferModule("ru.n1.source.realty"))
-                .offerN1Module(OfferN1Module(361))
-                .offerRealtyModule(OfferRealtyModule(361))
+                .offerN1Module(OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .geoCoderModule(GeoCoderModule("geo.coder.yandex"))
                 .applicationComponent(applicationComponent as ApplicationComponent)
                 .build()

@@ -99,7 +99,7 @@ class CpOfferListActivity : LazyLoadActivity(), CpOfferListActivityView, HasComp
     override fun injectDependencies() {
         mComponent = DaggerCpOfferListActivityComponent.builder()
                 .activityModule(ActivityModule(this))
-                .offerN1Module(OfferN1Module(361))
+                .offerN1Module(OfferN1Module(OfferN1Module.REMOTE))
                 .cpOfferListModule(CpOfferListModule(this))
                 .bottomActionButtonModule(BottomActionButtonModule(BottomButtonViewComponent.BottomButtonFactory.ButtonType.CP_REFRESH_OFFERS))
                 .applicationComponent(applicationComponent)

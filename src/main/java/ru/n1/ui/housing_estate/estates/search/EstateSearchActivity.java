@@ -248,8 +248,8 @@ public class EstateSearchActivity extends DrawerActivity implements
                 .districtModule(new DistrictModule())
                 .microDistrictModule(new MicroDistrictModule())
                 .estateModule(new EstateModule())
-                .offerN1Module(new OfferN1Module(361))
-                .offerRealtyModule(new OfferRealtyModule(361))
+                .offerN1Module(new OfferN1Module(OfferN1Module.REMOTE))
+                .offerRealtyModule(new OfferRealtyModule(OfferRealtyModule.REMOTE))
                 .metroModule(new MetroModule())
                 .settingsModule(new SettingsModule("ru.n1.setting.type.n1"))
                 .build();
