@@ -912,20 +912,20 @@ public class UtilsNavigation {
     }
 
     /**
-     * Both tour starters use request code 666. A result handler cannot tell from the code alone
-     * whether the tour was started by the activity or by the fragment variant.
+     * Both tour starters use the same request code. A result handler cannot tell from the code
+     * alone whether the tour was started by the activity or by the fragment variant.
      */
     public void startOffersTourActivityFromFragment(Fragment fragment) {
         fragment.startActivityForResult(
                     OffersTourActivity.getCallingIntent(fragment.getActivity()),
-                    666
+                    OffersTourActivity.OFFERS_TOUR_REQUEST
                 );
     }
 
     public void startOffersTourActivity(Activity activity) {
         activity.startActivityForResult(
                 OffersTourActivity.getCallingIntent(activity),
-                666
+                OffersTourActivity.OFFERS_TOUR_REQUEST
         );
     }
 

@@ -31,6 +31,7 @@ import ru.n1.ui.redirect.strategy.RetargetingStrategy;
 import ru.n1.ui.redirect.strategy.ShortcutStrategy;
 import ru.n1.ui.redirect.strategy.ZendeskRedirectStrategy;
 import ru.n1.ui.result.offer.all.OfferResultActivity;
+import ru.n1.ui.result.offer.tour.OffersTourActivity;
 import ru.n1.ui.sign.remind.RemindActivity;
 import ru.n1.ui.utils.UtilsNavigation;
 
@@ -77,7 +78,7 @@ public class RedirectActivity extends BaseActivity implements
 
     @Override
     public void onNewIntent(Intent intent) {
-        // Stored first because onDetectedScheme and the 666 result case read getIntent();
+        // Stored first because onDetectedScheme and the offers tour result case read getIntent();
         // otherwise they would still see the launch intent.
         setIntent(intent);
         if (null == intent) {
@@ -332,11 +333,11 @@ public class RedirectActivity extends BaseActivity implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 666 re-runs routing on the current intent. Codes 1–9 reopen a destination after a
-        // detour, and 998 is handed to the push strategy. Any other code goes home and finishes,
-        // including REQUEST_REMARKETING and REDIRECT_REQUEST.
+        // OFFERS_TOUR_REQUEST re-runs routing on the current intent. Codes 1–9 reopen a
+        // destination after a detour, and REQUEST_PUSH_N1 is handed to the push strategy. Any
+        // other code goes home and finishes, including REQUEST_REMARKETING and REDIRECT_REQUEST.
         switch (requestCode) {
-            case 666:
+            case OffersTourActivity.OFFERS_TOUR_REQUEST:
                 onDetectedScheme(getIntent().getScheme());
                 break;
             case 1:
@@ -383,7 +384,7 @@ public class RedirectActivity extends BaseActivity implements
                 mOfferRequestId = REDIRECT_REQUEST;
                 onStartFreeLimitsActivity();
                 break;
-            case 998:
+            case PushN1Strategy.REQUEST_PUSH_N1:
                 PushN1Strategy.onActivityResult(resultCode, data, this);
                 break;
             default:

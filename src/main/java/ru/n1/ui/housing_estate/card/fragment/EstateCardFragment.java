@@ -62,6 +62,7 @@ import ru.n1.ui.common.helper.ContentInflater;
 import ru.n1.ui.housing_estate.card.DocumentsActivity;
 import ru.n1.ui.housing_estate.card.view_model.EstateCardViewModel;
 import ru.n1.ui.offer.helper.GalleryDetailsBuilder;
+import ru.n1.ui.result.offer.tour.OffersTourActivity;
 import ru.n1.ui.utils.UtilsNavigation;
 import ru.n1.ui.utils.UtilsView;
 import ru.n1.ui.widget.card.ViewInfrastructureCard;
@@ -799,9 +800,9 @@ public class EstateCardFragment extends LazyLoadFragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // On an OK result for request code 666, the offers search is reopened with the last stored
+        // On an OK result from the offers tour, the offers search is reopened with the last stored
         // group key and a freshly computed agency.
-        if (resultCode == Activity.RESULT_OK && requestCode == 666) {
+        if (resultCode == Activity.RESULT_OK && requestCode == OffersTourActivity.OFFERS_TOUR_REQUEST) {
             startOffersResultActivity(mKey, getAgencyId());
         }
     }

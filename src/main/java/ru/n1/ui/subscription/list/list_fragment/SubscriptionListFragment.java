@@ -29,6 +29,7 @@ import ru.n1.ui.component.SwipeRefreshComponent;
 import ru.n1.ui.component.list.ListDeleteItemComponent;
 import ru.n1.ui.dashboard.filter.Filter;
 import ru.n1.ui.result.offer.all.OfferResultActivity;
+import ru.n1.ui.result.offer.tour.OffersTourActivity;
 import ru.n1.ui.subscription.di.component.DaggerSubscriptionFragmentComponent;
 import ru.n1.ui.subscription.di.component.SubscriptionActivityComponent;
 import ru.n1.ui.subscription.di.component.SubscriptionFragmentComponent;
@@ -168,7 +169,7 @@ public class SubscriptionListFragment extends LazyLoadFragment implements Subscr
 
         // Opens the results screen again with the subscription and check date stored earlier by
         // startSubscriptionResults or restoreState.
-        if (requestCode == 666 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == OffersTourActivity.OFFERS_TOUR_REQUEST && resultCode == Activity.RESULT_OK) {
             startSearchResultActivity();
         }
 
