@@ -312,13 +312,12 @@ public class EstateCardActivity extends CardActivity implements HasComponent<Act
 
     @Override
     public void onClickImage(int currentPosition) {
-        // The gallery's source tag depends on whether the card object is an estate. The request
-        // code is 100.
+        // The gallery's source tag depends on whether the card object is an estate.
         mNavigation.startPhotoGalleryActivity(this,
                 getPhotoAdapter().getItems(), currentPosition,
                 getMessageForImage(), getContactPhone(),
                 mIPresenter.isEstate(getObject()) ? "housing_estate_card_photo" : "house_card_photo", getId(),
-                null, 100);
+                null, REQUEST_PHOTOGALLERY);
     }
 
     @Override

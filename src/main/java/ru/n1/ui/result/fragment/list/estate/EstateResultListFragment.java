@@ -319,9 +319,9 @@ public class EstateResultListFragment extends LazyLoadFragment
             return;
         }
 
-        // 1324 is the request code that onClickEstate passes when it opens the card, so only
-        // results from that card are handled here.
-        if (requestCode == 1324 && data != null) {
+        // REQUEST_ESTATE is the request code that onClickEstate passes when it opens the card, so
+        // only results from that card are handled here.
+        if (requestCode == EstateCardActivity.REQUEST_ESTATE && data != null) {
             int id = EstateCardActivity.getOfferIdFromResultIntent(data);
             int photoPosition = EstateCardActivity.getPhotoPositionFromResultIntent(data);
 
@@ -369,7 +369,7 @@ public class EstateResultListFragment extends LazyLoadFragment
                     .putExtra("param_photo_position", estate.getPhotoPosition())
                     .putExtra("param_sort_source", "source_estate");
 
-            startActivityForResult(intent, 1324);
+            startActivityForResult(intent, EstateCardActivity.REQUEST_ESTATE);
 
         } else if (entity instanceof House) {
             House house = (House) entity;
@@ -383,7 +383,7 @@ public class EstateResultListFragment extends LazyLoadFragment
                     .putExtra("param_object", house.getHouseN1())
                     .putExtra("param_sort_source", "source_estate");
 
-            startActivityForResult(intent, 1324);
+            startActivityForResult(intent, EstateCardActivity.REQUEST_ESTATE);
         }
     }
 

@@ -52,6 +52,7 @@ import ru.n1.ui.result.fragment.list.offer.di.component.ResultOfferListFragmentC
 import ru.n1.ui.result.fragment.list.offer.di.module.ResultOfferEmptyFragmentModule;
 import ru.n1.ui.result.fragment.list.offer.di.module.ResultOfferListFragmentModule;
 import ru.n1.ui.result.fragment.list.offer.di.module.ResultOfferListGroupedFragmentModule;
+import ru.n1.ui.result.fragment.list.offer.item_factory.OfferBlockItemFactory;
 import ru.n1.ui.result.fragment.list.offer.view_holder.OfferResultListFragmentViewHolder;
 import ru.n1.ui.result.offer.all.di.component.ResultOfferActivityComponent;
 import ru.n1.ui.utils.UtilsNavigation;
@@ -613,9 +614,8 @@ public class OfferResultListFragment extends LazyLoadFragment implements OfferRe
             return;
         }
         switch (requestCode) {
-            // 234 is the request code passed when the offer card is opened in
-            // onStartOfferActivity. Both places must stay in sync.
-            case 234:
+            // The request code passed when the offer card is opened in onStartOfferActivity.
+            case OfferBlockItemFactory.REQUEST_OFFER_CARD:
                 if (data == null) {
                     break;
                 }
@@ -765,7 +765,7 @@ public class OfferResultListFragment extends LazyLoadFragment implements OfferRe
     public void onStartOfferActivity(Advert offer) {
         onSendMetricsOpenOffer(offer);
 
-        mNavigation.startOfferCardActivity(this, offer, null, 0, 234);
+        mNavigation.startOfferCardActivity(this, offer, null, 0, OfferBlockItemFactory.REQUEST_OFFER_CARD);
     }
 
     @Override
