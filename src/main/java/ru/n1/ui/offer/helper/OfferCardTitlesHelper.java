@@ -183,7 +183,7 @@ public class OfferCardTitlesHelper {
     private SpannableStringBuilder getSubwayString(Context context, AdvertBase advertBase) {
         AddressBuilder address = new AddressBuilder();
         address.setMetro(advertBase.getMetroList());
-        return address.build(context, 595);
+        return address.build(context, AddressBuilder.ORDER_DEFAULT);
     }
 
     private SpannableStringBuilder getAddressString(Context context, AdvertBase advertBase) {
@@ -197,14 +197,13 @@ public class OfferCardTitlesHelper {
         shortAddress.addDistrict(advertBase.getDistrict());
         shortAddress.addMicroDistrict(advertBase.getMicroDistrict());
 
-        // Only the land type passes a different second argument to AddressBuilder.build. Dacha and
-        // every other type use the same value as the metro line.
+        // Only the land type uses the inverse order.
         boolean isLandType = advertBase.getType().equals("ru.n1.type.land");
 
         if (isLandType) {
-            return shortAddress.build(context, 498);
+            return shortAddress.build(context, AddressBuilder.ORDER_INVERSE);
         } else {
-            return shortAddress.build(context, 595);
+            return shortAddress.build(context, AddressBuilder.ORDER_DEFAULT);
         }
     }
 

@@ -212,7 +212,7 @@ public class OfferBaseInfoFullViewHolder extends ItemFactory.ViewHolder {
         addressBuilder.setCity(advert.getCity());
         addressBuilder.setArea(advert.getArea());
         addressBuilder.setCottageArea(advert.getSummerCottageArea());
-        SpannableStringBuilder addressString = addressBuilder.build(itemView.getContext(), 595);
+        SpannableStringBuilder addressString = addressBuilder.build(itemView.getContext(), AddressBuilder.ORDER_DEFAULT);
 
         if (addressString.length() > 0) {
             addressTextView.setText(addressString);

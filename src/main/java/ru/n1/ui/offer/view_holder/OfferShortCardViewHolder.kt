@@ -147,8 +147,7 @@ class OfferShortCardViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemOffe
         val addressBuilder = AddressBuilder()
         addressBuilder.addDistrict(offer.district)
 
-        // The same 595 is passed in getSummerCottage; keep both in step.
-        return addressBuilder.build(view.context, 595)
+        return addressBuilder.build(view.context, AddressBuilder.ORDER_DEFAULT)
     }
 
     /**
@@ -164,7 +163,7 @@ class OfferShortCardViewHolder(view: View) : ItemFactory.ViewHolder<ViewItemOffe
             } else {
                 addressBuilder.setLandMark(offer.landMark)
             }
-            return addressBuilder.build(view.context, 595)
+            return addressBuilder.build(view.context, AddressBuilder.ORDER_DEFAULT)
         }
         // An empty result makes bindAdvert hide the row.
         return UtilsSpannable().append("").build()
