@@ -64,6 +64,7 @@ import ru.n1.ui.photogallery.di.module.PhotoGalleryModule;
 import ru.n1.ui.result.fragment.list.offer.OfferResultListFragment;
 import ru.n1.ui.result.offer.all.di.module.ResultOfferActivityModule;
 import ru.n1.ui.utils.UtilsView;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 import ru.n1.ui.widget.card.contacts.ContactPersonAdvert;
 
 /**
@@ -294,7 +295,7 @@ public class FavoriteActivity extends LazyLoadActivity implements HasComponent<R
                         "ru.n1.result_map.default", true, true, true, null, null, null))
                 .rateModule(new RateModule(false))
                 .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_NEW))
-                .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", 360))
+                .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", UtilsImagePreset.NORMAL))
                 .settingsModule(new SettingsModule("ru.n1.setting.type.n1"))
                 .build();
 

@@ -46,6 +46,7 @@ import ru.n1.ui.result.fragment.map.ResultMapFragment;
 import ru.n1.ui.result.offer.all.di.component.DaggerResultOfferActivityComponent;
 import ru.n1.ui.result.offer.all.di.component.ResultOfferActivityComponent;
 import ru.n1.ui.result.offer.all.di.module.ResultOfferActivityModule;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 /**
  * Map screen for favorites. It hosts one ResultMapFragment and exposes its
@@ -418,7 +419,7 @@ public class FavoriteMapActivity extends DrawerActivity implements HasComponent<
                         null))
                 .rateModule(new RateModule(isResultFavorite))
                 .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_NEW))
-                .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", 360))
+                .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", UtilsImagePreset.NORMAL))
                 .favoriteModule(new FavoriteModule())
                 .applicationComponent((ApplicationComponent) getApplicationComponent())
                 .build();

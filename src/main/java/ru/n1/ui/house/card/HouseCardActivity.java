@@ -53,6 +53,7 @@ import ru.n1.ui.offer.di.module.OfferModule;
 import ru.n1.ui.photogallery.di.module.PhotoGalleryModule;
 import ru.n1.ui.result.offer.all.di.module.ResultOfferActivityModule;
 import ru.n1.ui.utils.UtilsText;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 public class HouseCardActivity extends CardTabActivity implements HouseCardActivityView,
     HasComponent<HouseActivityComponent>, LazyLoadViewHolder.Listener, ViewPager.OnPageChangeListener {
@@ -509,7 +510,7 @@ public class HouseCardActivity extends CardTabActivity implements HouseCardActiv
         .resultOfferActivityModule(new ResultOfferActivityModule(this, false , false, null, "source_default", "ru.n1.result_map.default", true, true, true, null, null, null))
         .geoModule(new GeoModule("ru.n1.geo.type.geo"))
         .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_NEW))
-        .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", 360))
+        .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", UtilsImagePreset.NORMAL))
         .settingsModule(new SettingsModule("ru.n1.setting.type.n1"))
         .build();
   }

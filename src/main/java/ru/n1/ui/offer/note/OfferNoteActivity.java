@@ -31,6 +31,7 @@ import ru.n1.ui.offer.di.module.OfferModule;
 import ru.n1.ui.offer.di.module.SingleOfferModule;
 import ru.n1.ui.offer.note.fragment.OfferNoteFragment;
 import ru.n1.ui.photogallery.di.module.PhotoGalleryModule;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 /**
  * Hosts the note editor fragment and owns the OfferActivityComponent that the fragment pulls
@@ -165,7 +166,7 @@ public class OfferNoteActivity extends ToolbarActivity implements HasComponent<O
                 .hitsCountModule(new HitsCountModule("offers"))
                 .applicationComponent((ApplicationComponent)getApplicationComponent())
                 .parameterModule(new ParameterModule())
-                .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", 360))
+                .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", UtilsImagePreset.NORMAL))
                 .bottomActionButtonModule(new BottomActionButtonModule(BottomButtonViewComponent.BottomButtonFactory.ButtonType.OFFER_CARD))
     .build();
     }

@@ -47,6 +47,7 @@ import ru.n1.ui.result.fragment.map.ResultMapFragment;
 import ru.n1.ui.result.offer.all.di.component.DaggerResultOfferActivityComponent;
 import ru.n1.ui.result.offer.all.di.component.ResultOfferActivityComponent;
 import ru.n1.ui.result.offer.all.di.module.ResultOfferActivityModule;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 /**
  * Map screen of offers similar to one Advert. The offer comes from the launching intent or from
@@ -332,7 +333,7 @@ public class SimilarOffersMapAcivity extends DrawerActivity
                 .rateModule(new RateModule(false))
                 .photoGalleryModule(new PhotoGalleryModule(
                         "not.scale.photo",
-                        360))
+                        UtilsImagePreset.NORMAL))
                 .favoriteModule(new FavoriteModule())
                 .applicationComponent((ApplicationComponent) getApplicationComponent())
                 .settingsModule(new SettingsModule("ru.n1.setting.type.n1"))

@@ -52,6 +52,7 @@ import ru.n1.ui.photogallery.item_factory.PhotoGalleryItemFactory;
 import ru.n1.ui.photogallery.view_holder.ContentGalleryViewHolder;
 import ru.n1.ui.utils.PixelUtil;
 import ru.n1.ui.utils.UtilsView;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 /**
  * State comes from restoreState: the saved bundle if there is one, otherwise the launch intent.
@@ -390,7 +391,7 @@ public abstract class GalleryActivity<DataT extends PhotoGalleryItemFactory.Phot
         return DaggerPhotoGalleryActivityComponent.builder()
                 .activityModule(new ActivityModule(this))
                 .applicationComponent((ApplicationComponent) getApplicationComponent())
-                .photoGalleryModule(new PhotoGalleryModule("scale.photo", 1200))
+                .photoGalleryModule(new PhotoGalleryModule("scale.photo", UtilsImagePreset.BIG))
                 .bottomActionButtonModule(new BottomActionButtonModule(BottomButtonViewComponent.BottomButtonFactory.ButtonType.GALLERY))
                 .feedbackModule(new FeedbackModule())
                 .build();

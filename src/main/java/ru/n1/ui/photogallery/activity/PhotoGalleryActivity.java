@@ -17,6 +17,7 @@ import ru.n1.ui.photogallery.di.component.DaggerPhotoGalleryActivityComponent;
 import ru.n1.ui.photogallery.di.component.PhotoGalleryActivityComponent;
 import ru.n1.ui.photogallery.di.module.PhotoGalleryModule;
 import ru.n1.ui.photogallery.item_factory.PhotoGalleryItemFactory;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 /**
  * Photo gallery that can also carry a contact message, a phone and offer details. All injected
@@ -41,7 +42,7 @@ public class PhotoGalleryActivity extends GalleryActivity<Photo> {
         .activityModule(new ActivityModule(this))
         .hitsCountModule(new HitsCountModule("offers"))
         .applicationComponent((ApplicationComponent) getApplicationComponent())
-        .photoGalleryModule(new PhotoGalleryModule("scale.photo", 1200))
+        .photoGalleryModule(new PhotoGalleryModule("scale.photo", UtilsImagePreset.BIG))
         .bottomActionButtonModule(new BottomActionButtonModule(BottomButtonViewComponent.BottomButtonFactory.ButtonType.GALLERY))
         .build();
   }

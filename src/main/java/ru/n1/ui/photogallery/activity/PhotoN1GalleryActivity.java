@@ -16,6 +16,7 @@ import ru.n1.ui.photogallery.di.component.DaggerPhotoGalleryActivityComponent;
 import ru.n1.ui.photogallery.di.component.PhotoGalleryActivityComponent;
 import ru.n1.ui.photogallery.di.module.PhotoGalleryModule;
 import ru.n1.ui.photogallery.item_factory.PhotoGalleryItemFactoryOld;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 /**
  * Gallery built from the same component and module values as PhotoGalleryActivity. Only its
@@ -36,7 +37,7 @@ public class PhotoN1GalleryActivity extends GalleryActivity<Photo> {
         .activityModule(new ActivityModule(this))
         .hitsCountModule(new HitsCountModule("offers"))
         .applicationComponent((ApplicationComponent) getApplicationComponent())
-        .photoGalleryModule(new PhotoGalleryModule("scale.photo", 1200))
+        .photoGalleryModule(new PhotoGalleryModule("scale.photo", UtilsImagePreset.BIG))
         .bottomActionButtonModule(new BottomActionButtonModule(BottomButtonViewComponent.BottomButtonFactory.ButtonType.GALLERY))
         .build();
   }

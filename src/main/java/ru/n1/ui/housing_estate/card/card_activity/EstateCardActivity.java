@@ -43,6 +43,7 @@ import ru.n1.ui.offer.di.module.HitsCountModule;
 import ru.n1.ui.photogallery.di.module.PhotoGalleryModule;
 import ru.n1.ui.utils.PixelUtil;
 import ru.n1.ui.utils.UtilsNavigation;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 /**
  * Housing-estate card screen. It hosts EstateCardFragment in the content area, plus a contacts
@@ -627,7 +628,7 @@ public class EstateCardActivity extends CardActivity implements HasComponent<Act
                 .activityModule(new ActivityModule(this))
                 .hitsCountModule(new HitsCountModule("housing_estates"))
                 .applicationComponent(((ApplicationComponent) getApplicationComponent()))
-                .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", 360))
+                .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", UtilsImagePreset.NORMAL))
                 .build();
     }
 

@@ -39,6 +39,7 @@ import ru.n1.ui.common.binding.adapter.item_factory.ItemFactory
 import ru.n1.ui.common.layout_manager.LockableLinearLayoutManager
 import ru.n1.ui.photogallery.adapter.PhotoGalleryRecyclerAdapter
 import ru.n1.ui.utils.UtilsText
+import ru.n1.ui.utils.image_presets.UtilsImagePreset
 import ru.n1.ui.widget.card.geo.ViewMetroGeo
 
 /**
@@ -309,16 +310,16 @@ class EstateItemViewHolder(
     }
 
     private fun getPhotoPresets(photoN1: PhotoN1): Map<Int?, String?>? {
-        // The TreeMap keeps presets ordered by key, from 140 up to 1200, and only non-null presets
+        // The TreeMap keeps presets ordered by key, from SMALL up to BIG, and only non-null presets
         // are added.
         val resultMap: MutableMap<Int?, String?> = TreeMap()
-        if (photoN1.x05Preset != null) resultMap[140] =
+        if (photoN1.x05Preset != null) resultMap[UtilsImagePreset.SMALL] =
             photoN1.x05Preset
-        if (photoN1.x07Preset != null) resultMap[250] =
+        if (photoN1.x07Preset != null) resultMap[UtilsImagePreset.X2_SMALL] =
             photoN1.x07Preset
-        if (photoN1.x1Preset != null) resultMap[360] = photoN1.x1Preset
-        if (photoN1.x2Preset != null) resultMap[830] = photoN1.x2Preset
-        if (photoN1.x3Preset != null) resultMap[1200] = photoN1.x3Preset
+        if (photoN1.x1Preset != null) resultMap[UtilsImagePreset.NORMAL] = photoN1.x1Preset
+        if (photoN1.x2Preset != null) resultMap[UtilsImagePreset.X2_NORMAL] = photoN1.x2Preset
+        if (photoN1.x3Preset != null) resultMap[UtilsImagePreset.BIG] = photoN1.x3Preset
         // With no preset at all the result is null, not an empty map.
         return if (resultMap.isEmpty()) null else resultMap
     }
