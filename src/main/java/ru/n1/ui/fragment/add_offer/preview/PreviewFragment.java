@@ -320,10 +320,10 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewBinding>
         // Without a latitude the map is left as it is.
         if (offer.getMetaLocation() != null && offer.getMetaLocation().getLatitude() != null) {
 
-            // Zoom 17 with a marker when a house number is known. Otherwise zoom 11 and no marker.
+            // Address zoom with a marker when a house number is known. Otherwise city zoom and no marker.
             mMapComponentBuilder.setZoom(offer.getMetaLocation().getHouseNumber() == null
-                    ? 11
-                    : 17);
+                    ? ChoiceMapComponent.CITY_LEVEL_ZOOM
+                    : ChoiceMapComponent.ADDRESS_LEVEL_ZOOM);
             mMapComponentBuilder.showMarker(offer.getMetaLocation().getHouseNumber() != null);
             mMapComponentBuilder.setLatLng(new LatLng(offer.getMetaLocation().getLatitude(),
                     offer.getMetaLocation().getLongitude()));
