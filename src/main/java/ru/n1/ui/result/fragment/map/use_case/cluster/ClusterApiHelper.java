@@ -262,7 +262,7 @@ public class ClusterApiHelper {
             }
             // Example: a cluster of 5 docs with 5 viewed adverts is marked viewed, but with 4 it
             // is not. At precision 8, a single viewed advert is enough.
-            if ((counter > 0 && meta.getPrecision() == 8) || counter == cluster.getDocsCount()) {
+            if ((counter > 0 && meta.getPrecision() == ZoomPrecisionMapper.MAX_PRECISION) || counter == cluster.getDocsCount()) {
                 cluster.setHasViewed(true);
             }
         }
@@ -280,7 +280,7 @@ public class ClusterApiHelper {
                 if (cluster.getBounds().contains(selectedOffer.getPoint())) {
                     cluster.setContainsSelectedOffer(true);
                     boolean needToDeselect = cluster.getDocsCount() == 1
-                            || cluster.getPrecision() == 8; // clusters with precision = 8 represents exact offer
+                            || cluster.getPrecision() == ZoomPrecisionMapper.MAX_PRECISION; // clusters with precision = 8 represents exact offer
                     // The selection survives only on a single-doc cluster or at precision 8. Any
                     // other cluster is deselected.
                     cluster.setIsSelected(cluster.isSelected() && needToDeselect);

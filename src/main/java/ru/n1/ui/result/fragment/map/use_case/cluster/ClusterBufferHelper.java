@@ -183,8 +183,7 @@ public class ClusterBufferHelper {
     // Grouping radius multiplier; 1 means no grouping at maximum precision
     private static int getRadius(int clustersNum, int precision) {
         Log.i("cluster_app, number:", String.valueOf(clustersNum));
-        // Precision 8 equals ZoomPrecisionMapper.MAX_PRECISION.
-        if (precision == 8)
+        if (precision == ZoomPrecisionMapper.MAX_PRECISION)
             return 1;
         if (clustersNum > 400) return 6;
         if (clustersNum > 200) return 5;

@@ -58,7 +58,7 @@ public class GetSimilarOffersClusterMarkers extends UseCaseTypedAbstract<List<Ma
         // Works on params produced by createFrom. Precision is then forced to a fixed value,
         // whatever the caller passed.
         final MapUseCaseParams params = MapUseCaseParams.createFrom(mParams);
-        params.precision = ZoomPrecisionMapper.getZoomByPrecision(8);
+        params.precision = ZoomPrecisionMapper.getZoomByPrecision(ZoomPrecisionMapper.MAX_PRECISION);
 
         // Emptying the stored buffer here, before it is copied below, makes this run start with no
         // previous clusters.
