@@ -4,6 +4,7 @@ import android.os.Build
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Named
+import ru.n1.BuildConfig
 import ru.n1.di.scope.PerActivity
 import ru.n1.objects.GeoEntity
 import ru.n1.objects.realty.UserRealty
@@ -71,7 +72,7 @@ class ZendeskProxyActivityPresenter @Inject constructor(
             Build.VERSION.SDK_INT,
             Build.VERSION.RELEASE,
             "1.39.1",
-            5074,
+            BuildConfig.VERSION_CODE,
             Build.MODEL,
             mAppVersionNet,
             mTrackId,
