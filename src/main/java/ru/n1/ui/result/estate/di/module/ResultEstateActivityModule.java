@@ -23,7 +23,7 @@ import ru.n1.ui.dashboard.use_case.GetDashboardGeo;
 public class ResultEstateActivityModule {
 
     public ResultEstateActivityModule(Context context) {
-        if (Build.VERSION.SDK_INT <= 21)
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP)
             Thread.currentThread().setContextClassLoader(context.getClassLoader());
         MapKitFactory.setApiKey(context.getString(R.string.yandex_android_mapkit));
         MapKitFactory.initialize(context);

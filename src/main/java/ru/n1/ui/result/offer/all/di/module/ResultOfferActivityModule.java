@@ -65,7 +65,7 @@ public class ResultOfferActivityModule {
         mTabSelected = tabSelected;
         // On API 21 and below, points the thread's context class loader at the app's loader before
         // MapKit is touched.
-        if (Build.VERSION.SDK_INT <= 21)
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP)
             Thread.currentThread().setContextClassLoader(context.getClassLoader());
         // The API key has to be set before initialize. Both calls run every time a module is
         // constructed.
