@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -313,7 +314,7 @@ public class ResultMapFragmentPresenter extends Presenter<ResultMapFragmentView>
 
     void onOfferInBottomSheetRemoved(int offersCount) {
         mView.updateBottomSheetTitle(offersCount, null);
-        if (offersCount == 1) mView.setBottomSheetState(4);
+        if (offersCount == 1) mView.setBottomSheetState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     /**

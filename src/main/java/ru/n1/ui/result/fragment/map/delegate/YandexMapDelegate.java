@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.yandex.mapkit.Animation;
 import com.yandex.mapkit.MapKitFactory;
 import com.yandex.mapkit.geometry.LinearRing;
@@ -381,12 +382,11 @@ public class YandexMapDelegate implements
         if (mMapSelection.getSelectionHistory() == null)
             return;
 
-        // 4 = bottom sheet collapsed, 5 = bottom sheet hidden
-        if (state == 4 && mMapType.equals("ru.n1.result_map.similar")
+        if (state == BottomSheetBehavior.STATE_COLLAPSED && mMapType.equals("ru.n1.result_map.similar")
                 && mMapSelection.getSelection() != null) {
             LatLng center = mMapSelection.getSelection().getCenter();
             moveCameraToPoint(center);
-        } else if (state == 5) {
+        } else if (state == BottomSheetBehavior.STATE_HIDDEN) {
             mMapSelection.onHideBottomSheet();
         }
     }
