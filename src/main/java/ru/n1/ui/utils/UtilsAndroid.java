@@ -274,14 +274,14 @@ public class UtilsAndroid {
      */
     public static int getPresetSizeByDensity(int width){
             int presetWidth = width;
-            // Only low density and 240 dpi (DisplayMetrics.DENSITY_HIGH) pick a preset. All other
-            // densities keep the requested width.
+            // Only low and high density pick a preset. All other densities keep the requested
+            // width.
             switch (Resources.getSystem().getDisplayMetrics().densityDpi) {
                 case DisplayMetrics.DENSITY_LOW:
                     presetWidth = UtilsImagePreset.getSizeLess(width);
                     break;
 
-                case 240:
+                case DisplayMetrics.DENSITY_HIGH:
                     presetWidth = UtilsImagePreset.getSizeAbove(width);
                     break;
             }
