@@ -3,6 +3,7 @@ package ru.n1.ui.favorite;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -356,7 +357,7 @@ public class FavoriteActivityPresenter extends Presenter<FavoriteActivityView> {
 
     /**
      * Built lazily on first use. Both components get the same SharedPreferences and differ only by
-     * name. 86400000 ms is 24 hours.
+     * name.
      */
     private FeatureActivationComponent getShareHintActivationComponent() {
         if (mShareHintActivationComponent == null) {
@@ -366,7 +367,7 @@ public class FavoriteActivityPresenter extends Presenter<FavoriteActivityView> {
                     .setEnableCounting(true)
                     .setMaxCountThreshold(1)
                     .setSharedPreferences(mSharedPreferences)
-                    .setDateTimeThreshold(86400000L)
+                    .setDateTimeThreshold(DateUtils.DAY_IN_MILLIS)
                     .build();
         }
         return mShareHintActivationComponent;
@@ -380,7 +381,7 @@ public class FavoriteActivityPresenter extends Presenter<FavoriteActivityView> {
                     .setEnableCounting(true)
                     .setMaxCountThreshold(1)
                     .setSharedPreferences(mSharedPreferences)
-                    .setDateTimeThreshold(86400000L)
+                    .setDateTimeThreshold(DateUtils.DAY_IN_MILLIS)
                     .build();
         }
         return mMapHintActivationComponent;
