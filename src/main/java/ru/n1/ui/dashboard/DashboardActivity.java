@@ -47,6 +47,7 @@ import ru.n1.ui.dashboard.filter.Filter;
 import ru.n1.ui.dashboard.filter.config.FilterConfig;
 import ru.n1.ui.dashboard.fragment.DashboardFragment;
 import ru.n1.ui.offer.di.module.OfferModule;
+import ru.n1.ui.result.offer.tour.OffersTourActivity;
 
 /**
  * Контейнер для фрагмента {@link DashboardFragment}
@@ -297,13 +298,13 @@ public class DashboardActivity extends DrawerActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a RESULT_OK for request code 666 starts the search; cancelled results and other
+        // Only a RESULT_OK for offers tour starts the search; cancelled results and other
         // request codes are dropped.
         if (resultCode != RESULT_OK) {
             return;
         }
         switch (requestCode) {
-            case 666:
+            case OffersTourActivity.OFFERS_TOUR_REQUEST:
                 startSearch();
                 break;
         }

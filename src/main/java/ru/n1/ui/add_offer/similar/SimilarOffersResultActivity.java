@@ -29,6 +29,7 @@ import ru.n1.ui.result.fragment.list.offer.OfferResultListFragment;
 import ru.n1.ui.result.offer.all.di.component.DaggerResultOfferActivityComponent;
 import ru.n1.ui.result.offer.all.di.component.ResultOfferActivityComponent;
 import ru.n1.ui.result.offer.all.di.module.ResultOfferActivityModule;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 /**
  * Shows an offer result list for a given filter in a full-page fragment container. It exposes its
@@ -167,7 +168,7 @@ public class SimilarOffersResultActivity extends ToolbarActivity implements HasC
                         false, false, false, null, null, null))
                 .rateModule(new RateModule(false))
                 .subscriptionModule(new SubscriptionModule(SubscriptionModule.LOCAL_DATASTORE_MODEL_NEW))
-                .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", 360))
+                .photoGalleryModule(new PhotoGalleryModule("not.scale.photo", UtilsImagePreset.NORMAL))
                 .build();
     }
 }

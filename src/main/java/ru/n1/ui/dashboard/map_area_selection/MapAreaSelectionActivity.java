@@ -44,6 +44,7 @@ import ru.n1.ui.result.fragment.map.ResultMapFragment;
 import ru.n1.ui.result.offer.all.di.component.DaggerResultOfferActivityComponent;
 import ru.n1.ui.result.offer.all.di.component.ResultOfferActivityComponent;
 import ru.n1.ui.result.offer.all.di.module.ResultOfferActivityModule;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 public class MapAreaSelectionActivity extends DrawerActivity
         implements
@@ -304,7 +305,7 @@ public class MapAreaSelectionActivity extends DrawerActivity
                 .rateModule(new RateModule(true))
                 .photoGalleryModule(new PhotoGalleryModule(
                         "not.scale.photo",
-                        360))
+                        UtilsImagePreset.NORMAL))
                 .favoriteModule(new FavoriteModule())
                 .applicationComponent((ApplicationComponent) getApplicationComponent())
                 .settingsModule(new SettingsModule("ru.n1.setting.type.n1"))

@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.di.module.FragmentModule;
 import ru.n1.objects.domain.Parameter;
 import ru.n1.objects.realty.DictionaryRealty;
@@ -138,7 +139,7 @@ public class AddFormIntroDealTypeFragment
 	protected ContentInflater getLazyLoadContentInflater()
 	{
 		// 152 is the data binding variable id of the view model
-		return ContentInflater.getViewModelInflater(152, mViewModel);
+		return ContentInflater.getViewModelInflater(BR.viewModel, mViewModel);
 	}
 
 	//endregion: Methods from LazyLoadFragment

@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.R;
 import ru.n1.di.module.FragmentModule;
 import ru.n1.objects.domain.OfferPublishCloseSettings;
@@ -61,7 +62,7 @@ public class AddFormIntroRegionFragment extends LazyLoadFragment
     @Override protected void restoreState(Bundle savedInstanceState, Bundle arguments) {}
 
     @Override protected ContentInflater getLazyLoadContentInflater() {
-        return ContentInflater.getViewModelInflater(152,
+        return ContentInflater.getViewModelInflater(BR.viewModel,
                 mContentViewComponent.getViewModel()
         );
     }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.di.module.FragmentModule;
 import ru.n1.objects.domain.Parameter;
 import ru.n1.objects.realty.DictionaryRealty;
@@ -153,7 +154,7 @@ public class AddFormIntroRentPeriodFragment extends LazyLoadFragment implements
     @Override
     protected ContentInflater getLazyLoadContentInflater() {
         // This id must match the binding variable the content layout declares for the view model.
-        return ContentInflater.getViewModelInflater(152, mViewModel);
+        return ContentInflater.getViewModelInflater(BR.viewModel, mViewModel);
     }
 
     @Override

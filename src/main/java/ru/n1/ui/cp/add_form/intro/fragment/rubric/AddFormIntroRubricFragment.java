@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.di.module.FragmentModule;
 import ru.n1.objects.domain.Parameter;
 import ru.n1.objects.realty.DictionaryRealty;
@@ -152,7 +153,7 @@ public class AddFormIntroRubricFragment extends LazyLoadFragment
     @Override
     protected ContentInflater getLazyLoadContentInflater() {
         // 152 is the binding variable id the view model is bound to
-        return ContentInflater.getViewModelInflater(152, mViewModel);
+        return ContentInflater.getViewModelInflater(BR.viewModel, mViewModel);
     }
 
     private AddFormFragmentComponent buildComponent() {

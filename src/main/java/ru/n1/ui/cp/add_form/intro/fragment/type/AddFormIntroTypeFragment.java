@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.di.module.FragmentModule;
 import ru.n1.objects.domain.Parameter;
 import ru.n1.objects.realty.DictionaryRealty;
@@ -141,7 +142,7 @@ public class AddFormIntroTypeFragment extends LazyLoadFragment implements AddFor
     @Override
     protected ContentInflater getLazyLoadContentInflater() {
         // Binds the view model into the content layout under binding variable id 152.
-        return ContentInflater.getViewModelInflater(152, mViewModel);
+        return ContentInflater.getViewModelInflater(BR.viewModel, mViewModel);
     }
 
     private AddFormFragmentComponent buildComponent() {
