@@ -2,6 +2,7 @@ package ru.n1.ui.common.view;
 
 import android.view.View;
 
+import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.StringRes;
 
@@ -10,7 +11,7 @@ import androidx.annotation.StringRes;
  */
 public interface LazyLoadExtendedView extends LazyLoadView {
 
-    void showError(@StringRes int titleRes, @StringRes int messageRes, boolean isBlock);
+    void showError(@StringRes int messageRes, @DrawableRes int iconRes, boolean isShowRepeatAction);
 
     void showTopMessage(@StringRes int stringRes);
 
