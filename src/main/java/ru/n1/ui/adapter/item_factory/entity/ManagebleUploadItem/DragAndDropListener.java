@@ -8,16 +8,12 @@ import ru.n1.objects.realty.UploadRealty;
  * Listener insert into manageable upload item for listening drag events
  */
 public interface DragAndDropListener {
-    /**
-     * Despite their names, the "position" parameters carry the UploadRealty items themselves, not
-     * indexes.
-     */
-    void onStartDrag(View dragView, UploadRealty startPosition);
+    void onStartDrag(View dragView, UploadRealty movingItem);
 
-    void onDrop(UploadRealty startDragPosition, UploadRealty dropPosition);
+    void onDrop(UploadRealty dragItem, UploadRealty target);
 
-    void onRemove(UploadRealty position);
+    void onRemove(UploadRealty upload);
 
-    void onReload(UploadRealty position);
+    void onReload(UploadRealty upload);
 
 }

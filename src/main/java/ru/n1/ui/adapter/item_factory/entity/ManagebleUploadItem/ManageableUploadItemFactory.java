@@ -135,10 +135,10 @@ public class ManageableUploadItemFactory extends BaseItemFactory<UploadRealty> i
         // Stored before the drag starts so onDrop can report the source item.
         mMovingItem = realty;
         mFactoryListener.onStartDrag(v, realty);
-        Drawable mIconMask = getMovingIconDrawable(icon, realty);
+        Drawable iconMask = getMovingIconDrawable(icon, realty);
 
         // The clip carries only a fixed tag; the dragged item itself is known through mMovingItem.
-        UploadDragShadowBuilder shadowBuilder = new UploadDragShadowBuilder(v, mIconMask);
+        UploadDragShadowBuilder shadowBuilder = new UploadDragShadowBuilder(v, iconMask);
         //start drag
         v.startDrag(createClipData(),
                 shadowBuilder,
@@ -161,10 +161,9 @@ public class ManageableUploadItemFactory extends BaseItemFactory<UploadRealty> i
 
 
     @Override
-    public void onDrop(UploadRealty dragStartPosition) {
-        // The first argument is the item picked up, the second the one dropped on, despite the
-        // parameter name.
-        mFactoryListener.onDrop(mMovingItem, dragStartPosition);
+    public void onDrop(UploadRealty target) {
+        // The first argument is the item picked up, the second the one dropped on.
+        mFactoryListener.onDrop(mMovingItem, target);
     }
 
     @Override

@@ -285,7 +285,7 @@ public class UploadViewHolder extends ItemFactory.ViewHolder implements View.OnL
             dummy.setHasTransientState(true);
         }
 
-        final AnimatorListenerAdapter mAnimationListener = new AnimatorListenerAdapter() {
+        final AnimatorListenerAdapter animationListener = new AnimatorListenerAdapter() {
             private boolean mCancelled;
 
             @Override
@@ -310,7 +310,7 @@ public class UploadViewHolder extends ItemFactory.ViewHolder implements View.OnL
         };
 
         /* Set animation listener before starting the animations */
-        animatorSet.addListener(mAnimationListener);
+        animatorSet.addListener(animationListener);
         animatorSet.setDuration(ANIMATION_DURATION).playTogether(scaleXAnimator, scaleYAnimator, alphaAnimator, dummyAlphaAnimator);
 
         /* Check if there is hover animation or not */
@@ -367,7 +367,7 @@ public class UploadViewHolder extends ItemFactory.ViewHolder implements View.OnL
         dummy.setAlpha(0);
         dummy.setVisibility(View.VISIBLE);
 
-        final AnimatorListenerAdapter mAnimationListener = new AnimatorListenerAdapter() {
+        final AnimatorListenerAdapter animationListener = new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (UtilsAndroid.isCompatibleVersion(Build.VERSION_CODES.JELLY_BEAN)) {
@@ -381,7 +381,7 @@ public class UploadViewHolder extends ItemFactory.ViewHolder implements View.OnL
         };
 
         /* Set animation listener before starting the animations */
-        animatorSet.addListener(mAnimationListener);
+        animatorSet.addListener(animationListener);
         animatorSet.setDuration(ANIMATION_DURATION).playTogether(scaleXAnimator, scaleYAnimator, alphaAnimator, dummyAlphaAnimator);
 
         /* Check if there is an end hover animation or not */
@@ -415,8 +415,8 @@ public class UploadViewHolder extends ItemFactory.ViewHolder implements View.OnL
     }
     //endregion
 
-    public void setItem(UploadRealty s) {
-        mItem = s;
+    public void setItem(UploadRealty item) {
+        mItem = item;
     }
 
     public UploadRealty getItem() {
