@@ -105,12 +105,12 @@ public abstract class BaseItemFactory<DataT> extends ItemFactory {
      * The position is read before removal. Example: with three rows, replacing the key at 2 leaves
      * size 2, so 2 < 2 fails and add puts the new item at the end, the same slot.
      */
-    public void replace(long references, DataT newItem) {
-        Integer position = mKey2PosMap.get(references);
+    public void replace(long key, DataT newItem) {
+        Integer position = mKey2PosMap.get(key);
         if (position == null) {
             return;
         }
-        removeByKey(references);
+        removeByKey(key);
         if (position < mItems.size()) {
             addToPosition(position, newItem);
         } else {
