@@ -22,8 +22,8 @@ public abstract class CheckboxItemFactory<DataT extends Entity> extends MultiCho
     /**
      * The listener is called on every click without a null check, so it must be non-null.
      */
-    public CheckboxItemFactory(ChoiceItemFactory.SelectListener mListener) {
-        this.mListener = mListener;
+    public CheckboxItemFactory(ChoiceItemFactory.SelectListener listener) {
+        this.mListener = listener;
     }
 
     @Override

@@ -26,8 +26,8 @@ public abstract class RadioItemFactory<DataT extends Entity> extends SingleChoic
     public RadioItemFactory() {
     }
 
-    public RadioItemFactory(ChoiceItemFactory.SelectListener mListener) {
-        this.mListener = mListener;
+    public RadioItemFactory(ChoiceItemFactory.SelectListener listener) {
+        this.mListener = listener;
     }
 
     @Override
