@@ -84,7 +84,7 @@ public class ManageableUploadAdapter extends RecyclerListAdapter implements Drag
         mListener.onRemoveUpload(upload);
     }
 
-    public void setErroById(long id, String error) {
+    public void setErrorById(long id, String error) {
         // Requires an item with this id whose meta is non-null.
         this.getDefaultItemFactory().getItemByKey(id).getMeta().setError(error);
 

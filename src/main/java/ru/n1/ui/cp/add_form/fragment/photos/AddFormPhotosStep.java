@@ -190,8 +190,8 @@ public class AddFormPhotosStep extends AddFormStepFragment implements Manageable
         }
 
         ArrayList<UploadRealty> items = null;
-        int photos_size = savedInstanceState.getInt(PHOTO_SIZE);
-        if (photos_size > 0) {
+        int photosSize = savedInstanceState.getInt(PHOTO_SIZE);
+        if (photosSize > 0) {
             items = savedInstanceState.getParcelableArrayList(STATE_PHOTOS);
         }
 
@@ -379,12 +379,12 @@ public class AddFormPhotosStep extends AddFormStepFragment implements Manageable
 
     @Override
     public void setErrorToUpload(long key, String serverError) {
-        mAdapter.setErroById(key, serverError);
+        mAdapter.setErrorById(key, serverError);
     }
 
     @Override
     public void setErrorToUpload(long key, int resErrorMessage) {
-        mAdapter.setErroById(key, getString(resErrorMessage));
+        mAdapter.setErrorById(key, getString(resErrorMessage));
     }
 
     /**
@@ -420,14 +420,14 @@ public class AddFormPhotosStep extends AddFormStepFragment implements Manageable
                     for (Image image : images) {
                         Uri uriFile = Uri.parse(image.getPath());
 
-                        String post = UtilsPhotos.Companion.getFilePath(getContext(), uriFile);
+                        String filePath = UtilsPhotos.Companion.getFilePath(getContext(), uriFile);
                         // Paths that cannot be resolved to a file are skipped one by one with a
                         // message, so the rest of the selection still uploads.
-                        if (post == null) {
+                        if (filePath == null) {
                             showSnackbar(getResources().getString(R.string.add_offer_step_6_wrong_file_manager));
                             continue;
                         }
-                        mPresenter.onSelectImage(post, SegmentMetricService.ANALYTIC_AF_ADD_PHOTO_GALLERY);
+                        mPresenter.onSelectImage(filePath, SegmentMetricService.ANALYTIC_AF_ADD_PHOTO_GALLERY);
                     }
                     if (mAdapter.getItemsCount() == 0) {
                         showStartPage();
@@ -541,13 +541,13 @@ public class AddFormPhotosStep extends AddFormStepFragment implements Manageable
     }
 
     @Override
-    public void onSendUserSegmentMetric(String indexString, String analyticSegment) {
-        mSegmentMetricService.add(indexString, analyticSegment);
+    public void onSendUserSegmentMetric(String segmentCode, String type) {
+        mSegmentMetricService.add(segmentCode, type);
     }
 
     @Override
-    public void onSendUserSegmentMetric(List<String> segments, String analyticSegment, boolean isStringIndex) {
-        mSegmentMetricService.addList(segments, analyticSegment, isStringIndex);
+    public void onSendUserSegmentMetric(List<String> segmentCodes, String type, boolean isSaved) {
+        mSegmentMetricService.addList(segmentCodes, type, isSaved);
     }
 
     @Override
