@@ -39,7 +39,7 @@ public class SensorApi implements SensorEventListener {
      * Holds the smoothed accelerometer readings and is fed only by TYPE_ACCELEROMETER events. It
      * starts at zeros, so the filter ramps up from zero.
      */
-    private float[] mGyroscopeData = new float[3];
+    private float[] mAccelerometerData = new float[3];
     private float[] mMagnetometerData = new float[3];
     /**
      * getRotationMatrix accepts a 9- or 16-element array here. It is filled next to the 9-element
@@ -88,13 +88,13 @@ public class SensorApi implements SensorEventListener {
         // Each event updates only its own sensor's smoothed array, but the orientation is
         // recomputed from both arrays on every event.
         if (sensorType == Sensor.TYPE_ACCELEROMETER) {
-            mGyroscopeData = applyLowPassFilter(event.values, mGyroscopeData);
+            mAccelerometerData = applyLowPassFilter(event.values, mAccelerometerData);
         } else if (sensorType == Sensor.TYPE_MAGNETIC_FIELD) {
             mMagnetometerData = applyLowPassFilter(event.values, mMagnetometerData);
         }
         // we need both gravity and magnetic before getting the orientation.
         SensorManager.getRotationMatrix(rotationMatrix,
-                mInclinationMatrix, mGyroscopeData, mMagnetometerData);
+                mInclinationMatrix, mAccelerometerData, mMagnetometerData);
         // Remaps the matrix to the current display rotation before the orientation is extracted,
         // so the azimuth uses the screen's axes.
         float[] deviceAngleEnclosure = takeDeviceAngleEnclosure(rotationMatrix);
