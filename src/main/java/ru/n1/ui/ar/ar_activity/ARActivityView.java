@@ -40,7 +40,7 @@ public interface ARActivityView {
 
     void onClickHouse(Integer id, Street street, String number, Double lat, Double lon, Parameter rubric);
 
-    void showFilterBottomSheet(Parameter mRubric);
+    void showFilterBottomSheet(Parameter rubric);
 
     void sendMetric(MetricsKey metricsKey);
 }

@@ -165,13 +165,13 @@ public class RenderHouseCardsUseCase extends UseCaseAbstract {
     private ArHouse downloadHouseImage(ArHouse house) {
         System.out.println("2 Emitting on thread " + Thread.currentThread().getName());
         try {
-            Bitmap b = Glide.with(mContext)
+            Bitmap bitmap = Glide.with(mContext)
                     .asBitmap()
                     .load(house.getImageUri())
                     .into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
             // The URI field now holds the cache's return value, which renderHouseCardView later
             // passes to mCache.getBitmap.
-            house.setImageUri(mCache.store(b, Bitmap.CompressFormat.PNG, 100));
+            house.setImageUri(mCache.store(bitmap, Bitmap.CompressFormat.PNG, 100));
             return house;
         } catch (Exception ignored) {
         }
@@ -179,23 +179,23 @@ public class RenderHouseCardsUseCase extends UseCaseAbstract {
     }
 
     private ArHouse renderHouseCardView(ArHouse house) {
-        HouseCardView hcv = new HouseCardView(mContext);
-        hcv.setPhoto(mCache.getBitmap(house.getImageUri()));
-        hcv.setStreet(house.getStreet());
-        hcv.setOfferCount(house.getOffersCount());
-        hcv.setDistance(house.getDistance());
+        HouseCardView houseCardView = new HouseCardView(mContext);
+        houseCardView.setPhoto(mCache.getBitmap(house.getImageUri()));
+        houseCardView.setStreet(house.getStreet());
+        houseCardView.setOfferCount(house.getOffersCount());
+        houseCardView.setDistance(house.getDistance());
 
         // UNSPECIFIED in both directions lets the card choose its own size. That measured size
         // then sets the bitmap dimensions.
         int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        hcv.measure(spec, spec);
-        hcv.layout(0, 0, hcv.getMeasuredWidth(), hcv.getMeasuredHeight());
+        houseCardView.measure(spec, spec);
+        houseCardView.layout(0, 0, houseCardView.getMeasuredWidth(), houseCardView.getMeasuredHeight());
         // ARGB_8888 uses 4 bytes per pixel, so a 300x120 card takes 144,000 bytes.
-        Bitmap bitmap = Bitmap.createBitmap(hcv.getMeasuredWidth(),
-                hcv.getMeasuredHeight(),
+        Bitmap bitmap = Bitmap.createBitmap(houseCardView.getMeasuredWidth(),
+                houseCardView.getMeasuredHeight(),
                 Bitmap.Config.ARGB_8888);
-        Canvas c = new Canvas(bitmap);
-        hcv.draw(c);
+        Canvas canvas = new Canvas(bitmap);
+        houseCardView.draw(canvas);
         house.setBitmap(bitmap);
         System.out.println("3 Emitting on thread " + Thread.currentThread().getName());
         return house;
