@@ -106,8 +106,8 @@ class ChatWebViewFragment: LazyLoadFragment(), HasAction, IChatWebViewFragmentVi
     }
 
     override fun navigateAgencyCard(agency: Agency, region: Region) {
-        activity?.let { mActivity ->
-            utilsNavigation.startAgencyCardActivity(agency, region, mActivity)
+        activity?.let {
+            utilsNavigation.startAgencyCardActivity(agency, region, it)
         }
     }
 
