@@ -134,15 +134,15 @@ class ConversationContentViewHolder @Inject constructor(
         // Checks run in this order and the first match wins, so an admin block on the interlocutor
         // takes precedence over the other block types.
         blockType.isInterlocutorBlockedByAdmin -> {
-            prepareBunView()
+            prepareBanView()
             onUserIsBlockedChanged?.invoke(true)
             binding?.bunText?.text = getString(R.string.conversation_intervocutor_block_by_admin_message)
-            // prepareBunView makes the button visible, so it is hidden again here because this
+            // prepareBanView makes the button visible, so it is hidden again here because this
             // block offers no action.
             binding?.unblockBtn?.gone()
         }
         blockType.isBlockedByAdmin -> {
-            prepareBunView()
+            prepareBanView()
             onUserIsBlockedChanged?.invoke(true)
             binding?.bunText?.text = getString(R.string.conversation_block_by_admin_message)
             // The same button is reused for feedback. Its text and listener are replaced on every
@@ -151,14 +151,14 @@ class ConversationContentViewHolder @Inject constructor(
             binding?.unblockBtn?.setOnClickListener { onStartFeedBackClicked?.invoke() }
         }
         blockType.isBlockedByInterlocutor -> {
-            prepareBunView()
+            prepareBanView()
             onUserIsBlockedChanged?.invoke(true)
             binding?.bunText?.text = getString(R.string.conversation_block_by_intervocutor_message)
             binding?.unblockBtn?.gone()
 
         }
         blockType.isInterlocutorBlockedByMe -> {
-            prepareBunView()
+            prepareBanView()
             onUserIsBlockedChanged?.invoke(true)
             binding?.bunText?.text = getString(R.string.conversation_block_by_me_message)
             binding?.unblockBtn?.text = getString(R.string.conversation_unblock_message)
@@ -259,7 +259,7 @@ class ConversationContentViewHolder @Inject constructor(
         }
     }
 
-    private fun prepareBunView() {
+    private fun prepareBanView() {
         binding?.let {
             it.buttonSend.gone()
             it.editText.gone()

@@ -434,7 +434,7 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
       utilsNavigation.startFeedbackNewTicketActivity(activity, null)
     }
 
-    contentViewHolder.onUserIsBlockedChanged = { isUserBun -> setUserIsBlocked(isUserBun) }
+    contentViewHolder.onUserIsBlockedChanged = { isUserBlocked -> setUserIsBlocked(isUserBlocked) }
 
     contentViewHolder.onMessageTextChanged = { value ->
       sharedPreferences.edit()
