@@ -185,12 +185,12 @@ class ChatListPagedAdapter @Inject constructor() :
             val endCalendar = Calendar.getInstance()
             endCalendar.time = endDate
 
-            val s = startCalendar.get(Calendar.DAY_OF_MONTH)
-            val e = endCalendar.get(Calendar.DAY_OF_MONTH)
-            dateDiff = e - s
+            val startDay = startCalendar.get(Calendar.DAY_OF_MONTH)
+            val endDay = endCalendar.get(Calendar.DAY_OF_MONTH)
+            dateDiff = endDay - startDay
             if (dateDiff < 0) {
-                val borrrow = endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
-                dateDiff += borrrow
+                val daysInMonth = endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+                dateDiff += daysInMonth
                 monthsBetween = if (dateDiff > 0) 0 else -1
             } else {
                 monthsBetween = 1
