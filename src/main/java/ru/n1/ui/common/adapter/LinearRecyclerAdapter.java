@@ -48,11 +48,11 @@ public class LinearRecyclerAdapter extends RecyclerListAdapter {
     public void addFactoryList(HashMap<Integer, ItemFactory> itemFactories) {
         // An entry at an existing position replaces the factory there. Every added factory starts
         // enabled.
-        for (Map.Entry<Integer, ItemFactory> mapFactories : itemFactories.entrySet()) {
-            String name = mapFactories.getValue().getName();
-            mNamePositionMap.put(name, mapFactories.getKey());
+        for (Map.Entry<Integer, ItemFactory> entry : itemFactories.entrySet()) {
+            String name = entry.getValue().getName();
+            mNamePositionMap.put(name, entry.getKey());
             mNameActivationMap.put(name, true);
-            mMapItemFactories.put(mapFactories.getKey(), mapFactories.getValue());
+            mMapItemFactories.put(entry.getKey(), entry.getValue());
         }
 
         sync();
@@ -137,18 +137,18 @@ public class LinearRecyclerAdapter extends RecyclerListAdapter {
         // Swaps slots with whatever factory holds the target. Example: A at 1 and B at 3; moving A
         // to 3 leaves B at 1 and A at 3.
         String name = itemFactory.getName();
-        ItemFactory factoryPosition = mMapItemFactories.get(position);
+        ItemFactory factoryAtPosition = mMapItemFactories.get(position);
 
         // Factories that were never added are ignored.
         if (!mNamePositionMap.containsKey(name)) {
             return;
         } else {
-            int tempPosition = mNamePositionMap.get(name);
-            if (factoryPosition != null) {
-                mNamePositionMap.put(factoryPosition.getName(), tempPosition);
-                mMapItemFactories.put(tempPosition, factoryPosition);
+            int previousPosition = mNamePositionMap.get(name);
+            if (factoryAtPosition != null) {
+                mNamePositionMap.put(factoryAtPosition.getName(), previousPosition);
+                mMapItemFactories.put(previousPosition, factoryAtPosition);
             } else {
-                mMapItemFactories.remove(tempPosition);
+                mMapItemFactories.remove(previousPosition);
             }
         }
 
