@@ -124,11 +124,11 @@ class PositioningAdapterDelegate<DataT> {
      * Example: global 5 with a first item gives 4; a position key of 2 is below 5, so the local
      * index is 3. Results never go below 0.
      */
-    fun getLocalDefaultPositionByGlobal(localPosition: Int): Int {
-        var result = if (firstItemFactory == null) localPosition else localPosition - 1
+    fun getLocalDefaultPositionByGlobal(globalPosition: Int): Int {
+        var result = if (firstItemFactory == null) globalPosition else globalPosition - 1
         if (!positionFactories.isEmpty()) {
-            positionFactories.entries.forEach { (globalPosition, itemFactory) ->
-                if (globalPosition < localPosition) result--
+            positionFactories.entries.forEach { (factoryPosition, itemFactory) ->
+                if (factoryPosition < globalPosition) result--
             }
         }
         return max(result,0)

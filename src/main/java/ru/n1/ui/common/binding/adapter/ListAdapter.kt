@@ -71,8 +71,8 @@ abstract class ListAdapter<DataT> : BaseAdapter() {
     protected fun getGlobalPositionByDefaultLocal(localPosition: Int) =
             delegate.getLocalDefaultPositionByGlobal(localPosition).toLong()
 
-    fun getLocalDefaultPositionByGlobal(localPosition: Int) =
-            delegate.getLocalDefaultPositionByGlobal(localPosition)
+    fun getLocalDefaultPositionByGlobal(globalPosition: Int) =
+            delegate.getLocalDefaultPositionByGlobal(globalPosition)
 
     /**
      * BaseAdapter requires every type returned here to fall within 0 until getViewTypeCount().

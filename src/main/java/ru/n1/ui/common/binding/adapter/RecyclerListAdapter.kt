@@ -21,7 +21,7 @@ open class RecyclerListAdapter : RecyclerView.Adapter<RecyclerListAdapter.Recycl
      * adapter.
      */
     var positionFactories = TreeMap<Int, ItemFactory>()
-        set(position) { field = TreeMap(position) }
+        set(value) { field = TreeMap(value) }
 
     protected var typeIncrementable: Int = 0
 
