@@ -131,9 +131,9 @@ class BottomSheetComponent private constructor(builder: Builder) : BottomSheetBe
         val slideOffsetNormalize = getNormalizeSlideOffset(slideOffset, min, max)
         // A normalized -1 gives 0 and a normalized 0 gives -height, so the content rises by up to
         // one height. The view is made taller by height to cover the gap.
-        val toolbarTranslationY = if (slideOffset > min) -(height + height * slideOffsetNormalize) else 0f
+        val contentTranslationY = if (slideOffset > min) -(height + height * slideOffsetNormalize) else 0f
         rootViewHolder.binding?.bottomSheetContent?.layoutParams?.height = (heightContent + height).toInt()
-        rootViewHolder.binding?.bottomSheetContent?.translationY = toolbarTranslationY
+        rootViewHolder.binding?.bottomSheetContent?.translationY = contentTranslationY
     }
 
     private fun initContentView(context: Context, anchor: ViewGroup) {

@@ -92,7 +92,7 @@ abstract class AbstractButtonViewHolder<T : ViewDataBinding> : BaseViewHolder<T>
     fun onScrollTop() {
         listOffset = 0
         btnAnimationOffsetThreshold = 0
-        setContactButtonTranslationY(0f)
+        setActionButtonTranslationY(0f)
     }
 
     /**
@@ -106,16 +106,16 @@ abstract class AbstractButtonViewHolder<T : ViewDataBinding> : BaseViewHolder<T>
             val newThreshold = listOffset - listBottom + itemBottom - btnShiftY
             newThreshold.toInt()
         } else {
-            setContactButtonTranslationY(0f)
+            setActionButtonTranslationY(0f)
             0
         }
         btnAnimationOffsetThreshold = threshold
         if (threshold != 0) {
-            setContactButtonTranslationY((btnAnimationOffsetThreshold - listOffset).toFloat())
+            setActionButtonTranslationY((btnAnimationOffsetThreshold - listOffset).toFloat())
         }
     }
 
-    private fun setContactButtonTranslationY(value: Float) {
+    private fun setActionButtonTranslationY(value: Float) {
         getActionButton()?.translationY = value
     }
 

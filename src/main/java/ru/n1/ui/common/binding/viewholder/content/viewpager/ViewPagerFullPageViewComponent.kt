@@ -33,9 +33,9 @@ class ViewPagerFullPageViewComponent @Inject constructor(
      * The resource id is resolved through the pager's own resources.
      */
     fun setupBackgroundColor(@ColorRes backgroundColor: Int) {
-        viewHolder.getViewPager()?.let { bg ->
+        viewHolder.getViewPager()?.let { viewPager ->
             @Suppress("DEPRECATION")
-            bg.setBackgroundColor(bg.resources.getColor(backgroundColor))
+            viewPager.setBackgroundColor(viewPager.resources.getColor(backgroundColor))
         }
     }
 
