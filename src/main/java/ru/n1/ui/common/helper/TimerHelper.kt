@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 class TimerHelper(private val mListener: (String?, Boolean) -> Unit) {
     companion object {
         const val STATE_TIMER_STOP_TIMESTAMP = "ru.n1.timer_stop_timestamp"
-        const val STATE_TIMER_SECONDS_LEFT = "ru.n1.timer_seconds_left"
+        const val STATE_TIMER_MILLIS_LEFT = "ru.n1.timer_seconds_left"
 
         /**
          * Returns milliseconds to count down. A saved 0 remaining means the timer finished and
@@ -69,13 +69,13 @@ class TimerHelper(private val mListener: (String?, Boolean) -> Unit) {
 
     fun onSaveInstanceState(outState: Bundle) {
         // Holds milliseconds remaining.
-        outState.putLong(STATE_TIMER_SECONDS_LEFT, mMillisUntilFinished)
+        outState.putLong(STATE_TIMER_MILLIS_LEFT, mMillisUntilFinished)
         outState.putLong(STATE_TIMER_STOP_TIMESTAMP, mTimerStopTimestamp)
     }
 
     fun restoreState(savedInstanceState: Bundle?) {
         if (savedInstanceState != null) {
-            mMillisUntilFinished = savedInstanceState.getLong(STATE_TIMER_SECONDS_LEFT)
+            mMillisUntilFinished = savedInstanceState.getLong(STATE_TIMER_MILLIS_LEFT)
             mTimerStopTimestamp = savedInstanceState.getLong(STATE_TIMER_STOP_TIMESTAMP)
         }
     }
@@ -89,7 +89,7 @@ class TimerHelper(private val mListener: (String?, Boolean) -> Unit) {
         mTimer.cancel()
     }
 
-    private inner class ActionTimer(start: Long, stop: Long, val listener: (String?, Boolean) -> Unit) : CountDownTimer(start, stop) {
+    private inner class ActionTimer(millisInFuture: Long, countDownInterval: Long, val listener: (String?, Boolean) -> Unit) : CountDownTimer(millisInFuture, countDownInterval) {
         override fun onFinish() {
             // Stays 0 so a later resume does not restart the countdown.
             mMillisUntilFinished = 0
