@@ -58,10 +58,10 @@ public class TabHeaderSpinnerViewHolder extends TabHeaderViewHolder implements H
      * `Enable Badge` related methods
      */
     @Override
-    public void enableBadge(boolean isBlockBadge) {
+    public void enableBadge(boolean enabled) {
         // true lets the badge appear if showBadge last asked for it.
-        mBadgeEnabled = isBlockBadge;
-        badgeView.setVisibility(isBlockBadge && mBadgeVisible ? View.VISIBLE : View.GONE);
+        mBadgeEnabled = enabled;
+        badgeView.setVisibility(enabled && mBadgeVisible ? View.VISIBLE : View.GONE);
         if (!mIsBadgeInitialized) {
             initBadge();
         }

@@ -76,8 +76,8 @@ public class ListViewHolder implements ListViewComponent.ListHolder {
         mErrorComponent.showError(listView, error, false);
     }
 
-    public void deleteElement(Object isBindable, int position) {
-        mDeleteComponent.deleteItem(listView, position, isBindable);
+    public void deleteElement(Object item, int position) {
+        mDeleteComponent.deleteItem(listView, position, item);
     }
 
     public void dismissDeleteSnackbar() {

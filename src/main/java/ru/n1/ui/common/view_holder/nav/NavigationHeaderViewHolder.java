@@ -46,8 +46,8 @@ public class NavigationHeaderViewHolder {
     NavigationHeaderViewHolder() {
     }
 
-    public void setListener(Listener mListener) {
-        this.mListener = mListener;
+    public void setListener(Listener listener) {
+        this.mListener = listener;
     }
 
     /**
