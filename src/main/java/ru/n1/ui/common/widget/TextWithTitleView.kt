@@ -94,11 +94,11 @@ class TextWithTitleView @JvmOverloads constructor(
         mViewHolder.messageView.text = mMessage
     }
 
-    private fun crop(text: String, sybmolCount: Int): Spannable {
+    private fun crop(text: String, symbolCount: Int): Spannable {
         val more = resources.getString(R.string.estate_card_more)
         // The substring is in range because collapse() only calls this with a count below the
         // length.
-        var message = text.substring(0, sybmolCount)
+        var message = text.substring(0, symbolCount)
         message = String.format("%s%s", message, resources.getString(R.string.estate_card_more_divider))
         val messageBuilder = UtilsSpannable()
         messageBuilder

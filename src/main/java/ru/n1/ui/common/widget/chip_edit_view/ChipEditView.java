@@ -56,8 +56,8 @@ public class ChipEditView<DataT extends HasName & HasId> extends FrameLayout imp
         mAdapter.clear();
     }
 
-    public void addItems(List<DataT> seasons) {
-        mAdapter.addItems(seasons);
+    public void addItems(List<DataT> items) {
+        mAdapter.addItems(items);
     }
 
     /**

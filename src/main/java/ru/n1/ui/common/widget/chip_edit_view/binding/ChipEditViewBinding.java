@@ -8,16 +8,16 @@ import ru.n1.ui.dashboard.filter.fields.FilterCheckableField;
 
 public class ChipEditViewBinding {
 
-    public static void bindCheckableField(ChipEditView<GeoEntity> view, FilterCheckableField<GeoEntity> booleanFilterField) {
+    public static void bindCheckableField(ChipEditView<GeoEntity> view, FilterCheckableField<GeoEntity> checkableField) {
         // A deleted chip goes straight to the field, by object id.
-        view.setDeleteListener(booleanFilterField::deleteItem);
+        view.setDeleteListener(checkableField::deleteItem);
 
         // Chips are rebuilt from scratch on every bind. A null selection leaves the view empty,
         // and refresh redraws once at the end.
         view.clear();
 
-        if (booleanFilterField.getSelectedItems() != null) {
-            view.addItems(booleanFilterField.getSelectedItems());
+        if (checkableField.getSelectedItems() != null) {
+            view.addItems(checkableField.getSelectedItems());
         }
         view.refresh();
     }
