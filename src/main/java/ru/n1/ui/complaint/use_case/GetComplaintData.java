@@ -49,7 +49,7 @@ public class GetComplaintData extends UseCaseAbstract {
                 mParameterProvider.getValuesByDictionaryName(null,
                         DealTypeMapper.transformToRemote(mOffer.getDealType()),
                         "reasons_complaints"),
-                (s, s2, functionUnitTypes) -> toComplaintData(s, s2, functionUnitTypes)
+                (userName, userPhone, reasons) -> toComplaintData(userName, userPhone, reasons)
         );
     }
 

@@ -28,12 +28,12 @@ public class SendComplaint extends UseCaseAbstract {
         mProvider = provider;
     }
 
-    public void execute(Subscriber UseCaseSubscriber, Advert offer, Parameter complaint, String comment) {
+    public void execute(Subscriber useCaseSubscriber, Advert offer, Parameter complaint, String comment) {
         mOffer = offer;
         mComplaint = complaint;
         mComment = comment;
 
-        super.execute(UseCaseSubscriber);
+        super.execute(useCaseSubscriber);
     }
 
     @Override
