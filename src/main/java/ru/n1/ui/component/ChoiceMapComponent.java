@@ -147,8 +147,8 @@ public class ChoiceMapComponent {
             return this;
         }
 
-        public ChoiceMapComponent.Builder showMarker(boolean hasFlag) {
-            mHasMarker = hasFlag;
+        public ChoiceMapComponent.Builder showMarker(boolean hasMarker) {
+            mHasMarker = hasMarker;
             return this;
         }
 

@@ -20,16 +20,13 @@ public class ListErrorComponent {
     public ListErrorComponent() {
     }
 
-    /**
-     * stringId already holds the resolved text here, not a resource id.
-     */
     private void showErrorWithAction(
             View parent,
-            String stringId
+            String message
     ) {
         Snackbar.make(
                 parent,
-                stringId,
+                message,
                 Snackbar.LENGTH_INDEFINITE)
                 .setAction(
                         R.string.action_retry,
@@ -39,11 +36,11 @@ public class ListErrorComponent {
 
     private void showError(
             View parent,
-            String stringId
+            String message
     ) {
         Snackbar.make(
                 parent,
-                stringId,
+                message,
                 Snackbar.LENGTH_INDEFINITE)
                 .show();
     }

@@ -13,7 +13,7 @@ class LoaderComponent {
      * The constructor's default of 0 is ignored by setVisibleThreshold, so the threshold stays 2
      * unless a non-zero value is given.
      */
-    private var mVisibleThreshold = VISIBLE_THRESOLD
+    private var mVisibleThreshold = VISIBLE_THRESHOLD
     private var mAdapter: RecyclerListAdapter? = null
     private var mLayoutManager: LinearLayoutManager? = null
     private var mListener: Listener? = null
@@ -79,9 +79,9 @@ class LoaderComponent {
         return this
     }
 
-    fun setVisibleThreshold(visibleThresold: Int): LoaderComponent {
-        if (visibleThresold != 0) {
-            mVisibleThreshold = visibleThresold
+    fun setVisibleThreshold(visibleThreshold: Int): LoaderComponent {
+        if (visibleThreshold != 0) {
+            mVisibleThreshold = visibleThreshold
         }
 
         return this
@@ -137,6 +137,6 @@ class LoaderComponent {
     }
 
     companion object {
-        val VISIBLE_THRESOLD = 2
+        val VISIBLE_THRESHOLD = 2
     }
 }

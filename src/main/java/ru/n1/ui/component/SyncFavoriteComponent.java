@@ -162,7 +162,7 @@ public class SyncFavoriteComponent {
         }
 
         @Override
-        public void onNext(Boolean favoritesCount) {
+        public void onNext(Boolean isPosted) {
             if (mListener == null) {
                 return;
             }

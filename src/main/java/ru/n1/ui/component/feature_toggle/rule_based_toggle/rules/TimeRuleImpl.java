@@ -8,13 +8,13 @@ public class TimeRuleImpl implements TimeRule {
     private static final String PREFIX = "TimeRule";
     private static final String TIME_KEY = "timing";
 
-    private long mThresold;
+    private long mThreshold;
     private String mKeyPrefix;
     private SharedPreferences mSharedPreferences;
     private State mState;
 
-    public TimeRuleImpl(final String keyPrefix, final long thresold, final SharedPreferences sharedPreferences) {
-        mThresold = thresold;
+    public TimeRuleImpl(final String keyPrefix, final long threshold, final SharedPreferences sharedPreferences) {
+        mThreshold = threshold;
         mKeyPrefix = keyPrefix;
         mSharedPreferences = sharedPreferences;
         mState = new State();
@@ -30,7 +30,7 @@ public class TimeRuleImpl implements TimeRule {
     public boolean call() {
         // True only once strictly more than the threshold has passed since lastTimeUsed. For
         // example, with lastTimeUsed 1000 and threshold 500, this is true from 1501.
-        return mState.lastTimeUsed + mThresold < new Date().getTime();
+        return mState.lastTimeUsed + mThreshold < new Date().getTime();
     }
 
     @Override
