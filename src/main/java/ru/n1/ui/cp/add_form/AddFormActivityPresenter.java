@@ -125,9 +125,9 @@ public class AddFormActivityPresenter extends Presenter<AddFormActivityView> {
     /**
      * Clears the flag so onStart reloads instead of returning early.
      */
-    public void onReload(long offerId) {
+    public void onReload(long formDataId) {
         mIsInitialized = false;
-        onStart(offerId);
+        onStart(formDataId);
     }
 
     public void onDestroy() {

@@ -29,5 +29,5 @@ public interface AddFormActivityView extends LazyLoadView, AddFormControlActionF
 
     void setOffer(OfferRealty offer);
 
-    void setProgress(Integer integer);
+    void setProgress(Integer progress);
 }

@@ -224,12 +224,12 @@ public abstract class AddFormStepFragment extends LazyLoadFragment implements Ha
      * Disables the view while the dialog is up; both buttons re-enable it. Positive opens the
      * keyboard on the view, and negative moves focus to getRootAnchor.
      */
-    protected void showChangeFieldAlertDialog(View photosRecyclerView) {
-        photosRecyclerView.setEnabled(false);
+    protected void showChangeFieldAlertDialog(View fieldView) {
+        fieldView.setEnabled(false);
         new AlertDialog.Builder(getContext())
                 .setView(R.layout.add_offer_change_field_view)
-                .setPositiveButton(R.string.add_offer_change_paid_field_positive, getPositiveListener(photosRecyclerView))
-                .setNegativeButton(R.string.add_offer_change_paid_field_negative, getNegativeListener(photosRecyclerView))
+                .setPositiveButton(R.string.add_offer_change_paid_field_positive, getPositiveListener(fieldView))
+                .setNegativeButton(R.string.add_offer_change_paid_field_negative, getNegativeListener(fieldView))
                 .show();
     }
 

@@ -118,7 +118,7 @@ public class AddFormBuildingInfoStep extends AddFormStepFragment implements Edit
      * two fields are dropped.
      */
     @Override
-    public void setupInputFilters(OfferRealty mOffer) {
+    public void setupInputFilters(OfferRealty offer) {
         mViewHolder.getBinding().areaTotalDacha.setFilters(new InputFilter[]{new FractionInputFilter(3, 2)});
         mViewHolder.getBinding().buildYearDacha.setFilters(new InputFilter[]{new FractionInputFilter(4, 0)});
     }
