@@ -173,13 +173,13 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
     }
 
     @Override
-    public void onClickGeoSubject(List<GeoEntity> selectedItems, District city, String type, GeoEntity geoEntity, int titleId, int request) {
+    public void onClickGeoSubject(List<GeoEntity> selectedItems, District district, String type, GeoEntity geoEntity, int titleId, int request) {
         // Starts single-choice selection. The filter type is looked up by type name and passed
         // both as the filter and as the only allowed type, so an unknown name passes null.
         mNavigation.startGeoSubjectSelectionFromFragment(
                 this,
                 geoEntity,
-                city,
+                district,
                 false,
                 selectedItems,
                 GeoSubjectSelectionModule.mFilterToType.get(type),
@@ -208,8 +208,8 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
     }
 
     @Override
-    public void showCityOrAreaDialog(Region city, GeoEntity geoEntity, String[] type) {
-        mNavigation.startCitySelection(this, city, "ru.n1.geo.type.realty", geoEntity, type, REQUEST_CODE_LOCATION);
+    public void showCityOrAreaDialog(Region region, GeoEntity geoEntity, String[] type) {
+        mNavigation.startCitySelection(this, region, "ru.n1.geo.type.realty", geoEntity, type, REQUEST_CODE_LOCATION);
     }
 
     @Override
@@ -287,8 +287,8 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
     }
 
     @Override
-    public void reloadImageMap(LatLng latLng, boolean clickable, int animation, boolean isZoomOnly) {
-        mViewComponent.reloadImageMap(latLng, clickable, animation, isZoomOnly);
+    public void reloadImageMap(LatLng latLng, boolean checked, int zoom, boolean showMarker) {
+        mViewComponent.reloadImageMap(latLng, checked, zoom, showMarker);
     }
 
     @Override
@@ -400,8 +400,8 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
     }
 
     @Override
-    public void setHouseNumber(String geoEntity) {
-        mViewComponent.getViewModel().setHouseNumber(geoEntity);
+    public void setHouseNumber(String houseNumber) {
+        mViewComponent.getViewModel().setHouseNumber(houseNumber);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.n1.ui.cp.add_form.fragment.location;
 
+import androidx.annotation.StringRes;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -30,7 +32,7 @@ import ru.n1.ui.common.view.LazyLoadView;
  */
 public interface AddFormLocationStepView extends LazyLoadView, HasMetrics, HasSnackBarSupport {
 
-    void showChangeRubricDialog(String rubric);
+    void showChangeRubricDialog(String address);
 
     /**
      * The typeId, typeName, choice type, value list and current value are passed through
@@ -40,11 +42,11 @@ public interface AddFormLocationStepView extends LazyLoadView, HasMetrics, HasSn
 
     void onSlideForwardContinue();
 
-    void onClickGeoSubject(List<GeoEntity> list, District district, String title, GeoEntity geoEntity, int line, int lineShow);
+    void onClickGeoSubject(List<GeoEntity> selectedItems, District district, String type, GeoEntity geoEntity, @StringRes int titleId, int requestCode);
 
     void showCityOrAreaDialog(Region region, GeoEntity geoEntity, String[] list);
 
-    void showGeoRealtyDialog(GeoEntity geoEntity, String[] list, Boolean multiple, int position);
+    void showGeoRealtyDialog(GeoEntity city, String[] types, Boolean showMetro, @StringRes int titleId);
 
     void setCity(CityRealty city);
 
@@ -80,9 +82,9 @@ public interface AddFormLocationStepView extends LazyLoadView, HasMetrics, HasSn
 
     void setGeoAddress(GeoAddress geoAddress);
 
-    void reloadImageMap(LatLng latLng, boolean show, int zoom, boolean focus);
+    void reloadImageMap(LatLng latLng, boolean checked, int zoom, boolean showMarker);
 
-    void showSelectAddressOnMapActivity(int line, LatLng latLng, LatLng centre, City city);
+    void showSelectAddressOnMapActivity(int requestCode, LatLng point, LatLng centerPoint, City city);
 
     /**
      * The map has the shape that Validator.validate fills. Each key names a field and holds one or
