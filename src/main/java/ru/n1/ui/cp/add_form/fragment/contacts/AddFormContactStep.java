@@ -207,8 +207,8 @@ public class AddFormContactStep extends AddFormStepFragment implements RadioGrou
     }
 
     @Override
-    public void setCallTracking(Boolean enableCallTracking, Boolean needDoCallTrackingRequest) {
-        mViewHolder.setCallTrackingInfo(enableCallTracking, needDoCallTrackingRequest);
+    public void setCallTracking(Boolean isCallTrackingActive, Boolean isProfessional) {
+        mViewHolder.setCallTrackingInfo(isCallTrackingActive, isProfessional);
     }
 
 
@@ -220,8 +220,8 @@ public class AddFormContactStep extends AddFormStepFragment implements RadioGrou
     }
 
     @Override
-    public void onSendUserSegmentMetric(String durationSeconds, String action) {
-        mSegmentMetricService.add(durationSeconds, action);
+    public void onSendUserSegmentMetric(String segmentCode, String type) {
+        mSegmentMetricService.add(segmentCode, type);
     }
 
 

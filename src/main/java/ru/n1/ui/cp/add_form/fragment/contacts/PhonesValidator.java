@@ -65,11 +65,11 @@ public class PhonesValidator{
      * Creates the message list for a phone on its first error. Phones with no errors never appear
      * in the returned map.
      */
-    private static void putError(Map<Phone, List<String>> errorsList, Phone field, String error) {
-        if(errorsList.get(field) ==  null) {
-            errorsList.put(field, new ArrayList<>());
+    private static void putError(Map<Phone, List<String>> errorMap, Phone phone, String error) {
+        if(errorMap.get(phone) ==  null) {
+            errorMap.put(phone, new ArrayList<>());
         }
 
-        errorsList.get(field).add(error);
+        errorMap.get(phone).add(error);
     }
 }
