@@ -250,17 +250,17 @@ public class AddFormPriceStep extends AddFormStepFragment implements EditFormPri
     }
 
     @Override
-    public void onCheckdChangeIsNetSell(boolean isChecked) {
+    public void onCheckedChangeIsNetSell(boolean isChecked) {
         getPresenter().onCheckedChangeIsNetSell(isChecked);
     }
 
     @Override
-    public void onCheckdChangeIsExchange(boolean isChecked) {
+    public void onCheckedChangeIsExchange(boolean isChecked) {
         getPresenter().onCheckedChangeIsExchange(isChecked);
     }
 
     @Override
-    public void onCheckdChangeIsPawn(boolean isChecked) {
+    public void onCheckedChangeIsPawn(boolean isChecked) {
         getPresenter().onCheckedChangeIsPawn(isChecked);
     }
 

@@ -19,9 +19,9 @@ class AddFormPriceViewHolder @Inject constructor() :
         fun onClickPayType()
         fun onClickIncludePriceType()
         fun onClickNetSellInfo()
-        fun onCheckdChangeIsExchange(isChecked: Boolean)
-        fun onCheckdChangeIsNetSell(isChecked: Boolean)
-        fun onCheckdChangeIsPawn(isChecked: Boolean)
+        fun onCheckedChangeIsExchange(isChecked: Boolean)
+        fun onCheckedChangeIsNetSell(isChecked: Boolean)
+        fun onCheckedChangeIsPawn(isChecked: Boolean)
     }
 
     /**
@@ -61,13 +61,13 @@ class AddFormPriceViewHolder @Inject constructor() :
         // This fires on programmatic setChecked calls as well as user taps, whenever the checked
         // state actually changes.
         binding.netSell.setOnCheckedChangeListener { _, isChecked ->
-            listenerRef?.get()?.onCheckdChangeIsNetSell(isChecked)
+            listenerRef?.get()?.onCheckedChangeIsNetSell(isChecked)
         }
         binding.exchange.setOnCheckedChangeListener { _, isChecked ->
-            listenerRef?.get()?.onCheckdChangeIsExchange(isChecked)
+            listenerRef?.get()?.onCheckedChangeIsExchange(isChecked)
         }
         binding.pawn.setOnCheckedChangeListener { _, isChecked ->
-            listenerRef?.get()?.onCheckdChangeIsPawn(isChecked)
+            listenerRef?.get()?.onCheckedChangeIsPawn(isChecked)
         }
     }
 }
