@@ -77,7 +77,7 @@ public class AddFormIntroPresenter extends Presenter<AddFormIntroActivityView> {
         mAnimationController.setListener(mView);
     }
 
-    public void onStart(long updateId) {
+    public void onStart(long formDataId) {
         // The flag is set only in onReceiveFormData, so a failed load is retried on the next
         // onStart, while a successful one is not repeated.
         if (mIsInitialized) return;
@@ -85,7 +85,7 @@ public class AddFormIntroPresenter extends Presenter<AddFormIntroActivityView> {
         // Drops any request still running, so two loads cannot both deliver results to the view.
         mGetFormData.unsubscribe();
         mGetFormData.execute(this::onReceiveFormData,
-                mExceptionResolver::resolve, new GetAddFormData.Params(mUser.getId().intValue(), updateId));
+                mExceptionResolver::resolve, new GetAddFormData.Params(mUser.getId().intValue(), formDataId));
     }
 
     public void onReload(int id) {
@@ -99,8 +99,8 @@ public class AddFormIntroPresenter extends Presenter<AddFormIntroActivityView> {
         mControlActionFactory.onDestroy();
     }
 
-    public void onStepComplete(int adTypeIndex, int currentItem) {
-        mControlActionFactory.getSlideIntroForwardOperation(adTypeIndex, currentItem, mView).execute();
+    public void onStepComplete(int stepIndex, int totalSteps) {
+        mControlActionFactory.getSlideIntroForwardOperation(stepIndex, totalSteps, mView).execute();
     }
 
     public void onScrollContent(int position, int itemCount, float positionOffset) {
@@ -111,16 +111,16 @@ public class AddFormIntroPresenter extends Presenter<AddFormIntroActivityView> {
         mAnimationController.onScrolledToPosition(position);
     }
 
-    public void onBackPressed(int adTypeIndex) {
-        mControlActionFactory.getSlideBackwardIntroOperation(adTypeIndex, mView).execute();
+    public void onBackPressed(int stepIndex) {
+        mControlActionFactory.getSlideBackwardIntroOperation(stepIndex, mView).execute();
     }
 
-    public boolean onClickMenuBackItem(int adTypeIndex) {
+    public boolean onClickMenuBackItem(int stepIndex) {
         // Index 0 is the first step; returning false leaves the back action to the caller.
-        if (adTypeIndex == 0) {
+        if (stepIndex == 0) {
             return false;
         }
-        onBackPressed(adTypeIndex);
+        onBackPressed(stepIndex);
         return true;
     }
 

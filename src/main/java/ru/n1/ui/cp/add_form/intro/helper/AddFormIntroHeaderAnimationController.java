@@ -32,10 +32,10 @@ public class AddFormIntroHeaderAnimationController {
         mListener = new WeakReference<>(listener);
     }
 
-    public void onScrollContent(int position, int positionOffsetPixels, float positionOffset) {
+    public void onScrollContent(int position, int itemCount, float positionOffset) {
 
         animateMenuIconTransformation(position, positionOffset);
-        animateHeaderImageScroll(position, positionOffsetPixels, positionOffset);
+        animateHeaderImageScroll(position, itemCount, positionOffset);
     }
 
     public void onScrolledToPosition(int position) {
@@ -65,9 +65,9 @@ public class AddFormIntroHeaderAnimationController {
         mListener.get().setIconTransformationOffset(positionOffset);
     }
 
-    private void animateHeaderImageScroll(int position, int positionOffsetPixels, float positionOffset) {
-        // A zero pixel offset means the pager is at rest, so the image is left where it is.
-        if (positionOffsetPixels == 0) {
+    private void animateHeaderImageScroll(int position, int itemCount, float positionOffset) {
+        // With no pages the image is left where it is.
+        if (itemCount == 0) {
             return;
         }
 

@@ -251,8 +251,8 @@ public class AddFormIntroRegionFragment extends LazyLoadFragment
     /**
      * Anchored to the content holder's wrapper view, so the content must already be inflated.
      */
-    private Snackbar getSnackBar(int titleRedId) {
-        return Snackbar.make(mContentViewComponent.getViewHolder().wrapperView, titleRedId,
+    private Snackbar getSnackBar(int titleResId) {
+        return Snackbar.make(mContentViewComponent.getViewHolder().wrapperView, titleResId,
                 Snackbar.LENGTH_LONG
         );
     }

@@ -23,9 +23,9 @@ public class AddFormIntroRentPeriodFragmentPresenter extends Presenter<AddFormIn
 
     @Inject
     public AddFormIntroRentPeriodFragmentPresenter(OfferRealty offer,
-            @Named("get_parameters_realty") UseCaseTyped getType) {
+            @Named("get_parameters_realty") UseCaseTyped getRentPeriods) {
         mOffer = offer;
-        mGetRentPeriods = getType;
+        mGetRentPeriods = getRentPeriods;
     }
 
     public void onDealTypeChanged(String dealType) {
@@ -45,8 +45,8 @@ public class AddFormIntroRentPeriodFragmentPresenter extends Presenter<AddFormIn
         mView.notifyRentPeriodSelected();
     }
 
-    private void onReceiveRentPeriods(List<Parameter> typesList) {
-        mView.setDictionary(typesList);
+    private void onReceiveRentPeriods(List<Parameter> rentPeriods) {
+        mView.setDictionary(rentPeriods);
         mView.showContent();
     }
 

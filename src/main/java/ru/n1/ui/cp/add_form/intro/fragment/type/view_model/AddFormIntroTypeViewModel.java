@@ -20,7 +20,7 @@ public class AddFormIntroTypeViewModel extends BaseObservable
         implements AddFormIntroListViewComponent.IntroViewModel {
 
     private OfferRealty.Observed mOffer;
-    private ChangeDealTypeCallback mOnRubricChangeCallback;
+    private ChangeRubricCallback mOnRubricChangeCallback;
 
     public interface Listener {
         void onRubricChanged(String rubric);
@@ -56,7 +56,7 @@ public class AddFormIntroTypeViewModel extends BaseObservable
     @Override
     public void onCreate() {
         // onDestroy removes this same instance, so it has to stay in the field.
-        mOnRubricChangeCallback = new ChangeDealTypeCallback();
+        mOnRubricChangeCallback = new ChangeRubricCallback();
         mOffer.addOnPropertyChangedCallback(mOnRubricChangeCallback);
 
         reload();
@@ -110,7 +110,7 @@ public class AddFormIntroTypeViewModel extends BaseObservable
         return R.string.add_form_intro_type;
     }
 
-    private class ChangeDealTypeCallback extends Observable.OnPropertyChangedCallback {
+    private class ChangeRubricCallback extends Observable.OnPropertyChangedCallback {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             // 142 must match the id notified in reload. All other property changes are ignored.
