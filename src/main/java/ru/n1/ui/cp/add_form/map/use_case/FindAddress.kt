@@ -122,16 +122,16 @@ class FindAddress @Inject constructor(
                                 throw NoCityFoundException(address.formatted)
                             }
                         }
-                        .flatMap { mCity ->
+                        .flatMap { foundCity ->
                             mStreetProvider
-                                .findStreetsByCity(mCity, street, 0, 1)
-                                .flatMap { streets -> onStreetsFound(mCity, streets, address) }
+                                .findStreetsByCity(foundCity, street, 0, 1)
+                                .flatMap { streets -> onStreetsFound(foundCity, streets, address) }
                         }
                 }
             }
     }
 
-    private fun onStreetsFound(mCity: City, streets: MutableList<Street>, address: GeoAddress): Observable<Result> {
+    private fun onStreetsFound(city: City, streets: MutableList<Street>, address: GeoAddress): Observable<Result> {
         if (streets.isEmpty()) {
             throw NoStreetFoundException(address.formatted)
         }
@@ -143,7 +143,7 @@ class FindAddress @Inject constructor(
                         mParams.lat, mParams.lon,
                         realtyHouses[0],
                         streets[0],
-                        mCity
+                        city
                     )
                 } else {
                     // The house is not in the database. The exception still carries a Result with
@@ -157,7 +157,7 @@ class FindAddress @Inject constructor(
                             mParams.lat, mParams.lon,
                             house,
                             streets[0],
-                            mCity
+                            city
                         )
                     )
                 }
