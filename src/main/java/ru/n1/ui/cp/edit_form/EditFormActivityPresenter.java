@@ -123,7 +123,7 @@ public class EditFormActivityPresenter extends Presenter<EditFormActivityView> {
 
         mSaveFormDataOld.unsubscribe();
         mSaveFormDataOld.execute(
-                aLong -> onOldOfferSaved(aLong, formDataId, offer),
+                savedTemplateId -> onOldOfferSaved(savedTemplateId, formDataId, offer),
                 EditFormActivityPresenter.this::onException,
                 new SaveAddFormOld.Params(offer, mUser.getId().intValue(), templateId));
     }

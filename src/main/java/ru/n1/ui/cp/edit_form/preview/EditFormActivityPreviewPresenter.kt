@@ -55,7 +55,7 @@ constructor(
         })
     }
 
-    fun prepateOffer(templateId: Long, offerId: Int) {
+    fun prepareOffer(templateId: Long, offerId: Int) {
         mView.showProgress()
         // Drops any earlier subscription so a repeated call doesn't deliver two results to the
         // view.

@@ -63,7 +63,7 @@ class EditFormPreviewActivity : LazyLoadActivity(), PreviewFragment.PreviewListe
             startActivityForResult(AccountsActivity.getCallingIntent(this), REQUEST_AUTH)
         }
         setFinishAnimationType(BaseActivity.FinishAnimationType.TO_RIGHT)
-        presenter.prepateOffer(templateId, offerId)
+        presenter.prepareOffer(templateId, offerId)
     }
 
     override fun getAppBarLayoutResId() = R.layout.include_app_bar
@@ -207,7 +207,7 @@ class EditFormPreviewActivity : LazyLoadActivity(), PreviewFragment.PreviewListe
 
     override fun onClickAction() {
         // Retries preparation with the same template and offer ids.
-        presenter.prepateOffer(templateId, offerId)
+        presenter.prepareOffer(templateId, offerId)
     }
 
     /**
