@@ -149,9 +149,9 @@ class CpOfferCardAdapter @Inject constructor(cpOfferShortItemFactory: CpOfferSho
         // This position is taken even with fewer than two actions; then nothing is mapped to it.
         currentPos++
         if (offer.actions != null && offer.actions.size > 1) {
-            val servicesTitle = TitleItemFactory(contextRef.get()!!.getString(R.string.offer_actions_title),
+            val actionsTitle = TitleItemFactory(contextRef.get()!!.getString(R.string.offer_actions_title),
                     R.layout.view_item_cp_offer_services_title)
-            setItemFactoryByPosition(currentPos, servicesTitle)
+            setItemFactoryByPosition(currentPos, actionsTitle)
         }
     }
 

@@ -63,13 +63,13 @@ class CpOfferActionViewItemFactory @Inject constructor() : ItemFactory(), Clicka
         val dateNow = Date()
         if (offer?.modificationDate == null) return false
         val dateLastModification = UtilsString.parseDate(offer.modificationDate, "yyyy-MM-dd HH:mm:ss") ?: return false
-        val dayTicks = dateNow.time - dateLastModification.time
+        val millisSinceModification = dateNow.time - dateLastModification.time
         // 10 * 60 * 1000 = 600,000 ms, so "recent" means edited within the last ten minutes. A
         // future date gives a negative difference and also counts.
-        return dayTicks < MINUTES_FOR_VALIDATE
+        return millisSinceModification < RECENT_UPDATE_MILLIS
     }
 
     companion object {
-        const val MINUTES_FOR_VALIDATE = 10 * 60 * 1000L
+        const val RECENT_UPDATE_MILLIS = 10 * 60 * 1000L
     }
 }
