@@ -51,23 +51,23 @@ class CpRubricSpinnerAdapter @Inject constructor() : SpinnerAdapter<CpRubric>() 
 // END_SMARTY_EXCLUDE
 
     fun addAll(context : Context, rubrics: List<CpRubric>) {
-        // For example, 5 rubrics with 2 of deal type "sell" give rentSize 2 and sellSize 2. The
+        // For example, 5 rubrics with 2 of deal type "sell" give sellCount 2 and rentCount 2. The
         // first title goes at position 1 and the second at position 1 + 1 + 2 = 4.
-        val rentSize = rubrics.filter{ it.dealType == "sell" }.size
-        val sellSize = rubrics.size - rentSize - 1
+        val sellCount = rubrics.filter{ it.dealType == "sell" }.size
+        val rentCount = rubrics.size - sellCount - 1
 
         var startGlobalPositionCounter = 1
 
-        if(rentSize != 0) {
+        if(sellCount != 0) {
             val sellTitle: String = context.getString(R.string.sell_title)
             val sellTitleFactory = NotTouchableTitleItemFactory(sellTitle, R.layout.view_item_cp_rubric_title)
             setDropDownItemFactoryByPosition(startGlobalPositionCounter, sellTitleFactory);
             setItemFactoryByPosition(startGlobalPositionCounter, sellTitleFactory);
             startGlobalPositionCounter += 1
         }
-        startGlobalPositionCounter += rentSize
+        startGlobalPositionCounter += sellCount
 
-        if(sellSize > 0) {
+        if(rentCount > 0) {
             val rentTitle: String = context.getString(R.string.rent_title)
             val rentTitleFactory = NotTouchableTitleItemFactory(rentTitle, R.layout.view_item_cp_rubric_title)
             setDropDownItemFactoryByPosition(startGlobalPositionCounter, rentTitleFactory);
