@@ -70,12 +70,12 @@ public class CpOfferListActivityPresenter extends Presenter<CpOfferListActivityV
                                         HttpLogSolution actionOfferHttpLogSolution,
                                         HttpLogSolution httpLogSolution,
                                         @Named("is_user_commercial") Boolean isUserCommercial,
-                                        @Named("rubric_hint") RuleBasedFeatureToggle subscriptionHintActivationComponent,
+                                        @Named("rubric_hint") RuleBasedFeatureToggle rubricHintToggle,
                                         SaveProfileGeo saveProfileGeo,
                                         @Named("detect_region") UseCase detectRegion,
                                         UserRealty user,
                                         @Named("reload_region") UseCaseTyped reloadRegion,
-                                        SharedPreferences sharedPReferences,
+                                        SharedPreferences sharedPreferences,
                                         SelectCpRubric selectCpRubric,
                                         Nps nps) {
         mGetProfileGeo = getProfileGeo;
@@ -87,12 +87,12 @@ public class CpOfferListActivityPresenter extends Presenter<CpOfferListActivityV
         mHttpLogSolution = httpLogSolution;
         mGetRubrics = getRubrics;
         mIsUserCommercial = isUserCommercial;
-        hintFeatureToggle = subscriptionHintActivationComponent;
+        hintFeatureToggle = rubricHintToggle;
         mSaveProfileGeo = saveProfileGeo;
         mDetectRegion = detectRegion;
         mUserRealty = user;
         mReloadRegion = reloadRegion;
-        mSharedPreferences = sharedPReferences;
+        mSharedPreferences = sharedPreferences;
         mNps = nps;
 
         // The handlers read mView only when an error is resolved. Configuring them here is fine as
@@ -325,9 +325,9 @@ public class CpOfferListActivityPresenter extends Presenter<CpOfferListActivityV
         }
 
         @Override
-        public void onNext(String aVoid) {
-            super.onNext(aVoid);
-            mView.showToastMessage(aVoid);
+        public void onNext(String message) {
+            super.onNext(message);
+            mView.showToastMessage(message);
         }
     }
     //endregion

@@ -88,17 +88,17 @@ public class GetCpRubrics extends UseCaseAbstract {
         if (rubricName.equals("")) {
             return 0;
         }
-        boolean flag = false;
+        boolean found = false;
         int index = 0;
-        for (CpRubric e : rubricList) {
+        for (CpRubric rubric : rubricList) {
             // Matches the saved value against getRubric(), not the display names. With duplicates
             // the first wins, e.g. a match on the third rubric gives 2.
-            if (e.getRubric().equals(rubricName)) {
-                flag = true;
+            if (rubric.getRubric().equals(rubricName)) {
+                found = true;
                 break;
             }
             index++;
         }
-        return flag ? index : 0;
+        return found ? index : 0;
     }
 }

@@ -23,15 +23,15 @@ class RefreshAllAdvertsUseCase @Inject constructor(
     private lateinit var mParams: Params
 
     override fun buildUseCaseObservable(): Observable<String> {
-        val rubric = mParams.rubric
-        val collection = rubric.map { rubric ->
+        val rubrics = mParams.rubric
+        val requests = rubrics.map { rubric ->
             Observable.defer {
                 mProvider.refreshAllOffers(rubric.rubric, rubric.dealType, mParams.region.id)
             }
         }
         // Result is the first emitted string, or empty if there is none
-        return Observable.zip(collection) { os ->
-            if (os.isNotEmpty() && os[0] is String) os[0] as String else ""
+        return Observable.zip(requests) { results ->
+            if (results.isNotEmpty() && results[0] is String) results[0] as String else ""
         }
     }
 
