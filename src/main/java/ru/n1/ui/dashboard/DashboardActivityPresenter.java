@@ -286,7 +286,7 @@ public class DashboardActivityPresenter extends Presenter<DashboardActivityView>
         }
 
         @Override
-        public void onNext(Long filter) {
+        public void onNext(Long id) {
             // ignore
         }
     }

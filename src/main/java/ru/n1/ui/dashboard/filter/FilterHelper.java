@@ -526,16 +526,16 @@ public class FilterHelper {
         // and rooms. It returns an empty list when none match, and null when the query array is
         // empty.
         for (int i = 0; i < queries.getParameters().size(); i++) {
-            QueryParameter mainQuery = (QueryParameter) ((QueryObject) queries.getParameters().get(i)).getParametersMap().get("rubric");
-            if (mainQuery == null) {
+            QueryParameter rubric = (QueryParameter) ((QueryObject) queries.getParameters().get(i)).getParametersMap().get("rubric");
+            if (rubric == null) {
                 continue;
             }
-            switch (mainQuery.getValue().toString()) {
+            switch (rubric.getValue().toString()) {
                 case "cottage":
                 case "flats":
                 case "rooms":
-                    if (!types.contains(mainQuery.getValue().toString())) {
-                        types.add(mainQuery.getValue().toString());
+                    if (!types.contains(rubric.getValue().toString())) {
+                        types.add(rubric.getValue().toString());
                     }
                     break;
             }

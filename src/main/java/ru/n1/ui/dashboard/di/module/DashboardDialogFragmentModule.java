@@ -27,13 +27,13 @@ public class DashboardDialogFragmentModule {
     private ParameterDialogAdapter.ChoiceType mChoiceType;
 
     /**
-     * The rubric argument becomes the dictionary name. None of the three arguments may be null,
-     * because each is later handed out through a non-nullable provision.
+     * None of the three arguments may be null, because each is later handed out through a
+     * non-nullable provision.
      */
-    public DashboardDialogFragmentModule(GeoEntity geoEntity, String rubric,
+    public DashboardDialogFragmentModule(GeoEntity geoEntity, String dictionary,
                                          ParameterDialogAdapter.ChoiceType choiceType) {
         mGeoEntity = geoEntity;
-        mDictionary = rubric;
+        mDictionary = dictionary;
         mChoiceType = choiceType;
     }
 

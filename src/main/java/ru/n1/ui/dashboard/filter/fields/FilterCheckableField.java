@@ -25,8 +25,8 @@ public class FilterCheckableField<ItemT extends HasId> extends FilterFieldAbstra
         mValue = new ArrayList<ItemT>();
     }
 
-    public FilterCheckableField(String key, String name) {
-        super(name, key);
+    public FilterCheckableField(String key, String defaultSubTitle) {
+        super(defaultSubTitle, key);
         mValue = new ArrayList<ItemT>();
     }
 

@@ -14,8 +14,8 @@ public class FilterField<ValueT> extends FilterFieldAbstract<ValueT> {
         super(key);
     }
 
-    public FilterField(String key, String name) {
-        super(name, key);
+    public FilterField(String key, String defaultSubTitle) {
+        super(defaultSubTitle, key);
     }
 
     public FilterField() {}
