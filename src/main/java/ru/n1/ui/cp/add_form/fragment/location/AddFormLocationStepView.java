@@ -1,7 +1,5 @@
 package ru.n1.ui.cp.add_form.fragment.location;
 
-import androidx.annotation.StringRes;
-
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -42,11 +40,11 @@ public interface AddFormLocationStepView extends LazyLoadView, HasMetrics, HasSn
 
     void onSlideForwardContinue();
 
-    void onClickGeoSubject(List<GeoEntity> selectedItems, District district, String type, GeoEntity geoEntity, @StringRes int titleId, int requestCode);
+    void onClickGeoSubject(List<GeoEntity> selectedItems, District district, String type, GeoEntity geoEntity, int titleId, int requestCode);
 
     void showCityOrAreaDialog(Region region, GeoEntity geoEntity, String[] list);
 
-    void showGeoRealtyDialog(GeoEntity city, String[] types, Boolean showMetro, @StringRes int titleId);
+    void showGeoRealtyDialog(GeoEntity city, String[] types, Boolean showMetro, int titleId);
 
     void setCity(CityRealty city);
 
