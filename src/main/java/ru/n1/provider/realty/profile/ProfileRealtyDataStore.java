@@ -13,7 +13,7 @@ import rx.Observable;
  */
 public interface ProfileRealtyDataStore {
 
-    Observable<List<UserRealty>> getProfileRealty(Integer offerId);
+    Observable<List<UserRealty>> getProfileRealty(Integer userId);
     Observable<List<UserRealty>> getProfileRealty(String token, int userID);
     Observable<UserRealty> postProfileRealty(String token, int userID, RealtyUserRequest user);
     Observable<UserRealty> putProfileRealty(Integer userId, RealtyUserRequest realtyUserRequest);

@@ -13,10 +13,10 @@ import rx.Observable;
  * throw.
  */
 public interface ProfileRealtyProvider {
-    Observable<ProfileImpl> getProfile(Integer offerId);
-    Observable<Boolean> putProfile(Integer offerId, ProfileConfig config);
+    Observable<ProfileImpl> getProfile(Integer userId);
+    Observable<Boolean> putProfile(Integer userId, ProfileConfig config);
 
-    Observable<List<UserRealty>> getUserRealty(String token, int login);
+    Observable<List<UserRealty>> getUserRealty(String token, int userId);
     UserRealty getUserRealtyBlocking(String token, String login) throws Exception;
     Observable<UserRealty> postUserRealty(String token, int userID, String login, String type);
     UserRealty postUserRealtyBlocking(String token, String login, String userId, String type) throws Exception;

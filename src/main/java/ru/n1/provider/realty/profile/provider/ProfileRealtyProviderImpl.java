@@ -31,25 +31,25 @@ public class ProfileRealtyProviderImpl implements ProfileRealtyProvider {
     }
 
     @Override
-    public Observable<ProfileImpl> getProfile(Integer offerId) {
+    public Observable<ProfileImpl> getProfile(Integer userId) {
         // Only the first profile in the list is mapped, so the emitted list must not be empty.
-        return mDataStore.getProfileRealty(offerId).map(list -> mProfileMapper.transform(list.get(0)));
+        return mDataStore.getProfileRealty(userId).map(list -> mProfileMapper.transform(list.get(0)));
     }
 
     @Override
-    public Observable<Boolean> putProfile(Integer offerId, ProfileConfig config) {
+    public Observable<Boolean> putProfile(Integer userId, ProfileConfig config) {
         ProfileToRequestMapper requestMapper = new ProfileToRequestMapper(config);
         RealtyUserRequest userRequest = requestMapper.mapToRequest();
-        // The request carries the same offer id as the call.
-        userRequest.setId(String.valueOf(offerId));
+        // The request carries the same user id as the call.
+        userRequest.setId(String.valueOf(userId));
 
         // Emits true when the store returns a user and false for null.
-        return mDataStore.putProfileRealty(offerId, userRequest).map(userRealty -> userRealty != null);
+        return mDataStore.putProfileRealty(userId, userRequest).map(userRealty -> userRealty != null);
     }
 
     @Override
-    public Observable<List<UserRealty>> getUserRealty(String token, int login) {
-        return mDataStore.getProfileRealty(token, login);
+    public Observable<List<UserRealty>> getUserRealty(String token, int userId) {
+        return mDataStore.getProfileRealty(token, userId);
     }
 
     @Override
