@@ -18,7 +18,7 @@ public interface ProfileRealtyDataStore {
     Observable<UserRealty> postProfileRealty(String token, int userID, RealtyUserRequest user);
     Observable<UserRealty> putProfileRealty(Integer userId, RealtyUserRequest realtyUserRequest);
 
-    UserRealty getProfileRealtyBlocking(String token, String login) throws Exception;
-    UserRealty postProfileRealtyBlocking(String token, String login, RealtyUserRequest user) throws Exception;
+    UserRealty getProfileRealtyBlocking(String token, String userId) throws Exception;
+    UserRealty postProfileRealtyBlocking(String token, String userId, RealtyUserRequest user) throws Exception;
 
 }

@@ -17,7 +17,7 @@ public interface ProfileRealtyProvider {
     Observable<Boolean> putProfile(Integer userId, ProfileConfig config);
 
     Observable<List<UserRealty>> getUserRealty(String token, int userId);
-    UserRealty getUserRealtyBlocking(String token, String login) throws Exception;
+    UserRealty getUserRealtyBlocking(String token, String userId) throws Exception;
     Observable<UserRealty> postUserRealty(String token, int userID, String login, String type);
     UserRealty postUserRealtyBlocking(String token, String login, String userId, String type) throws Exception;
 

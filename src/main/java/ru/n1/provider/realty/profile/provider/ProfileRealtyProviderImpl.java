@@ -53,8 +53,8 @@ public class ProfileRealtyProviderImpl implements ProfileRealtyProvider {
     }
 
     @Override
-    public UserRealty getUserRealtyBlocking(String token, String login) throws Exception {
-        return mDataStore.getProfileRealtyBlocking(token, login);
+    public UserRealty getUserRealtyBlocking(String token, String userId) throws Exception {
+        return mDataStore.getProfileRealtyBlocking(token, userId);
     }
 
     @Override
