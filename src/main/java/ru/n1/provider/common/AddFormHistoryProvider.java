@@ -10,9 +10,9 @@ import rx.Observable;
 public interface AddFormHistoryProvider extends Provider {
 
     /**
-     * History is selected by both the user id and the provider id.
+     * History is selected by both the form data id and the user id.
      */
-    Observable<List<AddFormData>> getHistory(long userMaraId, int providerId);
+    Observable<List<AddFormData>> getHistory(long formDataId, int userId);
 
     Observable<Long> saveHistory(AddFormData formData);
 
