@@ -9,12 +9,12 @@ import rx.Observable;
 
 public interface AgenciesProvider extends Provider {
 
-    Observable<List<Agency>> getAgencies(String query, Integer cityId, int offset, int limit);
+    Observable<List<Agency>> getAgencies(String type, Integer regionId, int limit, int offset);
 
     /**
-     * Unlike getAgencies, this takes a sort key. Offset and limit page the results.
+     * Unlike getAgencies, this takes a search query. Limit and offset page the results.
      */
-    Observable<List<Agency>> findAgencies(String query, String sort, Integer maraCityId, int offset, int limit);
+    Observable<List<Agency>> findAgencies(String query, String type, Integer regionId, int limit, int offset);
 
     /**
      * Emits a list even for a single id.

@@ -11,7 +11,7 @@ import rx.Observable;
  */
 public interface AgencyN1DataStore {
 
-    Observable<List<Agency>> getAgencies(String city, String deal, Integer category, Integer count, Integer withoutOfferId);
+    Observable<List<Agency>> getAgencies(String query, String type, Integer regionId, Integer offset, Integer limit);
 
     Observable<List<Agency>> getAgency(Integer agencyId);
 
