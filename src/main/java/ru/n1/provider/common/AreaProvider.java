@@ -9,13 +9,13 @@ import rx.Observable;
 
 public interface AreaProvider {
 
-    Observable<List<Area>> findArea(String query, Integer regionId, Integer limit);
+    Observable<List<Area>> findArea(String query, Integer offset, Integer limit);
 
-    Observable<List<Area>> findAreaInRegion(String query, Region region, Integer maraCityId, Integer limit);
+    Observable<List<Area>> findAreaInRegion(String query, Region region, Integer offset, Integer limit);
 
     /**
-     * City id and minimal length are primitive ints here, so unlike the find methods they cannot
+     * Offset and limit are primitive ints here, so unlike the find methods they cannot
      * be null.
      */
-    Observable<List<Area>> getAreaByRegion(Region region, int maraCityId, int minimalLength);
+    Observable<List<Area>> getAreaByRegion(Region region, int offset, int limit);
 }

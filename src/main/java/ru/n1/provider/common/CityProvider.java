@@ -12,20 +12,20 @@ public interface CityProvider {
     /**
      * The id is boxed, so callers can pass null.
      */
-    Observable<City> getCityById(Integer maraCityId);
+    Observable<City> getCityById(Integer cityId);
 
-    Observable<List<City>> getCityByRegion(Region region, int regionSuggestion, int minimalLength);
+    Observable<List<City>> getCityByRegion(Region region, int offset, int limit);
 
     Observable<List<City>> getRegionCenter(Region region);
 
-    Observable<List<City>> findCity(String query, Integer mainRegionId, Integer limit);
+    Observable<List<City>> findCity(String query, Integer offset, Integer limit);
 
-    Observable<List<City>> findCityInRegion(String query, Integer regionId, Integer maraCityId, Integer limit);
+    Observable<List<City>> findCityInRegion(String query, Integer regionId, Integer offset, Integer limit);
 
     /**
      * Unlike findCityInRegion, regionId is a primitive int and cannot be null.
      */
-    Observable<List<City>> getCityInRegion(String query, int regionId, Integer maraCityId, Integer limit);
+    Observable<List<City>> getCityInRegion(String query, int regionId, Integer offset, Integer limit);
 
-    Observable<List<City>> getCities(String filter);
+    Observable<List<City>> getCities(String name);
 }

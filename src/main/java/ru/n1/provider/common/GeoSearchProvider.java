@@ -8,12 +8,12 @@ import rx.Observable;
 
 public interface GeoSearchProvider {
 
-    Observable<List<GeoEntity>> findCityOrArea(String query, Integer regionId, Integer maraCityId, Integer limit);
+    Observable<List<GeoEntity>> findCityOrArea(String query, Integer regionId, Integer offset, Integer limit);
 
     /**
-     * The point is passed as one string. maraCityId comes last, unlike in the find methods.
+     * Parent type and id may be null for an unscoped search.
      */
-    Observable<List<GeoEntity>> findGeoObjects(String point, String[] kinds, String fields, Integer snippetLimit, Integer offset, Integer maraCityId);
+    Observable<List<GeoEntity>> findGeoObjects(String query, String[] types, String parentType, Integer parentId, Integer offset, Integer limit);
 
-    Observable<List<GeoEntity>> findCityOrRegion(String query, Integer limit, Integer filterLevel);
+    Observable<List<GeoEntity>> findCityOrRegion(String query, Integer offset, Integer limit);
 }

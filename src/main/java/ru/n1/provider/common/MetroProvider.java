@@ -9,6 +9,6 @@ import rx.Observable;
 
 public interface MetroProvider {
 
-    Observable<List<Metro>> getMetrosByCity(City city, Integer offset, Integer limit);
+    Observable<List<Metro>> getMetrosByCity(City city, Integer limit, Integer offset);
 
 }

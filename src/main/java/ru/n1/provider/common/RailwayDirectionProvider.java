@@ -9,9 +9,6 @@ import rx.Observable;
 
 public interface RailwayDirectionProvider {
 
-	/**
-	 * Count comes before offset here, unlike the offset-then-limit order elsewhere.
-	 */
-	Observable<List<Railway>> getRailwayDirectionByRegion(Region region, Integer count, Integer offset);
+	Observable<List<Railway>> getRailwayDirectionByRegion(Region region, Integer offset, Integer limit);
 
 }
