@@ -23,25 +23,25 @@ public interface HouseProvider {
     Observable<House> getHouse(int houseId);
 
     /**
-     * Find houses near the point identified by Id of house
+     * Find houses near a point
      *
-     * @param houseId    Id of the house, located at the center of the search point
-     * @param dealType   Offer's deal type
-     * @param daysChange Number of days to search within
-     * @param fields     Fields to return
+     * @param cityId       City's identifier
+     * @param status       House status
+     * @param distance     Search radius
+     * @param centerCoords Coordinates of the search center
      * @return Observable of list houses
      */
-    Observable<List<House>> getCloseHouses(int houseId, String dealType, Integer daysChange, String[] fields);
+    Observable<List<House>> getCloseHouses(int cityId, String status, Integer distance, String[] centerCoords);
 
     /**
      * Find houses matching the provided parameters
      *
-     * @param streetType Street types
-     * @param street     Street
-     * @param streetName Street name
-     * @param cityId     City's identifier
-     * @param limit      Maximum number of records on the page
+     * @param fields      Fields to return
+     * @param street      Street
+     * @param houseNumber House number
+     * @param offset      Number of records to skip
+     * @param limit       Maximum number of records on the page
      * @return Observable of list houses
      */
-    Observable<List<House>> findHouse(List<String> streetType, Street street, String streetName, Integer cityId, Integer limit);
+    Observable<List<House>> findHouse(List<String> fields, Street street, String houseNumber, Integer offset, Integer limit);
 }

@@ -8,14 +8,14 @@ import rx.Observable;
 
 public interface HouseN1DataStore {
 
-    Observable<List<HouseN1>> getCloseHouses(final Integer offerId,
-                                             final String locale,
-                                             final Integer count,
-                                             final String[] fields);
+    Observable<List<HouseN1>> getCloseHouses(final Integer cityId,
+                                             final String status,
+                                             final Integer distance,
+                                             final String[] centerCoords);
 
     /**
-     * Even a single house is looked up by offer id and emitted as a list.
+     * Even a single house is looked up by house id and emitted as a list.
      */
-    Observable<List<HouseN1>> getHouse(final Integer offerId);
+    Observable<List<HouseN1>> getHouse(final Integer houseId);
 
 }
