@@ -12,9 +12,9 @@ import rx.Observable;
 public interface HousingEstateProvider {
 
     /**
-     * Coordinates are passed as strings. Only this variant takes a sort key.
+     * City and region ids are passed as strings. Only this variant takes a name to search for.
      */
-    Observable<List<HousingEstate>> findHousingEstatesByGeo(String lat1, String lon1, String name, Integer offset, Integer limit, String sort);
+    Observable<List<HousingEstate>> findHousingEstatesByGeo(String cityId, String regionId, String name, Integer offset, Integer limit, String sort);
 
     Observable<List<HouseCluster>> getEstatesByFilter(FilterConfig filterConfig, Integer offset, Integer limit);
 
@@ -23,6 +23,6 @@ public interface HousingEstateProvider {
      */
     Observable<List<Cluster>> getClustersForMapByFilter(FilterConfig filterConfig, String dealType, int zoom, Integer offset, Integer limit, String[] fields);
 
-    Observable<List<HousingEstate>> getHousingEstatesByGeo(String lat1, String lon1, String name, Integer offset, Integer limit);
+    Observable<List<HousingEstate>> getHousingEstatesByGeo(String cityId, String regionId, String sort, Integer limit, Integer offset);
 
 }

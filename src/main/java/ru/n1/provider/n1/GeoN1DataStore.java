@@ -14,39 +14,39 @@ import rx.Observable;
 public interface GeoN1DataStore {
 
     /**
-     * The paging inputs are boxed Integers; isoCode is numeric while cityName is text.
+     * The offer count bounds and limit are boxed Integers; sort is text.
      */
-    Observable<List<Location>> getCities(final Integer limit,
-                                         final Integer page,
-                                         final String cityName,
-                                         final Integer isoCode);
+    Observable<List<Location>> getCities(final Integer offersMinCount,
+                                         final Integer offersMaxCount,
+                                         final String sort,
+                                         final Integer limit);
 
     Observable<List<HousingEstateResult>> getEstatesByQuery(final OffersRequest offersRequest);
 
     /**
-     * The types are mixed here: limit is a String while page and count are Integers, and district
-     * ids travel as an array.
+     * The types are mixed here: regionId is a String while offset and limit are Integers, and
+     * fields travel as an array.
      */
     Observable<List<HousingEstateN1>> getHousingEstates(final String cityId,
-                                                        final String limit,
-                                                        final String[] districtIds,
-                                                        final String code,
-                                                        final Integer page,
-                                                        final Integer count,
-                                                        final String locale);
+                                                        final String regionId,
+                                                        final String[] fields,
+                                                        final String status,
+                                                        final Integer offset,
+                                                        final Integer limit,
+                                                        final String sort);
 
     /**
-     * This shares cityId, code and districtIds with getHousingEstates but in a different order, so
-     * check argument positions when switching calls.
+     * This takes the arguments of getHousingEstates plus a name after fields, so check argument
+     * positions when switching calls.
      */
     Observable<List<HousingEstateN1>> findHousingEstates(final String cityId,
-                                                         final String code,
-                                                         final String[] districtIds,
-                                                         final String query,
-                                                         final String number,
-                                                         final Integer gcfla,
-                                                         final Integer page,
-                                                         final String radius);
+                                                         final String regionId,
+                                                         final String[] fields,
+                                                         final String name,
+                                                         final String status,
+                                                         final Integer offset,
+                                                         final Integer limit,
+                                                         final String sort);
 
     /**
      * Takes the generic Request, unlike getEstatesByQuery, which needs an OffersRequest.

@@ -10,7 +10,7 @@ import rx.Observable;
 
 public interface GeoN1Provider extends Provider, HousingEstateProvider {
     /**
-     * cityWithoutCoordinates is a primitive int, so it can never be null.
+     * minOffersLimit is a primitive int, so it can never be null.
      */
-    Observable<List<City>> getPopularCities(int cityWithoutCoordinates);
+    Observable<List<City>> getPopularCities(int minOffersLimit);
 }
