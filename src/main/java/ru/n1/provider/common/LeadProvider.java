@@ -7,12 +7,12 @@ import rx.Observable;
 
 public interface LeadProvider extends Provider {
 
-    Observable<Boolean> sendLead(String senderName, String senderPhone, String senderEmail, String comment,
-                                 String marketName, BaseHousing housing, String senderIp);
+    Observable<Boolean> sendLead(String phone, String name, String email, String message,
+                                 String type, BaseHousing house, String newbuildingType);
 
     /**
-     * Age is a String, while the other mortgage figures are boxed Integers.
+     * Phone and url are Strings, while the ids and mortgage figures are boxed Integers.
      */
-    Observable<Boolean> sendMortgageLead(String age, Integer sumWithoutPayment, Integer creditDate, Integer firstPayment,
-                                         Integer workContinuity, Integer totalExperience, String phone);
+    Observable<Boolean> sendMortgageLead(String phone, Integer regionId, Integer cityId, Integer totalPrice,
+                                         Integer initialFee, Integer creditTime, String url);
 }
