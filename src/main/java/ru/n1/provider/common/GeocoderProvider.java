@@ -11,9 +11,9 @@ public interface GeocoderProvider {
     Observable<String> getCityNameByLocation(Location location);
 
     /**
-     * Takes longitude before latitude.
+     * Takes latitude before longitude.
      */
-    Observable<GeoAddress> getAddressByLocation(Double lon, Double lat);
+    Observable<GeoAddress> getAddressByLocation(Double latitude, Double longitude);
 
     Observable<GeoAddress> getAddressByName(String locationName);
 }
