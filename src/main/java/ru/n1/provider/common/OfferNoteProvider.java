@@ -1,12 +1,12 @@
 package ru.n1.provider.common;
 
 /**
- * Notes are keyed by the pair of offer id and mId.
+ * Notes are keyed by the pair of user id and offer id.
  */
 public interface OfferNoteProvider {
-    String getNoteByOfferId(int offerId, int mId);
+    String getNoteByOfferId(int userId, int offerId);
 
-    boolean replace(int offerId, int mId, String note);
+    boolean replace(int userId, int offerId, String note);
 
-    int deleteByOfferId(int offerId, int mId);
+    int deleteByOfferId(int userId, int offerId);
 }

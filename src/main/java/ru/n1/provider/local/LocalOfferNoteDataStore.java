@@ -5,9 +5,9 @@ package ru.n1.provider.local;
  */
 public interface LocalOfferNoteDataStore {
 
-    String getNoteByOfferId(int offerId, int userId);
+    String getNoteByOfferId(int userId, int offerId);
 
-    int deleteByOfferId(int offerId, int userId);
+    int deleteByOfferId(int userId, int offerId);
 
-    boolean replace(int offerId, int userId, String text);
+    boolean replace(int userId, int offerId, String text);
 }
