@@ -21,16 +21,16 @@ public interface FavoriteProvider extends Provider {
     /**
      * Returns Boolean directly rather than an Observable, as isFavorite does too.
      */
-    Boolean removeFromFavorite(int userId, int offerId);
+    Boolean removeFromFavorite(int offerId, int userId);
 
     /**
-     * This overload removes by favorite ids instead of offer id.
+     * This overload removes several offer ids at once.
      */
-    Observable<Boolean> removeFromFavorite(List<Integer> favoriteOfferFavoriteIds, int mId);
+    Observable<Boolean> removeFromFavorite(List<Integer> offerIdList, int userId);
 
-    Observable<List<Favorite>> getOffersByDealType(String dealType, int serviceId, Integer offset, Integer limit);
+    Observable<List<Favorite>> getOffersByDealType(String dealType, int userId, Integer limit, Integer offset);
 
-    Observable<Boolean> removeFromFavorite(int favoriteOfferFavoriteId);
+    Observable<Boolean> removeFromFavorite(int offerId);
 
-    Boolean isFavorite(int offerDbId, int marId);
+    Boolean isFavorite(int offerId, int userId);
 }

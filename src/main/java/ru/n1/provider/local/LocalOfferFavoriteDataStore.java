@@ -15,7 +15,7 @@ public interface LocalOfferFavoriteDataStore {
 
     Observable<Boolean> addToFavorites(List<Favorite> offerFavorite);
 
-    Observable<Boolean> remoteFavorites(int type);
+    Observable<Boolean> remoteFavorites(int userId);
 
     /**
      * Unlike the list overload, this one returns its result directly instead of through an
@@ -25,7 +25,7 @@ public interface LocalOfferFavoriteDataStore {
 
     Observable<Boolean> removeFromFavorite(List<Integer> offersIds, int userId);
 
-    Observable<List<Favorite>> getOffersByDealType(String city, int page, Integer pageSize, Integer offerDealType);
+    Observable<List<Favorite>> getOffersByDealType(String dealType, int userId, Integer size, Integer offset);
 
     /**
      * Returns its result directly, keyed by offer id and user id together.

@@ -16,6 +16,6 @@ public interface FavoriteN1DataStore {
     /**
      * Unlike add and remove, which share one request type, this emits a list of results.
      */
-    Observable<List<FavoriteResult>> getOfferByDealType(String dealType, Integer deviceType);
+    Observable<List<FavoriteResult>> getOfferByDealType(String dealType, Integer limit);
 
 }
