@@ -33,7 +33,7 @@ public interface SettingsProvider {
     Boolean saveSelectedDashboardTabTag(String tag);
     String getDashboardTabTag();
 
-    Boolean saveSelectedResultTabTag(String phone);
+    Boolean saveSelectedResultTabTag(String tag);
     String getSelectedResultTabTag();
 
     Observable<Boolean> saveSetting(String key, String value, int deviceId);
