@@ -8,10 +8,10 @@ import rx.Observable;
 
 public interface ParameterProvider {
 
-    Observable<List<Parameter>> getValuesByDictionaryName(Integer catId, String name, String dealType);
+    Observable<List<Parameter>> getValuesByDictionaryName(Integer geoId, String dealType, String dictionaryName);
 
     /**
-     * Looks up by the old dictionary id instead of category and name.
+     * Looks up by the old dictionary id instead of geo id and name.
      */
     Observable<List<Parameter>> getValuesByDictionaryOldId(Integer dictionaryId);
 }

@@ -8,10 +8,10 @@ import rx.Observable;
 
 public interface DictionaryN1DataStore {
 
-    Observable<List<DictionaryN1.Value>> getValuesByDictionaryName(Integer id, String dictionaryName, String locale);
+    Observable<List<DictionaryN1.Value>> getValuesByDictionaryName(Integer geoId, String dealType, String dictionaryName);
 
     /**
-     * The old-id lookup takes no dictionary name and no locale.
+     * The old-id lookup takes no deal type and no dictionary name.
      */
     Observable<List<DictionaryN1.Value>> getValuesByDictionaryOldId(Integer id);
 

@@ -12,7 +12,7 @@ import rx.Observable;
  */
 public interface DictionaryRealtyDataStore {
 
-    Observable<List<DictionaryRealty>> getDictionaries(Integer regionId, String rubric, String dealType, String tags);
-    Observable<List<DictionaryRealty.Value>> getValuesByDictionaryName(Integer regionId, String rubric, String dealType, String name);
+    Observable<List<DictionaryRealty>> getDictionaries(Integer regionId, String dealType, String rubric, String dictionaryName);
+    Observable<List<DictionaryRealty.Value>> getValuesByDictionaryName(Integer regionId, String dealType, String rubric, String dictionaryName);
     Observable<List<DictionaryRealty.Value>> getValuesByDictionaryOldId(Integer oldId);
 }

@@ -14,7 +14,7 @@ public interface RealtyParameterProvider extends ParameterProvider {
      * Returns whole dictionaries, while getValuesByDictionaryName returns their values as
      * Parameter objects.
      */
-    Observable<List<DictionaryRealty>> getDictionariesByName(Integer regionId, String rubric, String dealType,String name);
+    Observable<List<DictionaryRealty>> getDictionariesByName(Integer regionId, String dealType, String rubric,String dictionaryName);
 
-    Observable<List<Parameter>> getValuesByDictionaryName(Integer regionId, String rubric, String dealType, String name);
+    Observable<List<Parameter>> getValuesByDictionaryName(Integer regionId, String dealType, String rubric, String dictionaryName);
 }
