@@ -10,11 +10,11 @@ import rx.Observable;
 public interface ChannelProvider extends Provider {
 
     /**
-     * Channels are keyed by an account string.
+     * Channels are keyed by a track id.
      */
-    Observable<List<Channel>> getChannels(String account);
+    Observable<List<Channel>> getChannels(String trackId);
 
-    Observable<Boolean> deleteChannels(String account);
+    Observable<Boolean> deleteChannels(String trackId);
 
     Observable<Channel> createChannel(Channel channel);
 
@@ -25,6 +25,6 @@ public interface ChannelProvider extends Provider {
      */
     Observable<Boolean> migrateChannels(String fromAccount, String toAccount);
 
-    Observable<Boolean> isChannelExists(String account, String baseOfferId);
+    Observable<Boolean> isChannelExists(String trackId, String token);
 
 }

@@ -22,15 +22,15 @@ public interface SubscriptionProvider extends Provider{
 
     Observable<SearchSubscription> createSubscription(SearchSubscription searchSubscription);
     Observable<Boolean> updateCheckDateSubscription(SearchSubscription searchSubscription);
-    Observable<List<SearchSubscription>> getSubscriptions(String userId, int offset, int limit);
+    Observable<List<SearchSubscription>> getSubscriptions(String trackId, int limit, int offset);
     Observable<SearchSubscription> updateSubscription(SearchSubscription searchSubscription);
-    Observable<SearchSubscription> deleteSubscription(String userId, SearchSubscription searchSubscription);
+    Observable<SearchSubscription> deleteSubscription(String trackId, SearchSubscription searchSubscription);
     /**
-     * Bulk calls are keyed by a device id or by target and source user ids.
+     * Bulk calls are keyed by a track id; migration also takes a token.
      */
-    Observable<Boolean> deleteSubscriptions(String deviceId);
-    Observable<Boolean> migrateSubscriptions(String targetUserId, String sourceUserId);
-    Observable<Boolean> migrateAuthSubscriptions(String deviceId);
+    Observable<Boolean> deleteSubscriptions(String trackId);
+    Observable<Boolean> migrateSubscriptions(String trackId, String token);
+    Observable<Boolean> migrateAuthSubscriptions(String trackId);
 
     Observable<List<SearchSubscription>> getSubscriptionById(Integer subscriptionId, String userId);
 
