@@ -42,16 +42,13 @@ public interface OfferProvider extends Provider {
 
     Observable<List<Advert>> getOffersByQueryJson(JsonObject object, Filter filter, Integer offset, Integer limit, String[] fields);
 
-    Observable<List<Advert>> getSimilarOffers(Advert offer, Integer limit);
+    Observable<List<Advert>> getSimilarOffers(Advert offer, Integer radius);
 
-    Observable<List<Advert>> getSimilarOffersOnMap(Advert offer, Integer limit);
+    Observable<List<Advert>> getSimilarOffersOnMap(Advert offer, Integer radius);
 
-    /**
-     * Meta queries take relOffset and minCount instead of offset and limit.
-     */
-    Observable<RequestMeta> getMetaByFilterConfig(FilterConfig config, String[] fields, Integer relOffset, Integer minCount);
+    Observable<RequestMeta> getMetaByFilterConfig(FilterConfig config, String[] fields, Integer offset, Integer limit);
 
-    Observable<RequestMeta> getMetaByQueryJson(JsonObject query, Filter filter, Integer relOffset, Integer minCount, String[] fields);
+    Observable<RequestMeta> getMetaByQueryJson(JsonObject query, Filter filter, Integer offset, Integer limit, String[] fields);
 
     Observable<RequestMeta> getMetaByFilter(Filter filter, String dealType, String[] fields);
 
@@ -67,16 +64,16 @@ public interface OfferProvider extends Provider {
      */
     Observable<List<Cluster>> getClustersForMapByQueryJson(JsonObject query, Filter searchQuery, Integer offset, Integer limit, String[] fields, int mapZoom);
 
-    Observable<List<CpRubric>> getRubricsWithOffers(Integer limit, String dealType);
+    Observable<List<CpRubric>> getRubricsWithOffers(Integer userId, String rubrics);
 
     Observable<AdvertActionResult> executeAction(AdvertBase offer, String action);
 
-    Observable<List<Advert>> getOffersByHouse(Integer houseId, String dealType, Integer maxCount, Integer limit);
+    Observable<List<Advert>> getOffersByHouse(Integer houseId, String dealType, Integer offset, Integer limit);
 
     /**
-     * Looks up by the old offer id and needs a deal type as well.
+     * Looks up by the old offer id and needs a rubric as well.
      */
-    Observable<List<Advert>> getOfferByOldId(int offerId, String dealType);
+    Observable<List<Advert>> getOfferByOldId(int oldId, String rubric);
 
-    Observable<Map<String, HitsCountN1>> getHitsCount(List<String> marketKey, String dealType);
+    Observable<Map<String, HitsCountN1>> getHitsCount(List<String> oldIds, String rubric);
 }

@@ -26,14 +26,14 @@ public interface OfferN1DataStore {
     Observable<MetaData> getMetaByQuery(Request request);
 
     /**
-     * The old-id lookup needs a locale, but the plain id lookup does not.
+     * The old-id lookup needs a rubric, but the plain id lookup does not.
      */
-    Observable<List<OfferN1>> getOfferByOldId(int oldId, String locale);
+    Observable<List<OfferN1>> getOfferByOldId(int oldId, String rubric);
 
-    Observable<List<HitsCountN1>> getHitsCount(String fromDate, String toDate);
+    Observable<List<HitsCountN1>> getHitsCount(String oldIds, String oldRubric);
 
     /**
-     * Identifies the query by a hash string rather than by a Request object.
+     * Identifies the query by a JSON string rather than by a Request object.
      */
-    Observable<List<OfferN1>> getOffersByQueryJson(String hashCode, Integer page, Integer limit);
+    Observable<List<OfferN1>> getOffersByQueryJson(String queryJson, Integer limit, Integer offset);
 }

@@ -474,7 +474,7 @@ public class OfferN1ProviderImpl implements OfferN1Provider {
     }
 
     @Override
-    public Observable<List<CpRubric>> getRubricsWithOffers(Integer regionId, String rubric) {
+    public Observable<List<CpRubric>> getRubricsWithOffers(Integer userId, String rubrics) {
         throw new UnsupportedOperationException("Method getRubricsWithOffers not implemented!");
     }
 }

@@ -15,7 +15,7 @@ import rx.Observable;
 public interface OfferRealtyDataStore {
 
     Observable<RealtyOfferResult> sendOffer(String rubric, OfferRealty offer);
-    Observable<List<OfferCountersByRubricRealty>> getRubricsWithOffers(Integer userId, Integer regionId, String dealType);
+    Observable<List<OfferCountersByRubricRealty>> getRubricsWithOffers(Integer userId, Integer regionId, String rubric);
     Observable<List<OfferRealty>> getOffersRequest(Request request,String rubric);
     /**
      * id is a primitive int and cannot be null. The offer still comes back as a list.
@@ -24,5 +24,5 @@ public interface OfferRealtyDataStore {
     /**
      * Returns a list of results for a single offer.
      */
-    Observable<List<RealtyOfferResult>> executeAction(Integer offerId, String dealType, String rubric);
+    Observable<List<RealtyOfferResult>> executeAction(Integer offerId, String action, String rubric);
 }
