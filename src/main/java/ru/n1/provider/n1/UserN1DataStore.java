@@ -26,21 +26,22 @@ public interface UserN1DataStore extends DataStore {
 
     Observable<Boolean> resendCode(ConfirmRequest confirmRequest);
 
-    Observable<UserN1Result> setNewPassword(Integer userId, String newPassword, String passToken);
+    Observable<UserN1Result> setNewPassword(Integer userId, String code, String newPassword);
 
-    Observable<Integer> verifyCode(String oldPassword, String passToken);
+    Observable<Integer> verifyCode(String code, String login);
 
     Observable<List<UserN1>> getUser(Integer userId);
 
     /**
-     * ids is passed as a single String, not a list, and fbId and counts are boxed Integers.
+     * fields is passed as a single String, not a list, and ownerId, offset and limit are boxed
+     * Integers.
      */
-    Observable<List<UserOffersN1>> getUserAdverts(String ids,
-                                                  Integer page,
-                                                  String locale,
-                                                  Integer fbId,
-                                                  Integer counts,
-                                                  String view);
+    Observable<List<UserOffersN1>> getUserAdverts(String fields,
+                                                  Integer ownerId,
+                                                  String groups,
+                                                  Integer offset,
+                                                  Integer limit,
+                                                  String status);
 
     Observable<List<UserOfferStatsN1>> getUserRubrics(Integer userId);
 

@@ -13,32 +13,31 @@ import rx.Observable;
 
 public interface UserN1Provider extends Provider {
 
-    Observable<Boolean> confirmCode(String phoneNumber, String code);
+    Observable<Boolean> confirmCode(String phone, String code);
 
     Observable<String> recoveryPassword(RecoveryRequest recoveryRequest);
 
-    Observable<User> registration(String phoneNumber, String code, String password);
+    Observable<User> registration(String login, String password, String userType);
 
-    Observable<Boolean> resendCode(String phoneNumber);
+    Observable<Boolean> resendCode(String phone);
 
-    Observable<User> setNewPassword(Integer userId, String newPassword, String passToken);
+    Observable<User> setNewPassword(Integer userId, String code, String password);
 
-    Observable<Integer> verifyCode(String oldPassword, String passToken);
+    Observable<Integer> verifyCode(String code, String login);
 
     Observable<List<UserN1>> getUser(Integer userId);
 
     /**
-     * Unlike the store's getUserAdverts, no ids or locale are passed here; a status is passed
-     * instead.
+     * Unlike the store's getUserAdverts, only the owner id, offset and limit are passed here.
      */
-    Observable<List<UserOffersN1>> getUserOffers(Integer page, Integer fbId, Integer status);
+    Observable<List<UserOffersN1>> getUserOffers(Integer ownerId, Integer offset, Integer limit);
 
-    Observable<List<CpRubric>> getUserOffersStats(Integer fbId);
+    Observable<List<CpRubric>> getUserOffersStats(Integer userId);
 
     /**
-     * The argument order is password then phone, the reverse of confirmCode's phone-first order;
-     * both are Strings, so a swap still compiles.
+     * The argument order is phone then code, as in confirmCode; both are Strings, so a swap
+     * still compiles.
      */
-    Boolean confirmCodeBlocking(String password, String phone) throws Exception;
+    Boolean confirmCodeBlocking(String phone, String code) throws Exception;
 
 }

@@ -68,7 +68,7 @@ public interface RxRestApiUserN1 {
     // Recovery request
     @POST("/api/v1/users/password_recovery_code")
     Observable<N1ResponseSingle<PasswordRecoveryResult>> recoveryPassword(
-            @Body RecoveryRequest newPasswordBody
+            @Body RecoveryRequest recoveryRequest
     );
 
     //Verify recovery password code
