@@ -12,6 +12,6 @@ import rx.Observable;
  */
 public interface FeatureN1DataStore extends DataStore {
 
-    Observable<List<FeatureN1>> getFeature(String locale);
+    Observable<List<FeatureN1>> getFeature(String name);
 
 }
