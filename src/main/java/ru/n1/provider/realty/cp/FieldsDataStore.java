@@ -7,15 +7,14 @@ import ru.n1.objects.realty.FormRealty;
 import rx.Observable;
 
 /**
- * update lists the fields to refresh on the form; offerId and userId tie it to an existing offer
- * and its owner.
+ * fields lists the form fields to fetch; offset and limit page them.
  */
 public interface FieldsDataStore {
 
-    Observable<FormRealty> getFields(List<String> update,
+    Observable<FormRealty> getFields(List<String> fields,
                                      String rubric,
                                      String dealType,
                                      Integer regionId,
-                                     Integer offerId,
-                                     Integer userId);
+                                     Integer offset,
+                                     Integer limit);
 }

@@ -10,10 +10,10 @@ import rx.Observable;
  * Same signature as FieldsDataStore, so both must change together.
  */
 public interface FieldsProvider {
-    Observable<FormRealty> getFields(List<String> update,
+    Observable<FormRealty> getFields(List<String> fields,
                                      String rubric,
                                      String dealType,
                                      Integer regionId,
-                                     Integer offerId,
-                                     Integer userId);
+                                     Integer offset,
+                                     Integer limit);
 }
