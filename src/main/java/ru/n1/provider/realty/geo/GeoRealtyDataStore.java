@@ -29,15 +29,15 @@ public interface GeoRealtyDataStore {
     /**
      * Houses are searched within one street.
      */
-    Observable<List<HouseRealty>> findHouses(List<String> fields, Integer streetId, String term, Integer offset, Integer limit);
+    Observable<List<HouseRealty>> findHouses(List<String> fields, Integer streetId, String houseNumber, Integer offset, Integer limit);
     /**
-     * Area and street searches take a search string and a city id.
+     * Area and street searches take a search string and a region or city id.
      */
-    Observable<List<AreaRealty>> findArea(List<String> fields, Integer cityId, String currentLine, Integer offset, Integer limit);
-    Observable<List<DistrictRealty>> findDistrict(List<String> fields, Integer regionId, String name, Integer offset, Integer limit);
+    Observable<List<AreaRealty>> findArea(List<String> fields, Integer regionId, String query, Integer offset, Integer limit);
+    Observable<List<DistrictRealty>> findDistrict(List<String> fields, Integer cityId, String query, Integer offset, Integer limit);
     /**
-     * Filters by both city and region.
+     * Filters by both city and district.
      */
-    Observable<List<MicroDistrictRealty>> findMicroDistrict(List<String> fields, Integer cityId, Integer regionId, String name, Integer offset, Integer limit);
-    Observable<List<StreetRealty>> findStreet(List<String> fields, Integer cityId, String currentLine, Integer offset, Integer limit);
+    Observable<List<MicroDistrictRealty>> findMicroDistrict(List<String> fields, Integer cityId, Integer districtId, String query, Integer offset, Integer limit);
+    Observable<List<StreetRealty>> findStreet(List<String> fields, Integer cityId, String query, Integer offset, Integer limit);
 }

@@ -61,8 +61,8 @@ public class GeoRealtyRestClient implements GeoRealtyDataStore {
     }
 
     @Override
-    public Observable<List<RegionRealty>> getRegions(List<String> fields, String sort, Integer offset, Integer limit) {
-        return mRegionsApi.getRegions(fields, sort, offset, limit)
+    public Observable<List<RegionRealty>> getRegions(List<String> fields, String query, Integer offset, Integer limit) {
+        return mRegionsApi.getRegions(fields, query, offset, limit)
                 .map(mMapper::transform);
     }
 
