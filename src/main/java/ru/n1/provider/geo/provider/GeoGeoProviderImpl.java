@@ -90,22 +90,22 @@ public class GeoGeoProviderImpl implements GeoGeoProvider {
     }
 
     @Override
-    public Observable<List<City>> getCities(String q) {
+    public Observable<List<City>> getCities(String name) {
         // The country code 643 is hard-coded here and in findCity, getRegions and findArea, so
-        // change all of them together. A null sort leaves ordering to the store.
-        return mGeoDataStore.getCityInCountry(q, 643, null)
+        // change all of them together. A null offset leaves paging to the store.
+        return mGeoDataStore.getCityInCountry(name, 643, null)
                 .map(GeoN1CityMapper::transform);
     }
 
     @Override
-    public Observable<List<City>> findCity(String q, Integer offset, Integer limit) {
-        return mGeoDataStore.findCityInCountry(q, 643, offset, limit)
+    public Observable<List<City>> findCity(String query, Integer offset, Integer limit) {
+        return mGeoDataStore.findCityInCountry(query, 643, offset, limit)
                 .map(GeoN1CityMapper::transform);
     }
 
     @Override
-    public Observable<List<City>> getCityInRegion(String q, int rid, Integer offset, Integer limit) {
-        return mGeoDataStore.getCityInRegion(q, rid, offset, limit, null)
+    public Observable<List<City>> getCityInRegion(String query, int regionId, Integer offset, Integer limit) {
+        return mGeoDataStore.getCityInRegion(query, regionId, offset, limit, null)
                 .map(GeoN1CityMapper::transform);
     }
 
@@ -120,8 +120,8 @@ public class GeoGeoProviderImpl implements GeoGeoProvider {
      * ordered by "name_ru".
      */
     @Override
-    public Observable<List<City>> getCityByRegion(Region region, int page, int perPage) {
-        return mGeoDataStore.getCityInRegion(null, region.getId(), page, perPage, "name_ru")
+    public Observable<List<City>> getCityByRegion(Region region, int offset, int limit) {
+        return mGeoDataStore.getCityInRegion(null, region.getId(), offset, limit, "name_ru")
                 .map(GeoN1CityMapper::transform);
     }
 
@@ -136,8 +136,8 @@ public class GeoGeoProviderImpl implements GeoGeoProvider {
      * as null.
      */
     @Override
-    public Observable<Region> getRegionById(Integer regId) {
-        return mGeoDataStore.getRegionById(regId)
+    public Observable<Region> getRegionById(Integer regionId) {
+        return mGeoDataStore.getRegionById(regionId)
                 .map(mRegionMapper::transform)
                 .map(regionList -> {
                     if (regionList.isEmpty()) {
@@ -183,7 +183,7 @@ public class GeoGeoProviderImpl implements GeoGeoProvider {
     }
 
     @Override
-    public Observable<List<GeoEntity>> findCityOrArea(String query, Integer regId, Integer offset, Integer limit) {
+    public Observable<List<GeoEntity>> findCityOrArea(String query, Integer regionId, Integer offset, Integer limit) {
         // These type names go straight to the store as a filter. The entity mapper has to accept
         // every type listed.
         String[] types = new String[]{"area", "city"};
@@ -211,47 +211,47 @@ public class GeoGeoProviderImpl implements GeoGeoProvider {
     }
 
     @Override
-    public Observable<List<District>> getDistrictsByCity(City city, Integer page, Integer perPage) {
+    public Observable<List<District>> getDistrictsByCity(City city, Integer offset, Integer limit) {
         // A null city is allowed and sends a null id. How the store treats an unscoped query is up
         // to the store.
         Integer id = city != null ? city.getId() : null;
-        return mGeoDataStore.getDistricts(id, null, page, perPage)
+        return mGeoDataStore.getDistricts(id, null, offset, limit)
                 .map(GeoN1DistrictMapper::transform);
     }
 
     @Override
-    public Observable<List<MicroDistrict>> getMicroDistrictsByCity(City city, District district, Integer page, Integer perPage) {
+    public Observable<List<MicroDistrict>> getMicroDistrictsByCity(City city, District district, Integer offset, Integer limit) {
         Integer id = city != null ? city.getId() : null;
-        return mGeoDataStore.getMicroDistricts(id, null, page, perPage)
+        return mGeoDataStore.getMicroDistricts(id, null, offset, limit)
                 .map(GeoN1MicroDistrictMapper::transform);
     }
 
     @Override
-    public Observable<List<Street>> getStreetsByCity(City city, Integer page, Integer perPage) {
+    public Observable<List<Street>> getStreetsByCity(City city, Integer offset, Integer limit) {
         Integer id = city != null ? city.getId() : null;
-        return mGeoDataStore.getStreets(id, null, page, perPage)
+        return mGeoDataStore.getStreets(id, null, offset, limit)
                 .map(GeoN1StreetMapper::transform);
     }
 
     @Override
-    public Observable<List<Street>> findStreetsByCity(City city, String query, Integer page, Integer perPage) {
+    public Observable<List<Street>> findStreetsByCity(City city, String query, Integer offset, Integer limit) {
         Integer id = city != null ? city.getId() : null;
-        return mGeoDataStore.getStreets(id, null, page, perPage)
+        return mGeoDataStore.getStreets(id, null, offset, limit)
                 .map(GeoN1StreetMapper::transform);
     }
 
     @Override
-    public Observable<List<Railway>> getRailwayDirectionByRegion(Region region, Integer page, Integer perPage) {
+    public Observable<List<Railway>> getRailwayDirectionByRegion(Region region, Integer offset, Integer limit) {
         // Same null handling as for cities: a null region becomes a null id.
         Integer id = region != null ? region.getId() : null;
-        return mGeoDataStore.getRailway(id, null, page, perPage)
+        return mGeoDataStore.getRailway(id, null, offset, limit)
                 .map(mRailwayDirectionMapper::transform);
     }
 
     @Override
-    public Observable<List<Road>> getRoadsByRegion(Region region, Integer page, Integer perPage) {
+    public Observable<List<Road>> getRoadsByRegion(Region region, Integer offset, Integer limit) {
         Integer id = region != null ? region.getId() : null;
-        return mGeoDataStore.getRoad(id, null, page, perPage)
+        return mGeoDataStore.getRoad(id, null, offset, limit)
                 .map(mRoadsMapper::transform);
     }
 
@@ -259,8 +259,8 @@ public class GeoGeoProviderImpl implements GeoGeoProvider {
      * region must not be null. Results are ordered by "name_ru".
      */
     @Override
-    public Observable<List<Area>> getAreaByRegion(Region region, int page, int perPage) {
-        return mGeoDataStore.getAreaInRegion(null, region.getId(), page, perPage, "name_ru")
+    public Observable<List<Area>> getAreaByRegion(Region region, int offset, int limit) {
+        return mGeoDataStore.getAreaInRegion(null, region.getId(), offset, limit, "name_ru")
                 .map(mAreaMapper::transform);
     }
 
@@ -271,9 +271,9 @@ public class GeoGeoProviderImpl implements GeoGeoProvider {
     }
 
     @Override
-    public Observable<List<Area>> findAreaInRegion(String query, Region region, Integer page, Integer perPage) {
+    public Observable<List<Area>> findAreaInRegion(String query, Region region, Integer offset, Integer limit) {
         // region must not be null. No sort order is passed.
-        return mGeoDataStore.findAreaInRegion(query, region.getId(), page, perPage, null)
+        return mGeoDataStore.findAreaInRegion(query, region.getId(), offset, limit, null)
                 .map(mAreaMapper::transform);
     }
 }

@@ -72,20 +72,20 @@ public class GeoGeoRestClient implements GeoGeoDataStore {
      * the subscriber unchanged, and an exception thrown inside transform is delivered as onError.
      */
     @Override
-    public Observable<List<GeoN1>> getCityInRegion(String name, Integer regionId, Integer parent, Integer limit, String sort) {
+    public Observable<List<GeoN1>> getCityInRegion(String name, Integer regionId, Integer offset, Integer limit, String sort) {
         // mMapper::transform is resolved at compile time against the type this API emits. Changing
         // an endpoint's response type therefore needs a transform that accepts the new type.
-        return mCitiesApi.getCitiesForRegion(name, regionId, parent, limit, sort).map(mMapper::transform);
+        return mCitiesApi.getCitiesForRegion(name, regionId, offset, limit, sort).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> findCityInRegion(String name, Integer regionId, Integer parent, Integer limit, String sort) {
-        return mCitiesApi.findCitiesForRegion(name, regionId, parent, limit, sort).map(mMapper::transform);
+    public Observable<List<GeoN1>> findCityInRegion(String name, Integer regionId, Integer offset, Integer limit, String sort) {
+        return mCitiesApi.findCitiesForRegion(name, regionId, offset, limit, sort).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> getCityInCountry(String name, Integer regionId, Integer parent) {
-        return mCitiesApi.getCitiesForCountry(name, regionId, parent).map(mMapper::transform);
+    public Observable<List<GeoN1>> getCityInCountry(String name, Integer countryId, Integer offset) {
+        return mCitiesApi.getCitiesForCountry(name, countryId, offset).map(mMapper::transform);
     }
 
     @Override
@@ -94,8 +94,8 @@ public class GeoGeoRestClient implements GeoGeoDataStore {
     }
 
     @Override
-    public Observable<List<GeoN1>> findCityInCountry(String name, Integer countryId, Integer parent, Integer limit) {
-        return mCitiesApi.findCitiesForCountry(name, countryId, parent, limit).map(mMapper::transform);
+    public Observable<List<GeoN1>> findCityInCountry(String name, Integer countryId, Integer offset, Integer limit) {
+        return mCitiesApi.findCitiesForCountry(name, countryId, offset, limit).map(mMapper::transform);
     }
 
     @Override
@@ -106,65 +106,65 @@ public class GeoGeoRestClient implements GeoGeoDataStore {
     }
 
     @Override
-    public Observable<List<GeoN1>> getRegionById(Integer cityId) {
-        return mRegionsApi.getRegionById(cityId).map(mMapper::transform);
+    public Observable<List<GeoN1>> getRegionById(Integer regionId) {
+        return mRegionsApi.getRegionById(regionId).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> getDistricts(Integer regionId, String[] fields, Integer start, Integer count) {
-        return mDistrictsApi.getDistricts(regionId, fields, start, count).map(mMapper::transform);
+    public Observable<List<GeoN1>> getDistricts(Integer cityId, String[] fields, Integer offset, Integer limit) {
+        return mDistrictsApi.getDistricts(cityId, fields, offset, limit).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> getMetro(Integer cityId, String[] fields, Integer start, Integer count) {
-        return mMetroApi.getMetro(cityId, fields, start, count).map(mMapper::transform);
+    public Observable<List<GeoN1>> getMetro(Integer cityId, String[] fields, Integer offset, Integer limit) {
+        return mMetroApi.getMetro(cityId, fields, offset, limit).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> getMicroDistricts(Integer districtId, String[] fields, Integer start, Integer count) {
-        return mMicroDistrictsApi.getMicroDistricts(districtId, fields, start, count).map(mMapper::transform);
+    public Observable<List<GeoN1>> getMicroDistricts(Integer cityId, String[] fields, Integer offset, Integer limit) {
+        return mMicroDistrictsApi.getMicroDistricts(cityId, fields, offset, limit).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> getStreets(Integer cityId, String[] fields, Integer start, Integer count) {
-        return mStreetsApi.getStreets(cityId, fields, start, count).map(mMapper::transform);
+    public Observable<List<GeoN1>> getStreets(Integer cityId, String[] fields, Integer offset, Integer limit) {
+        return mStreetsApi.getStreets(cityId, fields, offset, limit).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> getRailway(Integer id, String[] fields, Integer start, Integer count) {
-        return mRailwayApi.getRailway(id, fields, start, count).map(mMapper::transform);
+    public Observable<List<GeoN1>> getRailway(Integer regionId, String[] fields, Integer offset, Integer limit) {
+        return mRailwayApi.getRailway(regionId, fields, offset, limit).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> getRoad(Integer id, String[] fields, Integer start, Integer count) {
-        return mRoadApi.getRoads(id, fields, start, count).map(mMapper::transform);
+    public Observable<List<GeoN1>> getRoad(Integer regionId, String[] fields, Integer offset, Integer limit) {
+        return mRoadApi.getRoads(regionId, fields, offset, limit).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> findGeoByName(String name, String[] fields, Integer start, Integer count) {
-        return mObjectApi.findObjectsByName(name, fields, start, count).map(mMapper::transform);
+    public Observable<List<GeoN1>> findGeoByName(String name, String[] types, Integer offset, Integer limit) {
+        return mObjectApi.findObjectsByName(name, types, offset, limit).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> findGeoObjectByQuery(String text, String[] types, String contry, Integer cityId, Integer offset, Integer limit) {
-        return mGeoObjectsApi.findGeoObjectsByName(text, types, contry, cityId, offset, limit).map(mMapper::transform);
+    public Observable<List<GeoN1>> findGeoObjectByQuery(String query, String[] types, String parentType, Integer parentId, Integer offset, Integer limit) {
+        return mGeoObjectsApi.findGeoObjectsByName(query, types, parentType, parentId, offset, limit).map(mMapper::transform);
 
     }
 
 
     @Override
-    public Observable<List<GeoN1>> getAreaInRegion(String name, Integer regionId, Integer parent, Integer limit, String sort) {
-        return mAreasApi.getAreasForRegion(name, regionId, parent, limit, sort).map(mMapper::transform);
+    public Observable<List<GeoN1>> getAreaInRegion(String name, Integer regionId, Integer offset, Integer limit, String sort) {
+        return mAreasApi.getAreasForRegion(name, regionId, offset, limit, sort).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> findAreaInRegion(String name, Integer regionId, Integer parent, Integer limit, String sort) {
-        return mAreasApi.findAreasForRegion(name, regionId, parent, limit, sort).map(mMapper::transform);
+    public Observable<List<GeoN1>> findAreaInRegion(String name, Integer regionId, Integer offset, Integer limit, String sort) {
+        return mAreasApi.findAreasForRegion(name, regionId, offset, limit, sort).map(mMapper::transform);
     }
 
     @Override
-    public Observable<List<GeoN1>> findAreaInCountry(String name, Integer countryId, Integer parent, Integer limit) {
-        return mAreasApi.findAreasForCountry(name, countryId, parent, limit).map(mMapper::transform);
+    public Observable<List<GeoN1>> findAreaInCountry(String name, Integer countryId, Integer offset, Integer limit) {
+        return mAreasApi.findAreasForCountry(name, countryId, offset, limit).map(mMapper::transform);
     }
 
 

@@ -20,8 +20,8 @@ public interface RxRestApiGeoCoderGeo {
     Observable<GeoResponse<GeoN1>> findGeoObjectsByName(
             @Query("q") String query,
             @Query("types[]") String[] types,
-            @Query("context[parent_type]") String country,
-            @Query("context[parent_id]") Integer country_id,
+            @Query("context[parent_type]") String parentType,
+            @Query("context[parent_id]") Integer parentId,
             @Query("offset") Integer offset,
             @Query("limit") Integer limit
     );

@@ -18,6 +18,6 @@ public interface RxRestApiRegionsGeo {
             @Query("limit") Integer limit);
 
     @GET("/api/v1/geo/regions/{id}/?project_key=REALTY")
-    Observable<GeoResponse<GeoN1>> getRegionById(@Path("id") Integer city_id);
+    Observable<GeoResponse<GeoN1>> getRegionById(@Path("id") Integer regionId);
 
 }
