@@ -15,7 +15,7 @@ public class CalculatePriceN1Mapper {
      * rawCalculatePrice must be non-null. Only the averages are kept, and a missing price block
      * leaves that field unset.
      */
-    public CalculatePrice tramsform(PriceCalcResult rawCalculatePrice){
+    public CalculatePrice transform(PriceCalcResult rawCalculatePrice){
 
         CalculatePrice calculatePrice = new CalculatePrice();
 

@@ -31,6 +31,6 @@ public class CalculatePriceProviderImpl implements CalculatePricesN1Provider{
 
     @Override
     public Observable<CalculatePrice> getCalculatePrice(PriceCalcRequest request) {
-        return mDataStore.calculatePrice(request).map(mPriceN1Mapper::tramsform);
+        return mDataStore.calculatePrice(request).map(mPriceN1Mapper::transform);
     }
 }
