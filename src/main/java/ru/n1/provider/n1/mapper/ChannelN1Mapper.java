@@ -18,20 +18,20 @@ public class ChannelN1Mapper {
     /**
      * Returns null for null input. The user track id is set only when a user object is present.
      */
-    public Channel transform(ChannelsResult n1Channels) {
-        if (n1Channels == null) {
+    public Channel transform(ChannelsResult n1Channel) {
+        if (n1Channel == null) {
             return null;
         }
-        Channel channels = new Channel(n1Channels.getId(), n1Channels.getName());
-        channels.setStatus(n1Channels.getStatus());
-        channels.setType(n1Channels.getType());
-        channels.setToken(n1Channels.getToken());
-        channels.setEmail(n1Channels.getEmail());
+        Channel channel = new Channel(n1Channel.getId(), n1Channel.getName());
+        channel.setStatus(n1Channel.getStatus());
+        channel.setType(n1Channel.getType());
+        channel.setToken(n1Channel.getToken());
+        channel.setEmail(n1Channel.getEmail());
 
-        if (n1Channels.getUser() != null) {
-            channels.setUserTrackId(n1Channels.getUser().getTrackId());
+        if (n1Channel.getUser() != null) {
+            channel.setUserTrackId(n1Channel.getUser().getTrackId());
         }
-        return channels;
+        return channel;
     }
 
     /**

@@ -24,22 +24,22 @@ public class MicroDistrictRealtyMapper {
             return null;
         }
 
-        MicroDistrict district = new MicroDistrict(microDistrictRealty.getId().intValue(), microDistrictRealty.getName());
-        district.setRealtyMicroDistrict(microDistrictRealty);
-        return district;
+        MicroDistrict microDistrict = new MicroDistrict(microDistrictRealty.getId().intValue(), microDistrictRealty.getName());
+        microDistrict.setRealtyMicroDistrict(microDistrictRealty);
+        return microDistrict;
     }
 
     public List<MicroDistrict> transform(List<MicroDistrictRealty> realty) {
-        List<MicroDistrict> districts = new ArrayList<>();
+        List<MicroDistrict> microDistricts = new ArrayList<>();
 
         // This loop builds each item inline without a null check, so the list, every item and
         // every id must be non-null.
         for (MicroDistrictRealty item : realty) {
-            MicroDistrict district = new MicroDistrict(item.getId().intValue(), item.getName());
-            district.setRealtyMicroDistrict(item);
-            districts.add(district);
+            MicroDistrict microDistrict = new MicroDistrict(item.getId().intValue(), item.getName());
+            microDistrict.setRealtyMicroDistrict(item);
+            microDistricts.add(microDistrict);
         }
 
-        return districts;
+        return microDistricts;
     }
 }
