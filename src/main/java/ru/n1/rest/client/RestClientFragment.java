@@ -21,9 +21,9 @@ public class RestClientFragment<ResponseT extends ApiResponse> extends RestClien
         handler = new Handler(Looper.myLooper()) {
             @Override
             public void handleMessage(Message msg) {
-                Bundle b = msg.getData();
-                ResponseT response = b.getParcelable(API_RESPONSE);
-                int loaderId = b.getInt(LOADER_ID);
+                Bundle bundle = msg.getData();
+                ResponseT response = bundle.getParcelable(API_RESPONSE);
+                int loaderId = bundle.getInt(LOADER_ID);
                 // The last error is looked up when the message is handled, not when the load
                 // finished.
                 mCallback.onRestResponseReceived(
@@ -39,13 +39,13 @@ public class RestClientFragment<ResponseT extends ApiResponse> extends RestClien
 
     @Override
     public void onLoadFinished(Loader<ResponseT> loader, ResponseT data) {
-        Bundle b = new Bundle();
-        b.putParcelable(API_RESPONSE, data);
-        b.putInt(LOADER_ID, loader.getId());
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(API_RESPONSE, data);
+        bundle.putInt(LOADER_ID, loader.getId());
         Message msg = new Message();
         // Both msg.what and LOADER_ID hold the same loader id.
         msg.what = loader.getId();
-        msg.setData(b);
+        msg.setData(bundle);
         // Posts rather than calling back inline, so the callback runs later on the handler's
         // thread, after onLoadFinished has returned.
         handler.sendMessage(msg);
