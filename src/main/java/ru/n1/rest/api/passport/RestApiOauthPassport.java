@@ -13,5 +13,5 @@ import ru.n1.rest.response.PassportResponseSingle;
  */
 public interface RestApiOauthPassport {
     @POST("/api/oauth/token/")
-    Call<PassportResponseSingle> singInUser(@Body RequestBody requestBody);
+    Call<PassportResponseSingle> signInUser(@Body RequestBody requestBody);
 }
