@@ -82,7 +82,7 @@ public class OffersFilter extends Request {
         addParameter(builder.mHasSewerage);
         addParameter(builder.mHasAsphaltRoad);
         addParameter(builder.mHasGarage);
-        addParameter(builder.mHasPlaitings);
+        addParameter(builder.mHasPlantings);
         addParameter(builder.mHasBathHouse);
         addParameter(builder.mHasToilet);
         addParameter(builder.mHasGreenHouse);
@@ -275,7 +275,7 @@ public class OffersFilter extends Request {
         private QueryParameter mHasSewerage;
         private QueryParameter mHasAsphaltRoad;
         private QueryParameter mHasGarage;
-        private QueryParameter mHasPlaitings;
+        private QueryParameter mHasPlantings;
         private QueryParameter mHasBathHouse;
         private QueryParameter mHasToilet;
         private QueryParameter mHasGreenHouse;
@@ -302,16 +302,16 @@ public class OffersFilter extends Request {
 
         /**
          * Builds one comma-joined list with the city first and then its suburbs. City 5 with
-         * suburbs {7, 9} gives "5,7,9". Suburbs count only when hasSuburs is Boolean.TRUE, and
+         * suburbs {7, 9} gives "5,7,9". Suburbs count only when hasSuburbs is Boolean.TRUE, and
          * they are added even when city is null. If nothing is collected, an earlier city value is
          * kept.
          */
-        public Builder setCity(Integer city, Boolean hasSuburs, Integer[] suburbs) {
+        public Builder setCity(Integer city, Boolean hasSuburbs, Integer[] suburbs) {
             List<Integer> values = new ArrayList<>();
             if (city != null) {
                 values.add(city);
             }
-            if (hasSuburs != null && hasSuburs && suburbs != null) {
+            if (hasSuburbs != null && hasSuburbs && suburbs != null) {
                 for (Integer s : suburbs) {
                     values.add(s);
                 }
@@ -877,7 +877,7 @@ public class OffersFilter extends Request {
 
         public Builder setHasPlantings(Boolean hasPlantings) {
             if (hasPlantings != null) {
-                mHasPlaitings = new QueryParameter(FIELD_HAS_PLANTINGS, hasPlantings);
+                mHasPlantings = new QueryParameter(FIELD_HAS_PLANTINGS, hasPlantings);
             }
 
             return this;
@@ -1062,14 +1062,14 @@ public class OffersFilter extends Request {
                 array.addParameter(new QueryValue(coordinates[0]));
                 array.addParameter(new QueryValue(coordinates[1]));
 
-                QueryObject jColor = new QueryObject();
+                QueryObject distanceObject = new QueryObject();
                 QueryObject jCenter = new QueryObject("center");
                 jCenter.addParameter(array);
                 QueryObject jRadius = new QueryObject("radius");
                 jRadius.addParameter(new QueryValue(distance));
-                jColor.addParameter(jCenter);
-                jColor.addParameter(jRadius);
-                mGeoDistance.addParameter(jColor);
+                distanceObject.addParameter(jCenter);
+                distanceObject.addParameter(jRadius);
+                mGeoDistance.addParameter(distanceObject);
             }
 
             return this;
