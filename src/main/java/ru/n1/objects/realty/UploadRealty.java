@@ -84,40 +84,40 @@ public class UploadRealty extends Entity {
     return mName;
   }
 
-  public void setName(String mName) {
-    this.mName = mName;
+  public void setName(String name) {
+    this.mName = name;
   }
 
   public String getUrlMask() {
     return mUrlMask;
   }
 
-  public void setUrlMask(String mUrlMask) {
-    this.mUrlMask = mUrlMask;
+  public void setUrlMask(String urlMask) {
+    this.mUrlMask = urlMask;
   }
 
   public String getComment() {
     return mComment;
   }
 
-  public void setComment(String mComment) {
-    this.mComment = mComment;
+  public void setComment(String comment) {
+    this.mComment = comment;
   }
 
   public boolean getIsFacade() {
     return mIsFacade;
   }
 
-  public void setIsFacade(boolean mIsFacade) {
-    this.mIsFacade = mIsFacade;
+  public void setIsFacade(boolean isFacade) {
+    this.mIsFacade = isFacade;
   }
 
   public Meta getMeta() {
     return mMeta;
   }
 
-  public void setMeta(Meta mMeta) {
-    this.mMeta = mMeta;
+  public void setMeta(Meta meta) {
+    this.mMeta = meta;
   }
 
   public boolean isCover() {

@@ -29,11 +29,11 @@ public class PriceCalcRequest extends Request
          * Takes the filter's query object and renames it filter. A null filter keeps the current
          * object.
          */
-        public Builder setFilter(PriceCalcFilter mPriceCalcFilter)
+        public Builder setFilter(PriceCalcFilter priceCalcFilter)
         {
-            if (mPriceCalcFilter != null)
+            if (priceCalcFilter != null)
             {
-                mFilter = mPriceCalcFilter.getQueryObject();
+                mFilter = priceCalcFilter.getQueryObject();
                 mFilter.setName(FIELD_FILTER);
             }
 

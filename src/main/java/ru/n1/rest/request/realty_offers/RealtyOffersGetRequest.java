@@ -89,9 +89,9 @@ public class RealtyOffersGetRequest extends Request {
             return this;
         }
 
-        public Builder setSort(String filter) {
-            if (filter != null)
-                mSort = new QueryParameter("sort", filter);
+        public Builder setSort(String sort) {
+            if (sort != null)
+                mSort = new QueryParameter("sort", sort);
             return this;
         }
 

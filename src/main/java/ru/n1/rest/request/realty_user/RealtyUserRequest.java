@@ -37,45 +37,45 @@ public class RealtyUserRequest extends Request {
     public RealtyUserRequest() {
     }
 
-    public void setId(String mId) {
-        this.mId = mId;
+    public void setId(String id) {
+        this.mId = id;
     }
 
 
-    public void setLogin(String mLogin) {
-        this.mLogin = mLogin;
+    public void setLogin(String login) {
+        this.mLogin = login;
     }
 
-    public void setPerson(String mPerson) {
-        this.mPerson = mPerson;
+    public void setPerson(String person) {
+        this.mPerson = person;
     }
 
-    public void setPhone(String mPhone) {
-        this.mPhone = mPhone;
+    public void setPhone(String phone) {
+        this.mPhone = phone;
     }
 
-    public void setType(String mType) {
-        this.mType = mType;
+    public void setType(String type) {
+        this.mType = type;
     }
 
-    public void setRegion(Integer mRegion) {
-        this.mRegion = mRegion;
+    public void setRegion(Integer region) {
+        this.mRegion = region;
     }
 
-    public void setEmail(String mEmail) {
-        this.mEmail = mEmail;
+    public void setEmail(String email) {
+        this.mEmail = email;
     }
 
-    public void setOrg(String mOrg) {
-        this.mOrg = mOrg;
+    public void setOrg(String org) {
+        this.mOrg = org;
     }
 
-    public void setAddress(String mAddress) {
-        this.mAddress = mAddress;
+    public void setAddress(String address) {
+        this.mAddress = address;
     }
 
-    public void setUrl(String mUrl) {
-        this.mUrl = mUrl;
+    public void setUrl(String url) {
+        this.mUrl = url;
     }
 
     /**
