@@ -74,9 +74,9 @@ constructor(private val mContext: Context, private val mAccountManager: AccountM
 
     @Throws(NetworkErrorException::class)
     override fun confirmCredentials(response: AccountAuthenticatorResponse, account: Account, options: Bundle): Bundle? {
-        val cod = options.getString(KEY_CONFIRMATION_CODE)
+        val code = options.getString(KEY_CONFIRMATION_CODE)
         // The response is null, so a failed confirmation returns no login intent.
-        return requestConfirmationCode(account, cod, options, null)
+        return requestConfirmationCode(account, code, options, null)
     }
 
 
@@ -154,9 +154,9 @@ constructor(private val mContext: Context, private val mAccountManager: AccountM
         }
     }
 
-    private fun requestConfirmationCode(account: Account, cod: String?, options: Bundle, response: AccountAuthenticatorResponse?): Bundle {
+    private fun requestConfirmationCode(account: Account, code: String?, options: Bundle, response: AccountAuthenticatorResponse?): Bundle {
         try {
-            val isConfirmed = userN1Provider.confirmCodeBlocking(account.name, cod)
+            val isConfirmed = userN1Provider.confirmCodeBlocking(account.name, code)
 
             mAccountManager.setUserData(account, KEY_CONFIRM_ACCOUNT, isConfirmed.toString())
 
