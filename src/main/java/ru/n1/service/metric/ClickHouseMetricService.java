@@ -38,7 +38,7 @@ public class ClickHouseMetricService {
      * logged label and the reported event name.
      */
     public void setEvent(Context context, int eventTypeId, Advert advert) {
-        String evenType = context.getString(eventTypeId);
+        String eventType = context.getString(eventTypeId);
         // Every helper runs before build, so all of them read the advert even when their result is
         // dropped.
         JsonObject params = new BuilderParams()
@@ -54,9 +54,9 @@ public class ClickHouseMetricService {
                 .setDealTypeParams(getDealType(context, advert.getDealType()))
                 .build(context);
         // The full payload, including owner and agency ids, goes to the verbose log.
-        Log.v(String.format("ClickHouse: %s : %s", evenType, params.toString()));
+        Log.v(String.format("ClickHouse: %s : %s", eventType, params.toString()));
         // The payload is sent as its JSON text, not as a map.
-        YandexMetrica.reportEvent(evenType, params.toString());
+        YandexMetrica.reportEvent(eventType, params.toString());
     }
 
     /**

@@ -171,10 +171,8 @@ public class SearchSegmentValueBuilder {
             setHasPhoto(true);
         }
 
-        // Although the local is named for mortgages, this flag is written under
-        // is_housing_payments_included.
-        Boolean hasSocialMortgage = searchObject.getBoolean(DictionaryKey.INCLUDE_PAYMENT.getDataKey());
-        if (hasSocialMortgage != null && hasSocialMortgage) {
+        Boolean isHousingPaymentIncluded = searchObject.getBoolean(DictionaryKey.INCLUDE_PAYMENT.getDataKey());
+        if (isHousingPaymentIncluded != null && isHousingPaymentIncluded) {
             setHousingPayment(true);
         }
 
@@ -283,13 +281,13 @@ public class SearchSegmentValueBuilder {
             setHasLookingHole(true);
         }
 
-        Boolean hasBalcone = searchObject.getBoolean(DictionaryKey.HAS_BALCONE.getDataKey());
-        if (hasBalcone != null && hasBalcone) {
+        Boolean hasBalcony = searchObject.getBoolean(DictionaryKey.HAS_BALCONE.getDataKey());
+        if (hasBalcony != null && hasBalcony) {
             setHasBalcony(true);
         }
 
-        Boolean hasLogia = searchObject.getBoolean(DictionaryKey.HAS_LOGGIA.getDataKey());
-        if (hasLogia != null && hasLogia) {
+        Boolean hasLoggia = searchObject.getBoolean(DictionaryKey.HAS_LOGGIA.getDataKey());
+        if (hasLoggia != null && hasLoggia) {
             setHasLoggia(true);
         }
 
@@ -308,8 +306,8 @@ public class SearchSegmentValueBuilder {
             setHasExchange(true);
         }
 
-        Boolean hasNetSail = searchObject.getBoolean(DictionaryKey.HAS_NET_SALE.getDataKey());
-        if (hasNetSail != null && hasNetSail) {
+        Boolean hasNetSale = searchObject.getBoolean(DictionaryKey.HAS_NET_SALE.getDataKey());
+        if (hasNetSale != null && hasNetSale) {
             setHasNetSale(true);
         }
 
@@ -393,7 +391,7 @@ public class SearchSegmentValueBuilder {
         // The multi-choice helpers return an empty list for null or empty input, so only the
         // emptiness check is needed here.
         List<Dictionary> directionDeparture = searchObject.getMultiChoice(DictionaryKey.DIRECTION_DEPARTURE.getDataKey());
-        List<String> directionDepartureArray = extractValuesFromDictionaryList(directionDeparture);
+        List<String> directionDepartureArray = extractIdsFromDictionaryList(directionDeparture);
         if (!directionDepartureArray.isEmpty()) {
             setDirectionDeparture(directionDepartureArray);
         }
@@ -402,61 +400,61 @@ public class SearchSegmentValueBuilder {
         // "type" key. When more than one is set, the last non-empty one in this sequence wins, and
         // flat types are last.
         List<Dictionary> typeCottage = searchObject.getMultiChoice(DictionaryKey.COTTAGE_TYPE.getDataKey());
-        List<String> typeCottageArray = extractValuesFromDictionaryList(typeCottage);
+        List<String> typeCottageArray = extractIdsFromDictionaryList(typeCottage);
         if (!typeCottageArray.isEmpty()) {
             setTypes(typeCottageArray);
         }
 
         List<Dictionary> typeCommercial = searchObject.getMultiChoice(DictionaryKey.COMMERCIAL_TYPE.getDataKey());
-        List<String> typeCommercialArray = extractValuesFromDictionaryList(typeCommercial);
+        List<String> typeCommercialArray = extractIdsFromDictionaryList(typeCommercial);
         if (!typeCommercialArray.isEmpty()) {
             setTypes(typeCommercialArray);
         }
 
         List<Dictionary> typeDacha = searchObject.getMultiChoice(DictionaryKey.DACHA_TYPE.getDataKey());
-        List<String> typeDachaArray = extractValuesFromDictionaryList(typeDacha);
+        List<String> typeDachaArray = extractIdsFromDictionaryList(typeDacha);
         if (!typeDachaArray.isEmpty()) {
             setTypes(typeDachaArray);
         }
 
         List<Dictionary> typeLands = searchObject.getMultiChoice(DictionaryKey.LANDS_TYPE.getDataKey());
-        List<String> typeLandsArray = extractValuesFromDictionaryList(typeLands);
+        List<String> typeLandsArray = extractIdsFromDictionaryList(typeLands);
         if (!typeLandsArray.isEmpty()) {
             setTypes(typeLandsArray);
         }
 
         List<Dictionary> typeGaragees = searchObject.getMultiChoice(DictionaryKey.GARAGES_TYPE.getDataKey());
-        List<String> typeGarageesArray = extractValuesFromDictionaryList(typeGaragees);
+        List<String> typeGarageesArray = extractIdsFromDictionaryList(typeGaragees);
         if (!typeGarageesArray.isEmpty()) {
             setTypes(typeGarageesArray);
         }
 
         List<Dictionary> material = searchObject.getMultiChoice(DictionaryKey.MATERIAL_TYPE.getDataKey());
-        List<String> materialArray = extractValuesFromDictionaryList(material);
+        List<String> materialArray = extractIdsFromDictionaryList(material);
         if (!materialArray.isEmpty()) {
             setHouseMaterialTypes(materialArray);
         }
 
         List<Dictionary> houseType = searchObject.getMultiChoice(DictionaryKey.HOUSE_TYPE.getDataKey());
-        List<String> houseTypeArray = extractValuesFromDictionaryList(houseType);
+        List<String> houseTypeArray = extractIdsFromDictionaryList(houseType);
         if (!houseTypeArray.isEmpty()) {
             setHouseTypes(houseTypeArray);
         }
 
         List<Dictionary> houseClass = searchObject.getMultiChoice(DictionaryKey.HOUSE_CLASS.getDataKey());
-        List<String> houseClassArray = extractValuesFromDictionaryList(houseClass);
+        List<String> houseClassArray = extractIdsFromDictionaryList(houseClass);
         if (!houseClassArray.isEmpty()) {
             setHouseClasses(houseClassArray);
         }
 
         List<Dictionary> wcTypes = searchObject.getMultiChoice(DictionaryKey.WC_TYPE.getDataKey());
-        List<String> wcTypesArray = extractValuesFromDictionaryList(wcTypes);
+        List<String> wcTypesArray = extractIdsFromDictionaryList(wcTypes);
         if (!wcTypesArray.isEmpty()) {
             setWcTypes(wcTypesArray);
         }
 
         List<Dictionary> layoutType = searchObject.getMultiChoice(DictionaryKey.LAYOUT_TYPE.getDataKey());
-        List<String> layoutTypeArray = extractValuesFromDictionaryList(layoutType);
+        List<String> layoutTypeArray = extractIdsFromDictionaryList(layoutType);
         if (!layoutTypeArray.isEmpty()) {
             setLayoutTypes(layoutTypeArray);
         }
@@ -464,7 +462,7 @@ public class SearchSegmentValueBuilder {
         // Flat types come last among the "type" writers, so they replace any type list stored
         // above.
         List<Dictionary> flatType = searchObject.getMultiChoice(DictionaryKey.FLAT_TYPE.getDataKey());
-        List<String> flatTypeArray = extractValuesFromDictionaryList(flatType);
+        List<String> flatTypeArray = extractIdsFromDictionaryList(flatType);
         if (!flatTypeArray.isEmpty()) {
             setTypes(flatTypeArray);
         }
@@ -598,7 +596,7 @@ public class SearchSegmentValueBuilder {
      * Collects each dictionary's id, not its value, as a string, keeping list order. Null or empty
      * input gives an empty list, and a null item throws NullPointerException.
      */
-    private static List<String> extractValuesFromDictionaryList(List<Dictionary> list) {
+    private static List<String> extractIdsFromDictionaryList(List<Dictionary> list) {
         List<String> result = new ArrayList<>();
         if (list != null && !list.isEmpty()) {
             for (Dictionary item : list) {
