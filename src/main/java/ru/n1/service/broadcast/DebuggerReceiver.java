@@ -129,8 +129,8 @@ public class DebuggerReceiver extends BroadcastReceiver {
         mTimeoutInterceptor.setTimeout(timeoutValue);
     }
 
-    private void onChangeUrl(String clickConfig, String userUrl) throws MalformedURLException {
-        if ("host.chat".equals(clickConfig)) {
+    private void onChangeUrl(String hostKey, String userUrl) throws MalformedURLException {
+        if ("host.chat".equals(hostKey)) {
             Pattern urlPattern = Pattern.compile("wss:\\/\\/([a-zA-Z.0-9]*)\\/");
             Matcher matcher = urlPattern.matcher(userUrl);
             if (matcher.matches() && userUrl.split(":").length != 0) { // является ли ссылка адресом в интернете
@@ -140,8 +140,8 @@ public class DebuggerReceiver extends BroadcastReceiver {
             return;
         }
         URL url = new URL(userUrl);
-        RestApiFactory.RetrofitFactory.updateHost(clickConfig, url.getProtocol(), url.getHost());
-        switch (clickConfig) {
+        RestApiFactory.RetrofitFactory.updateHost(hostKey, url.getProtocol(), url.getHost());
+        switch (hostKey) {
             case "host.n1": {
                 mN1HostSelectionInterceptor.setScheme(url.getProtocol());
                 mN1HostSelectionInterceptor.setHost(url.getHost());
@@ -160,23 +160,23 @@ public class DebuggerReceiver extends BroadcastReceiver {
         }
     }
 
-    private void saveSettings(String clickConfig, String userUrl, Boolean isDebugLink) {
+    private void saveSettings(String hostKey, String userUrl, Boolean isDebugLink) {
         boolean isDebugLinkChanged = isDebugLink && BuildConfig.IS_DEBUG;
-        mSharedPreferences.edit().putBoolean(getUseDebugKey(clickConfig), isDebugLinkChanged).apply();
+        mSharedPreferences.edit().putBoolean(getUseDebugKey(hostKey), isDebugLinkChanged).apply();
         if (isDebugLinkChanged) {
-            mSharedPreferences.edit().putString(getDebugKey(clickConfig), userUrl).apply();
+            mSharedPreferences.edit().putString(getDebugKey(hostKey), userUrl).apply();
         }
     }
 
-    private String getReleaseKey(String clickConfig) {
-        return clickConfig + ".release";
+    private String getReleaseKey(String hostKey) {
+        return hostKey + ".release";
     }
 
-    private String getDebugKey(String clickConfig) {
-        return clickConfig + ".debug";
+    private String getDebugKey(String hostKey) {
+        return hostKey + ".debug";
     }
 
-    private String getUseDebugKey(String clickConfig) {
-        return clickConfig + ".use_debug";
+    private String getUseDebugKey(String hostKey) {
+        return hostKey + ".use_debug";
     }
 }
