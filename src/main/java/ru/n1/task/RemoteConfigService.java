@@ -37,15 +37,15 @@ public class RemoteConfigService {
      * Синхронизирует значения feature-флагов с firebase
      */
     public static void sync(Activity context, SharedPreferences prefs, final Listener listener) {
-        final FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+        final FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 
         final FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
                 .setDeveloperModeEnabled(BuildConfig.IS_DEBUG)
                 .build();
 
-        mFirebaseRemoteConfig.setConfigSettings(configSettings);
+        firebaseRemoteConfig.setConfigSettings(configSettings);
         // These defaults answer every getter until a fetch has been activated.
-        mFirebaseRemoteConfig.setDefaults(R.xml.remote_config_defaults);
+        firebaseRemoteConfig.setDefaults(R.xml.remote_config_defaults);
 
         if (BuildConfig.IS_DEBUG) {
             prepareDebuggerRemoteConfig(prefs);
@@ -53,14 +53,14 @@ public class RemoteConfigService {
 
         // Expiration 0 requests fresh values on every sync. Fetched values apply only after
         // activateFetched, so a failed fetch leaves the previously active values or the defaults.
-        mFirebaseRemoteConfig.fetch(0)
+        firebaseRemoteConfig.fetch(0)
                 .addOnCompleteListener(context, new com.google.android.gms.tasks.OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
 
                         final boolean success = task.isSuccessful();
                         if (success) {
-                            mFirebaseRemoteConfig.activateFetched();
+                            firebaseRemoteConfig.activateFetched();
                         }
                         listener.onConfigSynced(success);
                     }
@@ -70,10 +70,10 @@ public class RemoteConfigService {
     public static void prepareDebuggerRemoteConfig(SharedPreferences prefs) {
         // Only these three keys can be overridden. Each must be stored as a String preference, or
         // getString throws ClassCastException.
-        String[] mKeys = {"chats_feature_type", "publish_immediately_andr", "new_lk_andr"};
-        for (String each : mKeys) {
-            final boolean mPrefExists = prefs.contains(each);
-            if (mPrefExists) {
+        String[] keys = {"chats_feature_type", "publish_immediately_andr", "new_lk_andr"};
+        for (String each : keys) {
+            final boolean prefExists = prefs.contains(each);
+            if (prefExists) {
                 mDebuggerRemoteConfig.put(each, prefs.getString(each, null));
             }
         }
