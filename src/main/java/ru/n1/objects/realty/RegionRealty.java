@@ -127,10 +127,10 @@ public class RegionRealty extends GeoEntityRealty {
         // A real geo id of -1 cannot be told apart from null and is read back as null.
         this.mGeoId = tmpGeoId == -1 ? null :tmpGeoId;
 
-        int tmpEntityEntity = in.readInt();
+        int tmpIsRegion = in.readInt();
         // On -1 the field keeps its initial null.
-        if(tmpEntityEntity != -1) {
-            this.mIsRugion = tmpEntityEntity == 1;
+        if(tmpIsRegion != -1) {
+            this.mIsRugion = tmpIsRegion == 1;
         }
 
         int tmpSwitchOffMobileCp = in.readInt();
@@ -143,8 +143,8 @@ public class RegionRealty extends GeoEntityRealty {
         int tmpIsCianActive = in.readInt();
         this.mIsCianActive = tmpIsCianActive == -1 ? null : tmpIsCianActive == 1;
 
-        int temIsUpdateRequired = in.readInt();
-        this.mIsUpdateRequired = temIsUpdateRequired == -1 ? null : temIsUpdateRequired == 1;
+        int tmpIsUpdateRequired = in.readInt();
+        this.mIsUpdateRequired = tmpIsUpdateRequired == -1 ? null : tmpIsUpdateRequired == 1;
 
         int tmpIsUpdateForced = in.readInt();
         this.mIsUpdateForced = tmpIsUpdateForced == -1 ? null : tmpIsUpdateForced == 1;
