@@ -62,29 +62,29 @@ public class AutoCompleteEditTextView<DataT extends HasName & HasId> extends Fra
 
         TypedArray array = context.getTheme().obtainStyledAttributes(attrs, R.styleable.AutoCompleteTextField, 0, 0);
 
-        boolean hintEnabled = array.getBoolean(5, true);
+        boolean hintEnabled = array.getBoolean(R.styleable.AutoCompleteTextField_actfUseHint, true);
         // With the hint off, the layout keeps a single-space hint and the text appears as the
         // field's own hint instead.
         if (hintEnabled) {
-            textInputLayout.setHint(array.getString(2));
+            textInputLayout.setHint(array.getString(R.styleable.AutoCompleteTextField_actfHint));
         } else {
             textInputLayout.setHint(" ");
-            editTextView.setHint(array.getString(2));
+            editTextView.setHint(array.getString(R.styleable.AutoCompleteTextField_actfHint));
         }
 
-        boolean singleLine = array.getBoolean(4, false);
+        boolean singleLine = array.getBoolean(R.styleable.AutoCompleteTextField_actfSingleLine, false);
         editTextView.setSingleLine(singleLine);
 
-        boolean hasDelete = array.getBoolean(1, false);
+        boolean hasDelete = array.getBoolean(R.styleable.AutoCompleteTextField_actfHasDelete, false);
 
-        int inputType = array.getInt(3, 0);
+        int inputType = array.getInt(R.styleable.AutoCompleteTextField_actfInputType, 0);
         // setRawInputType changes only the keyboard type, not the key listener, so what can be
         // typed is not restricted.
         if (inputType == 1) {
             editTextView.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         }
 
-        boolean focusable = array.getBoolean(0, true);
+        boolean focusable = array.getBoolean(R.styleable.AutoCompleteTextField_actfFocusable, true);
         array.recycle();
         editTextView.setFocusable(focusable);
 

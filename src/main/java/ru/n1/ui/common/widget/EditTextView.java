@@ -106,35 +106,35 @@ public class EditTextView extends FrameLayout implements ClearTextListener, View
     private void initializeAttrs(Context context, AttributeSet attrs) {
         TypedArray a = context.getTheme().obtainStyledAttributes(
           attrs, R.styleable.EditTextView, 0, 0);
-        mIsVisibilityHint = a.getBoolean(20, true);
-        mHint = a.getString(7);
-        mSecondHint = a.getString(14);
-        setEnabled(a.getBoolean(3, true));
-        setDrawables(a.getDrawable(1),
+        mIsVisibilityHint = a.getBoolean(R.styleable.EditTextView_etvVisibilityHint, true);
+        mHint = a.getString(R.styleable.EditTextView_etvHint);
+        mSecondHint = a.getString(R.styleable.EditTextView_etvSecondHint);
+        setEnabled(a.getBoolean(R.styleable.EditTextView_etvEnabled, true));
+        setDrawables(a.getDrawable(R.styleable.EditTextView_etvDrawableLeft),
           null,
-          a.getDrawable(2),
+          a.getDrawable(R.styleable.EditTextView_etvDrawableRight),
           null
         );
-        setText(a.getString(17));
-        setTextColor(a.getColorStateList(18));
-        setTextSize(a.getDimensionPixelSize(19, PixelUtil.dpToPx(16)));
-        setSingleLine(a.getBoolean(15, false));
-        setLetterSpacing(a.getFloat(11, 0));
-        setHasDelete(a.getBoolean(5, false));
-        setTextFocusable(a.getBoolean(9, true));
-        mEndChar = a.getString(4);
-        mStartChar = a.getString(16);
-        mCodeMask = a.getString(0);
-        setRequired(a.getBoolean(13, false));
+        setText(a.getString(R.styleable.EditTextView_etvText));
+        setTextColor(a.getColorStateList(R.styleable.EditTextView_etvTextColor));
+        setTextSize(a.getDimensionPixelSize(R.styleable.EditTextView_etvTextSize, PixelUtil.dpToPx(16)));
+        setSingleLine(a.getBoolean(R.styleable.EditTextView_etvSingleLine, false));
+        setLetterSpacing(a.getFloat(R.styleable.EditTextView_etvLetterSpacing, 0));
+        setHasDelete(a.getBoolean(R.styleable.EditTextView_etvHasDelete, false));
+        setTextFocusable(a.getBoolean(R.styleable.EditTextView_etvIsFocusable, true));
+        mEndChar = a.getString(R.styleable.EditTextView_etvEndChar);
+        mStartChar = a.getString(R.styleable.EditTextView_etvStartChar);
+        mCodeMask = a.getString(R.styleable.EditTextView_etvCodeMask);
+        setRequired(a.getBoolean(R.styleable.EditTextView_etvRequired, false));
         // A code length of -1 means no mask text. It also makes the code watcher's length limit 0,
         // which setMaxLength ignores.
-        mLengthCode = a.getInt(10, -1);
+        mLengthCode = a.getInt(R.styleable.EditTextView_etvLengthCode, -1);
         // The code watcher below calls setMaxLength again and replaces this filter.
-        setMaxLength(a.getInt(12, 0));
-        setInputType(a.getInt(8, 0));
-        setTextWatcher(a.getInt(21, 0));
+        setMaxLength(a.getInt(R.styleable.EditTextView_etvMaxLength, 0));
+        setInputType(a.getInt(R.styleable.EditTextView_etvInputType, 0));
+        setTextWatcher(a.getInt(R.styleable.EditTextView_etvWatcher, 0));
 
-        if (a.getBoolean(6, false))
+        if (a.getBoolean(R.styleable.EditTextView_etvHasErrorClear, false))
             addTextChangedListener(new ErrorClearTextWatcher(() -> setError(null)));
 
         // Mask "_" with length 4 gives "____". A null result is ignored by setText.

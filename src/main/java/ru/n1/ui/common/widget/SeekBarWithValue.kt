@@ -39,13 +39,11 @@ class SeekBarWithValue @JvmOverloads constructor(
 
     private fun initializeStyledAttributes(attrs: AttributeSet?) {
         val a = context.theme.obtainStyledAttributes(attrs, R.styleable.SeekBarWithValue, 0, 0)
-        mViewHolder.titleView.text = a.getString(3)
-        // Attribute index 1 is taken as min, 0 as max and 2 as step, with defaults of 0, 1 and
-        // 0.1.
+        mViewHolder.titleView.text = a.getString(R.styleable.SeekBarWithValue_sbwvTitle)
         prepareMinMaxRange(
-            a.getFloat(1, 0f),
-            a.getFloat(0, 1f),
-            a.getFloat(2, 0.1f)
+            a.getFloat(R.styleable.SeekBarWithValue_sbwvMinValue, 0f),
+            a.getFloat(R.styleable.SeekBarWithValue_sbwvMaxValue, 1f),
+            a.getFloat(R.styleable.SeekBarWithValue_sbwvStep, 0.1f)
         )
         a.recycle()
     }

@@ -37,11 +37,11 @@ class TextWithTitleView @JvmOverloads constructor(
 
     private fun initializeStyledAttributes(attrs: AttributeSet?) {
         val a = context.theme.obtainStyledAttributes(attrs, R.styleable.TextWithTitleView, 0, 0)
-        setTitle(a.getString(4))
-        setMessage(a.getString(3))
-        setCollapsingEnabled(a.getBoolean(1, false))
-        setExpanded(a.getBoolean(2, true))
-        setCollapsingCount(a.getInt(0, 0))
+        setTitle(a.getString(R.styleable.TextWithTitleView_twtTitle))
+        setMessage(a.getString(R.styleable.TextWithTitleView_twtMessage))
+        setCollapsingEnabled(a.getBoolean(R.styleable.TextWithTitleView_twtCollapsingEnable, false))
+        setExpanded(a.getBoolean(R.styleable.TextWithTitleView_twtExpand, true))
+        setCollapsingCount(a.getInt(R.styleable.TextWithTitleView_twtCollapsingCount, 0))
         a.recycle()
     }
 

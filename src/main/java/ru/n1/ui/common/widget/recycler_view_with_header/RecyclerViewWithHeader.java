@@ -34,10 +34,9 @@ public class RecyclerViewWithHeader extends FrameLayout {
         super(context, attrs);
         initialize();
 
-        // The title comes from styleable index 0. If the attribute is absent, getString returns
-        // null and the title shows empty.
+        // If the title attribute is absent, getString returns null and the title shows empty.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.RecyclerViewWithHeader, 0, 0);
-        mViewHolder.setTitle(a.getString(0));
+        mViewHolder.setTitle(a.getString(R.styleable.RecyclerViewWithHeader_rvhTitle));
         a.recycle();
     }
 
