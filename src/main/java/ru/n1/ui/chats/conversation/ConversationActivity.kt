@@ -17,6 +17,7 @@ import ru.n1.di.module.offer.OfferN1Module
 import ru.n1.ui.chats.conversation.di.ConversationComponent
 import ru.n1.ui.chats.conversation.di.DaggerConversationComponent
 import ru.n1.ui.chats.conversation.fragment.ConversationFragment
+import ru.n1.ui.chats.list.fragment.ChatListFragment
 import ru.n1.ui.common.activity.HasComponent
 import ru.n1.ui.common.binding.activity.BaseActivity
 import ru.n1.ui.common.binding.activity.ToolbarActivity
@@ -88,15 +89,14 @@ class ConversationActivity: ToolbarActivity(), HasComponent<ConversationComponen
     }
 
     /**
-     * Request code 832 must match the check in onActivityResult, which calls back here after
-     * sign-in.
+     * onActivityResult calls back here after sign-in.
      */
     private fun loadOrAuth() {
         if (authComponent.isSignIn()) {
             setupFragment()
         } else {
             // request code for the sign-in screen, checked in onActivityResult
-            utilsNavigation.startAuthActivity(this, 832)
+            utilsNavigation.startAuthActivity(this, ChatListFragment.AUTH_REQUEST_CODE)
         }
     }
 
@@ -156,7 +156,7 @@ class ConversationActivity: ToolbarActivity(), HasComponent<ConversationComponen
 
         // If sign-in was left without signing in, the activity finishes instead of reopening the
         // sign-in screen.
-        if (requestCode == 832) {
+        if (requestCode == ChatListFragment.AUTH_REQUEST_CODE) {
             if (authComponent.isSignIn()) {
                 loadOrAuth()
             } else {

@@ -107,7 +107,7 @@ class ChatListActivity : LazyLoadActivity(), HasComponent<ChatListActivityCompon
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // result of the auth activity started from loadOrAuth()
-        if (requestCode == 832) {
+        if (requestCode == ChatListFragment.AUTH_REQUEST_CODE) {
             // Any result for this request code is handled here. When signed in, the screen is
             // recreated. Otherwise it is closed.
             if (authComponent.isSignIn()) {
@@ -123,7 +123,7 @@ class ChatListActivity : LazyLoadActivity(), HasComponent<ChatListActivityCompon
         // effect.
         if (!authComponent.isSignIn()) {
             utilsNavigation.startAuthActivity(
-                    this, 832)
+                    this, ChatListFragment.AUTH_REQUEST_CODE)
         }
     }
 
