@@ -18,6 +18,7 @@ import java.util.TimeZone
 
 import javax.inject.Inject
 
+import ru.n1.BR
 import ru.n1.R
 import ru.n1.databinding.ViewItemChatBinding
 import ru.n1.extentions.gone
@@ -101,7 +102,7 @@ class ChatListPagedAdapter @Inject constructor() :
             model: ChatChannelBO,
             listener: ChatListClickListener?
         ) {
-            binding.setVariable(126, model)
+            binding.setVariable(BR.item, model)
             binding.root.setOnClickListener { v -> listener?.onChatItemClick(model) }
             binding.executePendingBindings()
             if (model.offer.status == "deleted") {
