@@ -133,8 +133,8 @@ public class CircleHintComponent {
             // Only these two states reach the listener; every other state is ignored.
             switch (state) {
                 // Сообщаем слушателю о скрытии подсказки
-                case 5:
-                case 3:
+                case MaterialTapTargetPrompt.STATE_DISMISSING:
+                case MaterialTapTargetPrompt.STATE_FOCAL_PRESSED:
                     if (mListener != null) {
                         // The name is passed as set in the builder and may be null.
                         mListener.onClickHideHint(mName);
