@@ -12,6 +12,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.R;
 import ru.n1.databinding.FragmentAddformStep8Binding;
 import ru.n1.di.module.FragmentModule;
@@ -158,7 +159,7 @@ public class AddFormContactStep extends AddFormStepFragment implements RadioGrou
         // Report the phone change to the form progress callback through a dummy observable
         Listener l = this.getListener();
         if (l != null) {
-            l.getProgressCallback().onPropertyChanged(mPhoneObservableDummy, 135);
+            l.getProgressCallback().onPropertyChanged(mPhoneObservableDummy, BR.phone);
         }
     }
 

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.R;
 import ru.n1.di.scope.PerFragment;
 import ru.n1.objects.domain.GeoAddress;
@@ -148,10 +149,9 @@ public class AddFormLocationViewModel extends BaseObservable {
         return isHasDistrict && !isCityEmpty() ? View.VISIBLE : View.GONE;
     }
 
-    // Numeric arguments of notifyPropertyChanged are generated data-binding property ids
     public void setHasDistrict(boolean hasDistrict) {
         isHasDistrict = hasDistrict;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.hasDistrict);
     }
 
     @Bindable
@@ -166,7 +166,7 @@ public class AddFormLocationViewModel extends BaseObservable {
 
     public void setHasMicroDistrict(boolean hasMicroDistrict) {
         isHasMicroDistrict = hasMicroDistrict;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.hasMicroDistrict);
     }
 
     @Bindable
@@ -189,8 +189,8 @@ public class AddFormLocationViewModel extends BaseObservable {
 
     public void setHasDirectionDeparture(boolean hasDirectionDeparture) {
         this.isHasDirectionDeparture = hasDirectionDeparture;
-        notifyPropertyChanged(20);
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.hasDirectionDeparture);
+        notifyPropertyChanged(BR.directionDepartureVisibility);
     }
 
     public void setReferPoint(String value) {
@@ -212,7 +212,7 @@ public class AddFormLocationViewModel extends BaseObservable {
 
     public void setCottageRubric(boolean cottageRubric) {
         this.isCottageRubric = cottageRubric;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.cottageRubric);
     }
 
     public void setDirectionDeparture(DictionaryRealty.Value value) {
@@ -255,11 +255,11 @@ public class AddFormLocationViewModel extends BaseObservable {
 
         // Most visibility getters depend on isCityEmpty, so they are all re-evaluated after the
         // location changes.
-        notifyPropertyChanged(21);
-        notifyPropertyChanged(22);
-        notifyPropertyChanged(25);
-        notifyPropertyChanged(15);
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.hasDistrict);
+        notifyPropertyChanged(BR.hasMicroDistrict);
+        notifyPropertyChanged(BR.hasStreets);
+        notifyPropertyChanged(BR.directionDepartureVisibility);
+        notifyPropertyChanged(BR.hasReferencePoint);
     }
 
     public void setDistrict(DistrictRealty district) {
@@ -325,7 +325,7 @@ public class AddFormLocationViewModel extends BaseObservable {
         this.houseNumber.set(houseNumber);
 
         offer.setHouseNumber(houseNumber != null ? houseNumber.replaceAll("(^ )", "") : null);
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.isVisibleHouseDeleteBtn);
     }
 
     private boolean isCityEmpty() {

@@ -8,6 +8,7 @@ import androidx.databinding.Observable;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.di.scope.PerFragment;
 import ru.n1.objects.realty.OfferRealty;
 import ru.n1.task.RemoteConfigService;
@@ -57,8 +58,8 @@ public class AddFormIntroRegionViewModel extends BaseObservable {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             // Region changed: refresh the confirm button visibility binding
-            if (propertyId == 140) {
-                notifyPropertyChanged(7);
+            if (propertyId == BR.region) {
+                notifyPropertyChanged(BR.confirmBtnVisibility);
             }
         }
     }

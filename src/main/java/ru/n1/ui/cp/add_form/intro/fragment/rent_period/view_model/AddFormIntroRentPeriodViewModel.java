@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.R;
 import ru.n1.objects.realty.DictionaryRealty;
 import ru.n1.objects.realty.OfferRealty;
@@ -58,8 +59,7 @@ public class AddFormIntroRentPeriodViewModel extends BaseObservable
         // Skipped while no deal type is set, so reload never fires a notification with a null deal
         // type.
         if (mOffer.getDealType() != null) {
-            // 12 is the binding id of the deal type property
-            mOffer.notifyPropertyChanged(12);
+            mOffer.notifyPropertyChanged(BR.dealType);
         }
     }
 
@@ -81,7 +81,7 @@ public class AddFormIntroRentPeriodViewModel extends BaseObservable
     private class ChangeDealTypeCallback extends Observable.OnPropertyChangedCallback {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            if (propertyId != 12 || mListener == null || mListener.get() == null) {
+            if (propertyId != BR.dealType || mListener == null || mListener.get() == null) {
                 return;
             }
 

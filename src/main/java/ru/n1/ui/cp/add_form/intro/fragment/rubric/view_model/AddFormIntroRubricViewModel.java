@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.R;
 import ru.n1.objects.realty.DictionaryRealty;
 import ru.n1.objects.realty.OfferRealty;
@@ -58,7 +59,7 @@ public class AddFormIntroRubricViewModel extends BaseObservable implements AddFo
 
     @Override
     public void onCreate() {
-        // The callback is registered before reload, so the property 12 notification fired by
+        // The callback is registered before reload, so the deal type notification fired by
         // reload reaches the listener at once.
         mOnDealTypeChangeCallback = new ChangeDealTypeCallback();
         mOffer.addOnPropertyChangedCallback(mOnDealTypeChangeCallback);
@@ -70,7 +71,7 @@ public class AddFormIntroRubricViewModel extends BaseObservable implements AddFo
     public void reload() {
         // With no deal type there is nothing to report, so no notification is fired.
         if (mOffer.getDealType() != null) {
-            mOffer.notifyPropertyChanged(12);
+            mOffer.notifyPropertyChanged(BR.dealType);
         }
     }
 
@@ -98,9 +99,9 @@ public class AddFormIntroRubricViewModel extends BaseObservable implements AddFo
     private class ChangeDealTypeCallback extends Observable.OnPropertyChangedCallback {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            // Only property id 12 is forwarded; reload fires the same id to replay the current
+            // Only BR.dealType is forwarded; reload fires the same id to replay the current
             // deal type.
-            if (propertyId == 12) {
+            if (propertyId == BR.dealType) {
                 if (mListener != null && mListener.get() != null) {
                     mListener.get().onDealTypeChanged(mOffer.getDealType());
                 }

@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 
 import javax.inject.Inject;
 
+import ru.n1.BR;
 import ru.n1.R;
 import ru.n1.objects.realty.DictionaryRealty;
 import ru.n1.objects.realty.OfferRealty;
@@ -67,8 +68,7 @@ public class AddFormIntroTypeViewModel extends BaseObservable
         // Replays the current rubric to the listener through the callback. It is skipped while no
         // rubric is set, so the listener never gets a null rubric from here.
         if (mOffer.getRubric() != null) {
-            // data binding id of the rubric property
-            mOffer.notifyPropertyChanged(142);
+            mOffer.notifyPropertyChanged(BR.rubric);
         }
     }
 
@@ -113,8 +113,9 @@ public class AddFormIntroTypeViewModel extends BaseObservable
     private class ChangeRubricCallback extends Observable.OnPropertyChangedCallback {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            // 142 must match the id notified in reload. All other property changes are ignored.
-            if (propertyId == 142 && mListener != null && mListener.get() != null) {
+            // BR.rubric must match the id notified in reload. All other property changes are
+            // ignored.
+            if (propertyId == BR.rubric && mListener != null && mListener.get() != null) {
                 mListener.get().onRubricChanged(mOffer.getRubric());
             }
         }
