@@ -48,6 +48,7 @@ import ru.n1.ui.common.presenter.Presenter;
 import ru.n1.ui.common.use_case.DefaultSubscriber;
 import ru.n1.ui.common.use_case.UseCaseTyped;
 import ru.n1.ui.common.use_case.UseCaseTypedAbstract;
+import ru.n1.ui.component.ChoiceMapComponent;
 import ru.n1.ui.cp.add_form.use_case.GetGeoCity;
 import ru.n1.ui.geo.use_case.FindGeoAddressUseCase;
 import ru.n1.ui.geo.use_case.GetRegionCenter;
@@ -217,7 +218,7 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
 
         // The selected point is passed only when a house number is non-empty. The current location
         // is always passed separately.
-        mView.showSelectAddressOnMapActivity(105,
+        mView.showSelectAddressOnMapActivity(AddFormLocationStepNew.REQUEST_CODE_MAP_CHOICE,
                 ((mOffer.getGeo().getHouseNumber() != null)
                     && (!mOffer.getGeo().getHouseNumber().isEmpty()))
                         ? currentLocation : null,
@@ -265,7 +266,7 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
                 "district",
                 city,
                 R.string.add_offer_step_2_district,
-                101);
+                AddFormLocationStepNew.REQUEST_CODE_DISTRICT);
     }
 
     public void onClickMicroDistrict() {
@@ -280,7 +281,7 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
                 "micro_district",
                 city,
                 R.string.add_offer_step_2_micro_district,
-                102);
+                AddFormLocationStepNew.REQUEST_CODE_MICRO_DISTRICT);
     }
 
     public void onClickStreet() {
@@ -397,7 +398,7 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
         mView.setHouseNumber(house.getHouseNumber());
         mView.setHouse(house.getHouseRealty());
         mView.setGeoAddress(new GeoAddress(point.latitude, point.longitude));
-        mView.reloadImageMap(point, true, 17, true);
+        mView.reloadImageMap(point, true, ChoiceMapComponent.ADDRESS_LEVEL_ZOOM, true);
     }
 
     /**
@@ -537,7 +538,7 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
 
     /**
      * With a known street the map follows the geocoded address, including any stored house number.
-     * Otherwise it is centred on the city at zoom 11.
+     * Otherwise it is centred on the city at city level zoom.
      */
     private void onReceiveCityMeta(City city) {
         mView.setIsHasDistrict(city.getMeta().getHasDistrict());
@@ -551,7 +552,7 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
             if (city.getCenter() != null) {
                 mView.setGeoAddress(
                         new GeoAddress(city.getCenter().latitude, city.getCenter().longitude));
-                mView.reloadImageMap(city.getCenter(), false, 11, false);
+                mView.reloadImageMap(city.getCenter(), false, ChoiceMapComponent.CITY_LEVEL_ZOOM, false);
             }
         }
         mIsCityInitialized = true;
@@ -871,8 +872,8 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
         }
 
         /**
-         * Zoom is 17 when the result has a house number and 11 otherwise. The second flag is true
-         * only when both street and house number are non-empty.
+         * Zoom is address level when the result has a house number and city level otherwise. The
+         * second flag is true only when both street and house number are non-empty.
          */
         @Override
         public void onNext(GeoAddress address) {
@@ -882,7 +883,9 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
                     ((address.getStreet() == null) || address.getStreet().isEmpty())
                             || (address.getHouseNumber() == null)
                             || (address.getHouseNumber().isEmpty()) ? false : true,
-                    address.getHouseNumber() == null ? 11 : 17,
+                    address.getHouseNumber() == null
+                            ? ChoiceMapComponent.CITY_LEVEL_ZOOM
+                            : ChoiceMapComponent.ADDRESS_LEVEL_ZOOM,
                     address.getHouseNumber() != null);
         }
     }
