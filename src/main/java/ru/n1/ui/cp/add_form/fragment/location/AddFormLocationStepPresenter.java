@@ -49,6 +49,7 @@ import ru.n1.ui.common.use_case.DefaultSubscriber;
 import ru.n1.ui.common.use_case.UseCaseTyped;
 import ru.n1.ui.common.use_case.UseCaseTypedAbstract;
 import ru.n1.ui.component.ChoiceMapComponent;
+import ru.n1.ui.cp.add_form.intro.common.IntroDictionaryKey;
 import ru.n1.ui.cp.add_form.use_case.GetGeoCity;
 import ru.n1.ui.geo.use_case.FindGeoAddressUseCase;
 import ru.n1.ui.geo.use_case.GetRegionCenter;
@@ -789,7 +790,8 @@ public class AddFormLocationStepPresenter extends Presenter<AddFormLocationStepV
     }
 
     private boolean isHasAreasLocation() {
-        if ((mOffer.getMetaRubricType().getId() == 2) || (mOffer.getMetaRubricType().getId() == 3)) {
+        if ((mOffer.getMetaRubricType().getId() == IntroDictionaryKey.DACHA_ID)
+                || (mOffer.getMetaRubricType().getId() == IntroDictionaryKey.LANDS_ID)) {
             return true;
         }
 

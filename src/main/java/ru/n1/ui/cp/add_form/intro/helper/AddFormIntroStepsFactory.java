@@ -6,6 +6,7 @@ import java.util.List;
 
 import ru.n1.objects.realty.DictionaryRealty;
 import ru.n1.objects.realty.OfferRealty;
+import ru.n1.ui.cp.add_form.intro.common.IntroDictionaryKey;
 
 /**
  * Picks the ordered list of intro step tags for an offer, from its deal type and rubric.
@@ -69,14 +70,14 @@ public interface AddFormIntroStepsFactory {
 
     static AddFormIntroStepsFactory getRentFactory(DictionaryRealty.Value metaRubricType, String rubric) {
 
-        // Ids 1 to 4 get the fixed four-step list ending in the type step. Any other id uses the
-        // rent period flow.
+        // The four non-live type ids get the fixed four-step list ending in the type step. Any
+        // other id uses the rent period flow.
         switch (metaRubricType.getId()) {
 
-            case 1:
-            case 2:
-            case 3:
-            case 4:
+            case IntroDictionaryKey.COMMERCIAL_ID:
+            case IntroDictionaryKey.DACHA_ID:
+            case IntroDictionaryKey.LANDS_ID:
+            case IntroDictionaryKey.GARAGES_ID:
 
                 return new RentNotLiveIntroStepsFactory();
 

@@ -28,6 +28,7 @@ import ru.n1.objects.realty.HouseRealty;
 import ru.n1.objects.realty.MicroDistrictRealty;
 import ru.n1.objects.realty.OfferRealty;
 import ru.n1.objects.realty.StreetRealty;
+import ru.n1.ui.cp.add_form.intro.common.IntroDictionaryKey;
 import ru.n1.ui.viewmodel.observable.ObservableDictionaryRealty;
 import ru.n1.ui.viewmodel.observable.ObservableEditable;
 import ru.n1.ui.viewmodel.observable.ObservableGeoRealty;
@@ -284,7 +285,7 @@ public class AddFormLocationViewModel extends BaseObservable {
             // When a rubric type is present, its id must be non-null, because the comparison
             // unboxes it.
             Integer type = offer.getOfferRealty().getMetaRubricType().getId();
-            return type == 2 || type == 3;
+            return type == IntroDictionaryKey.DACHA_ID || type == IntroDictionaryKey.LANDS_ID;
         }
     }
 
