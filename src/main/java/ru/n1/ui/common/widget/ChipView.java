@@ -61,7 +61,7 @@ public class ChipView extends FrameLayout {
         }
     }
 
-    @OnClick(2131362183)
+    @OnClick(R.id.close_btn)
     public void onClickDelete() {
         if (mListener != null) mListener.onDeleteChip();
     }

@@ -108,7 +108,7 @@ public class AddFormObjectInfoViewHolder {
 
     @OnClick(R.id.flat_type_action) public void onClickFlatType() { mListener.get().onClickFlatType(); }
 
-    @OnClick(2131362506) public void onClickHouseType() { mListener.get().onClickHouseType(); }
+    @OnClick(R.id.house_type) public void onClickHouseType() { mListener.get().onClickHouseType(); }
 
     @OnClick(R.id.water_supply_action) public void onClickWaterSupply() { mListener.get().onClickWaterSupply(); }
 
@@ -124,37 +124,37 @@ public class AddFormObjectInfoViewHolder {
      * Checked-change handlers pass on the new state as given, with no debouncing. A toggle set
      * programmatically is reported the same way as a user tap.
      */
-    @OnCheckedChanged(2131362760) public void onCheckOwnEntrance(boolean checked) { mListener.get().onCheckOwnEntrance(checked); }
+    @OnCheckedChanged(R.id.own_entrance) public void onCheckOwnEntrance(boolean checked) { mListener.get().onCheckOwnEntrance(checked); }
 
-    @OnCheckedChanged(2131362430) public void onCheckFurniture(boolean checked) { mListener.get().onCheckFurniture(checked); }
+    @OnCheckedChanged(R.id.furniture) public void onCheckFurniture(boolean checked) { mListener.get().onCheckFurniture(checked); }
 
     /**
      * Two views feed this one callback, so the listener cannot tell which of them changed.
      * Whichever toggled last decides the value it receives.
      */
-    @OnCheckedChanged({ 2131362478, 2131363229 }) public void onCheckHasWater(boolean checked) { mListener.get().onCheckHasWater(checked); }
+    @OnCheckedChanged({ R.id.has_water, R.id.water_type }) public void onCheckHasWater(boolean checked) { mListener.get().onCheckHasWater(checked); }
 
-    @OnCheckedChanged(2131362436) public void onCheckHasGas(boolean checked) { mListener.get().onCheckHasGas(checked); }
+    @OnCheckedChanged(R.id.gas_dacha) public void onCheckHasGas(boolean checked) { mListener.get().onCheckHasGas(checked); }
 
-    @OnCheckedChanged(2131362471) public void onCheckHasPlanting(boolean checked) { mListener.get().onCheckHasPlanting(checked); }
+    @OnCheckedChanged(R.id.has_planting) public void onCheckHasPlanting(boolean checked) { mListener.get().onCheckHasPlanting(checked); }
 
-    @OnCheckedChanged(2131362462) public void onCheckHasAsphaltRoad(boolean checked) { mListener.get().onCheckHasAsphaltRoad(checked); }
+    @OnCheckedChanged(R.id.has_asphalt_road) public void onCheckHasAsphaltRoad(boolean checked) { mListener.get().onCheckHasAsphaltRoad(checked); }
 
-    @OnCheckedChanged(2131362475) public void onCheckHasSewerage(boolean checked) { mListener.get().onCheckHasSewerage(checked); }
+    @OnCheckedChanged(R.id.has_sewerage) public void onCheckHasSewerage(boolean checked) { mListener.get().onCheckHasSewerage(checked); }
 
-    @OnCheckedChanged(2131362464) public void onCheckHasCellar(boolean checked) { mListener.get().onCheckHasCellar(checked); }
+    @OnCheckedChanged(R.id.has_cellar) public void onCheckHasCellar(boolean checked) { mListener.get().onCheckHasCellar(checked); }
 
-    @OnCheckedChanged(2131362474) public void onCheckHasServicingPit(boolean checked) { mListener.get().onCheckHasServicingPit(checked); }
+    @OnCheckedChanged(R.id.has_servicing_pit) public void onCheckHasServicingPit(boolean checked) { mListener.get().onCheckHasServicingPit(checked); }
 
-    @OnCheckedChanged(2131362428) public void onCheckFridge(boolean checked) { mListener.get().onCheckFridge(checked); }
+    @OnCheckedChanged(R.id.fridge) public void onCheckFridge(boolean checked) { mListener.get().onCheckFridge(checked); }
 
-    @OnCheckedChanged(2131362570) public void onCheckInternet(boolean checked) { mListener.get().onCheckInternet(checked); }
+    @OnCheckedChanged(R.id.internet) public void onCheckInternet(boolean checked) { mListener.get().onCheckInternet(checked); }
 
     /**
      * Same as above: two views share this callback, and the listener sees only the boolean of the
      * one that changed.
      */
-    @OnCheckedChanged({ 2131362339, 2131362340 }) public void onCheckElectricity(boolean checked) { mListener.get().onCheckElectricity(checked); }
+    @OnCheckedChanged({ R.id.electricity, R.id.electricity_dacha }) public void onCheckElectricity(boolean checked) { mListener.get().onCheckElectricity(checked); }
 
     /**
      * Implemented by the form's owner. Click methods carry no arguments, so the receiver has to

@@ -7,6 +7,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import ru.n1.R;
 import ru.n1.ui.adapter.item_factory.ItemFactory;
 
 /**
@@ -35,7 +36,7 @@ public class IntroDictionaryItemViewHolder extends ItemFactory.ViewHolder {
         mListener = listener;
     }
 
-    @OnClick(2131362223)
+    @OnClick(R.id.container)
     public void onClick() {
         if (mListener != null) mListener.onClickItemInPosition(getPosition());
     }
