@@ -59,6 +59,7 @@ import ru.n1.ui.cp.offers.offers_list.di.DaggerCpOfferListComponent;
 import ru.n1.ui.cp.offers.offers_list.fragment.CpOffersListFragment;
 import ru.n1.ui.cp.offers.offers_list.fragment.CpRefreshableActivity;
 import ru.n1.ui.cp.offers.offers_list.view_holder.FabAndButtonViewHolder;
+import ru.n1.ui.fragment.navigation.DrawerToggle;
 import ru.n1.ui.geo.region.region.RegionSelectionActivity;
 import ru.n1.ui.offer.di.module.BottomActionButtonModule;
 import ru.n1.ui.offer.di.module.OfferModule;
@@ -462,7 +463,7 @@ public class CpOfferListActivity extends DrawerActivity implements CpOfferListAc
                 }
                 break;
 
-            case 770:
+            case DrawerToggle.REQUEST_DRAWER_PROFILE:
                 mPresenter.onClickRetry();
                 break;
 
