@@ -72,7 +72,7 @@ public class SimilarOfferPriceN1Mapper {
                 }
                 if (date.getTime() > calendar.getTime().getTime()) {
                     prices.add(new ru.n1.objects.domain.Price(date.getTime(), price.getPrice().longValue()));
-                    lastPrice = (long) price.getPrice();
+                    lastPrice = price.getPrice();
                 }
 
             } catch (ParseException e) {

@@ -7,8 +7,6 @@ import javax.inject.Inject;
 import retrofit2.Response;
 import retrofit2.adapter.rxjava.HttpException;
 
-import ru.n1.objects.api_result.CodeVerificationResult;
-import ru.n1.objects.api_result.PasswordRecoveryResult;
 import ru.n1.objects.api_result.UserN1Result;
 import ru.n1.objects.n1.UserN1;
 import ru.n1.objects.n1.UserOfferStatsN1;
@@ -60,18 +58,17 @@ public class UserN1RestClient implements UserN1DataStore {
 
     @Override
     public Observable<String> recoveryPassword(RecoveryRequest request) {
-        // The result payload is cast to PasswordRecoveryResult. Any other payload type fails with
-        // ClassCastException inside the stream.
+        // Any payload other than a PasswordRecoveryResult fails with ClassCastException inside the
+        // stream.
         return mRxRestApiUser.recoveryPassword(request)
-                .map(result -> ((PasswordRecoveryResult) result.getResult()).getLoginType());
+                .map(result -> result.getResult().getLoginType());
     }
 
     @Override
     public Observable<Integer> verifyCode(String code, String login) {
-        // The payload is cast to CodeVerificationResult, and the emitted user id is the one
-        // setNewPassword takes.
+        // The emitted user id is the one setNewPassword takes.
         return mRxRestApiUser.verifyCode(code, login)
-                .map(result -> ((CodeVerificationResult) result.getResult()).getUserId());
+                .map(result -> result.getResult().getUserId());
     }
 
     @Override

@@ -61,9 +61,9 @@ public class ProfileRealtyMapper {
         if (user.getOrganizationName() != null && !user.getOrganizationName().isEmpty()) {
             profile.setAgencyName(user.getOrganizationName());
         }
-        // Only the first address entry is used, and it is cast to String.
+        // Only the first address entry is used.
         if (user.getAddress() != null && !user.getAddress().isEmpty()) {
-            profile.setAgencyAddress((String) user.getAddress().get(0));
+            profile.setAgencyAddress(user.getAddress().get(0));
         }
         if (user.getUrl() != null && !user.getUrl().isEmpty()) {
             profile.setAgencySite(user.getUrl());

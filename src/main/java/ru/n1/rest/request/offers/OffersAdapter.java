@@ -507,29 +507,29 @@ public class OffersAdapter {
     /**
      * The rooms rubric gets no room-count filter. Counts 1 to 3 go into an exact list, while 4 is
      * sent as a minimum. For example, ROOM_2 and ROOM_4 give roomsCount [2] and roomsCountMin 4.
-     * Values come from the raw boolean map and are cast, so a non-Boolean entry under these keys
-     * throws ClassCastException.
+     * Values come from the boolean map, so a non-Boolean entry under these keys throws
+     * ClassCastException.
      */
     private static void applyFilterParameterRoom(final OffersFilter.Builder filterBuilder, final Dictionary rubric, final SearchObject object) {
         if (rubric.getValue().equals("rooms"))
             return;
         final List<Integer> roomsCount = new ArrayList<>();
-        Boolean room1 = (Boolean) object.getBooleansMap().get(DictionaryKey.ROOM_1.getDataKey());
+        Boolean room1 = object.getBooleansMap().get(DictionaryKey.ROOM_1.getDataKey());
         if (room1 != null && room1) {
             roomsCount.add(1);
         }
-        Boolean room2 = (Boolean) object.getBooleansMap().get(DictionaryKey.ROOM_2.getDataKey());
+        Boolean room2 = object.getBooleansMap().get(DictionaryKey.ROOM_2.getDataKey());
         if (room2 != null && room2) {
             roomsCount.add(2);
         }
-        Boolean room3 = (Boolean) object.getBooleansMap().get(DictionaryKey.ROOM_3.getDataKey());
+        Boolean room3 = object.getBooleansMap().get(DictionaryKey.ROOM_3.getDataKey());
         if (room3 != null && room3) {
             roomsCount.add(3);
         }
         if (!roomsCount.isEmpty()) {
             filterBuilder.setRoomsCount(roomsCount);
         }
-        Boolean room4 = (Boolean) object.getBooleansMap().get(DictionaryKey.ROOM_4.getDataKey());
+        Boolean room4 = object.getBooleansMap().get(DictionaryKey.ROOM_4.getDataKey());
         if (room4 != null && room4) {
             filterBuilder.setRoomsCountMin(4);
         }

@@ -550,24 +550,23 @@ public class SearchSegmentValueBuilder {
         // the order 1, 2, 3, 4.
         List<Integer> roomCount = new ArrayList<>();
 
-        // The booleans map value is cast to Boolean. A non-Boolean value stored under a room key
-        // throws ClassCastException here.
-        Boolean room1 = (Boolean) searchObject.getBooleansMap().get(DictionaryKey.ROOM_1.getDataKey());
+        // A non-Boolean value stored under a room key throws ClassCastException here.
+        Boolean room1 = searchObject.getBooleansMap().get(DictionaryKey.ROOM_1.getDataKey());
         if (room1 != null && room1) {
             roomCount.add(1);
         }
 
-        Boolean room2 = (Boolean) searchObject.getBooleansMap().get(DictionaryKey.ROOM_2.getDataKey());
+        Boolean room2 = searchObject.getBooleansMap().get(DictionaryKey.ROOM_2.getDataKey());
         if (room2 != null && room2) {
             roomCount.add(2);
         }
 
-        Boolean room3 = (Boolean) searchObject.getBooleansMap().get(DictionaryKey.ROOM_3.getDataKey());
+        Boolean room3 = searchObject.getBooleansMap().get(DictionaryKey.ROOM_3.getDataKey());
         if (room3 != null && room3) {
             roomCount.add(3);
         }
 
-        Boolean room4 = (Boolean) searchObject.getBooleansMap().get(DictionaryKey.ROOM_4.getDataKey());
+        Boolean room4 = searchObject.getBooleansMap().get(DictionaryKey.ROOM_4.getDataKey());
         if (room4 != null && room4) {
             roomCount.add(4);
         }
@@ -578,7 +577,7 @@ public class SearchSegmentValueBuilder {
         }
         // The five-room option is not added to the rooms_count list. It is sent as a lower bound
         // in its own key instead.
-        Boolean room5 = (Boolean) searchObject.getBooleansMap().get(DictionaryKey.ROOM_5.getDataKey());
+        Boolean room5 = searchObject.getBooleansMap().get(DictionaryKey.ROOM_5.getDataKey());
         if (room5 != null && room5) {
             setRoomsCountMin(5);
         }

@@ -2,7 +2,6 @@ package ru.n1.provider.realty.cp.provider;
 
 import javax.inject.Inject;
 
-import ru.n1.objects.api_result.RefreshRealtyOffersResult;
 import ru.n1.provider.realty.cp.CpActionWithOffersRealtyDataStore;
 import ru.n1.provider.realty.cp.CpActionWithOffersRealtyProvider;
 
@@ -32,10 +31,9 @@ public class CpActionWithOffersRealtyProviderImpl implements CpActionWithOffersR
     public Observable<String> refreshAllOffers(String rubric, String dealType,
             Integer regionId) {
         // An empty result list yields "" instead of an error. Only the first element's message is
-        // used, and the cast throws if that element is not a RefreshRealtyOffersResult.
+        // used.
         return mDataStore.refreshAllOffers(rubric, dealType, regionId)
-                .map(result -> result.isEmpty() ? "" : ((RefreshRealtyOffersResult) result.get(0))
-                        .getMessage());
+                .map(result -> result.isEmpty() ? "" : result.get(0).getMessage());
     }
 
 }
