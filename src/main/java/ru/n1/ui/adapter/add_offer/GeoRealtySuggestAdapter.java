@@ -38,7 +38,7 @@ public class GeoRealtySuggestAdapter<T extends Entity & HasName> extends BaseSug
             convertView = inflater.inflate(mResources, parent, false);
         }
 
-        TextView view = (TextView) convertView.findViewById(android.R.id.text1);
+        TextView view = convertView.findViewById(android.R.id.text1);
         view.setText(item.getName());
 
         // Set again on every bind, because a recycled view still holds a listener for its old

@@ -180,7 +180,7 @@ public class UploadViewHolder extends ItemFactory.ViewHolder implements View.OnL
         final View dialogView = inflater.inflate(R.layout.fragment_dialog_photo_comment, null, false);
         builder.setView(dialogView);
 
-        final EditText commentEdit = (EditText) dialogView.findViewById(R.id.comment);
+        final EditText commentEdit = dialogView.findViewById(R.id.comment);
         if (mItem.getComment() != null)
             commentEdit.setText(mItem.getComment());
 
