@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import ru.n1.N1
 import ru.n1.R
-import ru.n1.databinding.AActivityDrawerBinding
 import ru.n1.databinding.IncludeContentChatsListBinding
 import ru.n1.di.module.ActivityModule
 import ru.n1.di.module.offer.OfferN1Module
@@ -81,7 +80,7 @@ class ChatListActivityWebView : DrawerActivity(), HasComponent<ChatActivityWebVi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (binding as AActivityDrawerBinding).appBarLayout.fitsSystemWindows = false
+        binding.appBarLayout.fitsSystemWindows = false
         headerViewHolder.setup(this, appBarTitle)
         // Only on first creation. After recreation the fragment manager restores the existing
         // fragment, and adding again would stack a second web view.

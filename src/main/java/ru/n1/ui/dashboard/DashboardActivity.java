@@ -15,7 +15,6 @@ import com.google.android.material.snackbar.Snackbar;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
 import ru.n1.di.module.filter.FilterModule;
@@ -364,8 +363,8 @@ public class DashboardActivity extends DrawerActivity
      * transparent, so no system-window padding is added to them.
      */
     private void setupAppBar() {
-        ((AActivityDrawerBinding) getBinding()).coordinatorLayout.setFitsSystemWindows(false);
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().coordinatorLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
         headerViewHolder.setColorStatusBar(this, R.color.transparent);
         headerViewHolder.setPager(contentViewComponent.getViewPager());
     }

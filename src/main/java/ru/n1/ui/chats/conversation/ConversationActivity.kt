@@ -10,7 +10,6 @@ import javax.inject.Inject
 
 import ru.n1.R
 import ru.n1.N1
-import ru.n1.databinding.ActivityBinding
 import ru.n1.databinding.IncludeContentSwipeListBinding
 import ru.n1.di.module.ActivityModule
 import ru.n1.di.module.offer.OfferN1Module
@@ -130,7 +129,7 @@ class ConversationActivity: ToolbarActivity(), HasComponent<ConversationComponen
     }
 
     fun setupDrawerViews() {
-        (binding as ActivityBinding).appBarLayout.setFitsSystemWindows(false)
+        binding.appBarLayout.setFitsSystemWindows(false)
 
         headerViewHolder.setup(this, appBarTitle)
 

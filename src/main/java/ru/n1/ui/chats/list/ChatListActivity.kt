@@ -10,7 +10,6 @@ import javax.inject.Inject
 
 import ru.n1.N1
 import ru.n1.R
-import ru.n1.databinding.AActivityDrawerBinding
 import ru.n1.databinding.IncludeContentSwipeListBinding
 import ru.n1.di.module.ActivityModule
 import ru.n1.ui.chats.list.di.ChatListActivityComponent
@@ -97,7 +96,7 @@ class ChatListActivity : LazyLoadActivity(), HasComponent<ChatListActivityCompon
     override fun getComponent() = component
 
     override fun setupDrawerViews() {
-        (binding as AActivityDrawerBinding).appBarLayout.fitsSystemWindows = false
+        binding.appBarLayout.fitsSystemWindows = false
         // setup toolbar header
         headerViewHolder.setup(this, getAppBarTitle())
         // The toolbar header is configured before the base drawer setup runs.

@@ -16,7 +16,6 @@ import javax.inject.Inject;
 import ru.n1.R;
 import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.databinding.IncludeAppBarBinding;
-import ru.n1.databinding.IncludeContentViewPagerWithIndicatorBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
 import ru.n1.di.module.geo.CityModule;
@@ -135,7 +134,7 @@ public class AddFormActivity
   @Override
   public void hideKeyboard() {
     super.hideKeyboard();
-    ((IncludeContentViewPagerWithIndicatorBinding) mContentViewComponent.getViewHolder().getBinding()).content.requestFocus();
+    mContentViewComponent.getViewHolder().getBinding().content.requestFocus();
   }
 
   public AddFormActivityComponent getComponent() {
@@ -188,7 +187,7 @@ public class AddFormActivity
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    AActivityDrawerBinding binding = (AActivityDrawerBinding) getBinding();
+    AActivityDrawerBinding binding = getBinding();
     binding.appBarLayout.setFitsSystemWindows(false);
 
     // The view is attached before the presenter is asked to initialise contacts or segmentation.
@@ -226,7 +225,7 @@ public class AddFormActivity
 
   @Override
   public void setProgress(Integer progress) {
-    ((IncludeContentViewPagerWithIndicatorBinding) mContentViewComponent.getViewHolder().getBinding()).formProgressSteps.setProgress(progress);
+    mContentViewComponent.getViewHolder().getBinding().formProgressSteps.setProgress(progress);
   }
 
   @Override
@@ -273,7 +272,7 @@ public class AddFormActivity
 
   @Override
   public void showSnackBar(int stringResId) {
-    Snackbar.make(((IncludeContentViewPagerWithIndicatorBinding) mContentViewComponent.getViewHolder().getBinding()).widgetPager, stringResId, Snackbar.LENGTH_LONG).show();
+    Snackbar.make(mContentViewComponent.getViewHolder().getBinding().widgetPager, stringResId, Snackbar.LENGTH_LONG).show();
   }
 
   @Override

@@ -8,7 +8,6 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.abs
 import ru.n1.R
-import ru.n1.databinding.AActivityDrawerBinding
 import ru.n1.objects.domain.Photo
 import ru.n1.ui.setStatusBarTextColorBlack
 import ru.n1.ui.setStatusBarTextColorWhite
@@ -139,9 +138,9 @@ abstract class CardActivity : DrawerActivity(),
         // binding and pager.
         headerViewHolder.setup(this, appBarTitle)
         setupPhotoAdapter(photoAdapter)
-        (binding as AActivityDrawerBinding).appBarLayout.addOnOffsetChangedListener(this)
+        binding.appBarLayout.addOnOffsetChangedListener(this)
         // Убираю анимацию перехода коллапсинг тулбара
-        (binding as AActivityDrawerBinding).appBarLayout.stateListAnimator = null
+        binding.appBarLayout.stateListAnimator = null
     }
 
     private fun onPhotoGalleryResult(data: Intent?) {

@@ -3,11 +3,9 @@ package ru.n1.ui.cp.add_form.preview
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.n1.R
-import ru.n1.databinding.AActivityDrawerBinding
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding
 import ru.n1.di.component.ApplicationComponent
 import ru.n1.di.module.ActivityModule
@@ -103,8 +101,8 @@ class AddFormPreviewActivity : LazyLoadActivity(),
     }
 
     override fun setupDrawerViews() {
-        (binding as AActivityDrawerBinding).appBarLayout.setFitsSystemWindows(false)
-        headerViewHolder.setup(this as AppCompatActivity, appBarTitle)
+        binding.appBarLayout.setFitsSystemWindows(false)
+        headerViewHolder.setup(this, appBarTitle)
         super.setupDrawerViews()
     }
 

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
@@ -118,7 +117,7 @@ public class CpOfferCardActivity extends DrawerActivity implements HasComponent<
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
 
         headerViewHolder.setColorStatusBar(this, R.color.transparent);
 

@@ -28,7 +28,6 @@ import javax.inject.Inject;
 
 import ru.n1.R;
 import ru.n1.component_design.widgets.CustomSpinner;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.databinding.IncludeContentLazyLoadBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
@@ -540,9 +539,7 @@ public class CpOfferListActivity extends DrawerActivity implements CpOfferListAc
 
     @Override protected void initFooterView() {
         super.initFooterView();
-        // This assumes the base binding is AActivityDrawerBinding, as the layouts chosen by the
-        // getters below require.
-        mBottomButtonViewComponent.bindComponent(this, ((AActivityDrawerBinding) getBinding()).footer);
+        mBottomButtonViewComponent.bindComponent(this, getBinding().footer);
         initFab();
         initButton();
     }
@@ -611,7 +608,7 @@ public class CpOfferListActivity extends DrawerActivity implements CpOfferListAc
         mHeaderViewHolder.getBinding().spinner.setOnItemSelectedListener(this);
         mHeaderViewHolder.getBinding().spinner.setOpenCloseListener(this);
         mHeaderViewHolder.setScrollableFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
     }
 
 
