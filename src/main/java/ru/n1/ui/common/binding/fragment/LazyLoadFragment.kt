@@ -2,7 +2,6 @@ package ru.n1.ui.common.binding.fragment
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -120,7 +119,7 @@ abstract class LazyLoadFragment : BaseFragment<IncludeContentListBinding>(), Laz
             // Inflated into lazyLoadContent and attached to it; a null binding passes a null
             // parent.
             getContentViewsContainer().binding = DataBindingUtil.inflate(layoutInflater, getContentLayoutResId(),
-                    lazyLoadContentViewHolder.binding?.lazyLoadContent as ViewGroup?, true)
+                    lazyLoadContentViewHolder.binding?.lazyLoadContent, true)
         }
     }
 

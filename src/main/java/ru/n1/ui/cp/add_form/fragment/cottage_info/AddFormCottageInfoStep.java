@@ -101,7 +101,7 @@ public class AddFormCottageInfoStep extends AddFormStepFragment
    * taps reach onDeleteValue.
    */
   public void initListeners() {
-    ((FragmentAddformStep9Binding) mViewHolder.getBinding()).distanceToBusStopTypeAction
+    mViewHolder.getBinding().distanceToBusStopTypeAction
         .setListener(this);
   }
 
@@ -197,7 +197,7 @@ public class AddFormCottageInfoStep extends AddFormStepFragment
 
   @Override
   protected View getRootAnchor() {
-    return ((FragmentAddformStep9Binding) mViewHolder.getBinding()).widgetViewAnimator;
+    return mViewHolder.getBinding().widgetViewAnimator;
   }
 
   @Override

@@ -120,7 +120,7 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
         setupContent();
         // The context menu is registered on the location field only. openLocationContextMenu opens
         // it on that same view.
-        registerForContextMenu(((FragmentAddformStep2NewBinding) mViewComponent.getViewHolder().getBinding()).location);
+        registerForContextMenu(mViewComponent.getViewHolder().getBinding().location);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
 
     @Override
     public void showSelectAddressOnMapActivity(int requestCode, LatLng point, LatLng centerPoint, City city) {
-        ((FragmentAddformStep2NewBinding) mViewComponent.getViewHolder().getBinding()).widgetViewAnimator.requestFocus();
+        mViewComponent.getViewHolder().getBinding().widgetViewAnimator.requestFocus();
         startActivityForResult(SelectAddressOnMapActivity.Companion.getCallingIntent(getActivity(), point, centerPoint, city),
                 requestCode
         );
@@ -281,8 +281,8 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
 
     @Override
     public void onItemClick(int adapterId, Street street) {
-        ((FragmentAddformStep2NewBinding) mViewComponent.getViewHolder().getBinding()).street.clearFocus();
-        ((FragmentAddformStep2NewBinding) mViewComponent.getViewHolder().getBinding()).widgetViewAnimator.requestFocus();
+        mViewComponent.getViewHolder().getBinding().street.clearFocus();
+        mViewComponent.getViewHolder().getBinding().widgetViewAnimator.requestFocus();
         mPresenter.onSelectStreet(street);
     }
 
@@ -408,7 +408,7 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
     public void showSnackBar(int message) {
         // The snackbar is anchored to the animator view, so that binding must exist when this is
         // called.
-        Snackbar.make(((FragmentAddformStep2NewBinding) mViewComponent.getViewHolder().getBinding()).widgetViewAnimator, message, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(mViewComponent.getViewHolder().getBinding().widgetViewAnimator, message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -489,7 +489,7 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
         final FragmentActivity activity = getActivity();
         // getActivity() is null once the fragment is detached, and then no menu is opened.
         if (activity != null) {
-            activity.openContextMenu(((FragmentAddformStep2NewBinding) mViewComponent.getViewHolder().getBinding()).location);
+            activity.openContextMenu(mViewComponent.getViewHolder().getBinding().location);
         }
     }
 

@@ -100,8 +100,8 @@ public class AddFormPriceStep extends AddFormStepFragment implements EditFormPri
         mViewHolder.getBinding().setViewModel(mViewModel);
         mViewHolder.setListener(this);
         mViewModel.setFocusListener(this);
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).price.addTextChangedListener(new PriceTextChangeListener(((FragmentAddformStep4Binding) mViewHolder.getBinding()).price));
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).totalPrice.addTextChangedListener(new PriceTextChangeListener(((FragmentAddformStep4Binding) mViewHolder.getBinding()).totalPrice));
+        mViewHolder.getBinding().price.addTextChangedListener(new PriceTextChangeListener(mViewHolder.getBinding().price));
+        mViewHolder.getBinding().totalPrice.addTextChangedListener(new PriceTextChangeListener(mViewHolder.getBinding().totalPrice));
         initListeners();
     }
 
@@ -124,11 +124,11 @@ public class AddFormPriceStep extends AddFormStepFragment implements EditFormPri
     }
 
     public void initListeners() {
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).ownershipTypeAction.setListener(this);
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).ownershipDachaTypeAction.setListener(this);
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).relationshipsTypeAction.setListener(this);
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).payTypeAction.setListener(this);
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).includePriceTypeAction.setListener(this);
+        mViewHolder.getBinding().ownershipTypeAction.setListener(this);
+        mViewHolder.getBinding().ownershipDachaTypeAction.setListener(this);
+        mViewHolder.getBinding().relationshipsTypeAction.setListener(this);
+        mViewHolder.getBinding().payTypeAction.setListener(this);
+        mViewHolder.getBinding().includePriceTypeAction.setListener(this);
     }
 
     @Override
@@ -154,13 +154,13 @@ public class AddFormPriceStep extends AddFormStepFragment implements EditFormPri
      */
     @Override
     public void showErrorCalculate() {
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).priceCalc.setVisibility(View.GONE);
+        mViewHolder.getBinding().priceCalc.setVisibility(View.GONE);
     }
 
     @Override
     public void showProgressCalculate(int stringResId) {
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).priceCalc.setVisibility(View.VISIBLE);
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).priceCalc.setText(stringResId);
+        mViewHolder.getBinding().priceCalc.setVisibility(View.VISIBLE);
+        mViewHolder.getBinding().priceCalc.setText(stringResId);
     }
 
     /**
@@ -169,9 +169,9 @@ public class AddFormPriceStep extends AddFormStepFragment implements EditFormPri
      */
     @Override
     public void showContentCalculate(Spannable string) {
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).priceCalc.setMovementMethod(LinkMovementMethod.getInstance());
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).priceCalc.setVisibility(View.VISIBLE);
-        ((FragmentAddformStep4Binding) mViewHolder.getBinding()).priceCalc.setText(string, TextView.BufferType.SPANNABLE);
+        mViewHolder.getBinding().priceCalc.setMovementMethod(LinkMovementMethod.getInstance());
+        mViewHolder.getBinding().priceCalc.setVisibility(View.VISIBLE);
+        mViewHolder.getBinding().priceCalc.setText(string, TextView.BufferType.SPANNABLE);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class AddFormPriceStep extends AddFormStepFragment implements EditFormPri
 
     @Override
     protected View getRootAnchor() {
-        return ((FragmentAddformStep4Binding) mViewHolder.getBinding()).widgetViewAnimator;
+        return mViewHolder.getBinding().widgetViewAnimator;
     }
 
     /**

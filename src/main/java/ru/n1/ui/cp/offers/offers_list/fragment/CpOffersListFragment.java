@@ -12,9 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.IncludeContentLazyLoadBinding;
 import ru.n1.databinding.IncludeContentListBinding;
-import ru.n1.databinding.IncludeContentSwipeRefreshBinding;
 import ru.n1.di.module.filter.FilterFragmentModule;
 import ru.n1.objects.domain.advert.AdvertPrivate;
 import ru.n1.ui.common.binding.fragment.LazyLoadFragment;
@@ -286,9 +284,9 @@ public class CpOffersListFragment extends LazyLoadFragment implements CpOffersLi
         // Nesting order matters: swipe-refresh goes inside the lazy-load container, then the list
         // goes inside swipe-refresh. The second bind needs the binding produced by the first.
         bindView(R.layout.include_content_swipe_refresh, mSwipeRefreshViewHolder,
-                ((IncludeContentLazyLoadBinding) lazyLoadContentViewHolder.getBinding()).lazyLoadContent);
+                lazyLoadContentViewHolder.getBinding().lazyLoadContent);
         bindView(R.layout.include_content_list, mContentViewHolder,
-                ((IncludeContentSwipeRefreshBinding) mSwipeRefreshViewHolder.getBinding()).swipeRefreshContent);
+                mSwipeRefreshViewHolder.getBinding().swipeRefreshContent);
 
         mAdapter = new CpOfferListAdapter(this);
         mAdapter.setListener(this);
