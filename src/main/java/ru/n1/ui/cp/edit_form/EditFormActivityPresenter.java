@@ -143,7 +143,7 @@ public class EditFormActivityPresenter extends Presenter<EditFormActivityView> {
                 .debounce(1, TimeUnit.SECONDS)
                 .subscribe(offer ->
                         mGetFormProgress.execute(
-                                ((EditFormActivityView) mView)::setProgress,
+                                mView::setProgress,
                                 EditFormActivityPresenter.this::onException,
                                 new GetFormProgress.Params(form, offer)));
     }

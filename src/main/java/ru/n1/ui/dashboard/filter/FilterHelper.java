@@ -23,7 +23,6 @@ import ru.n1.rest.request.query.QueryObject;
 import ru.n1.rest.request.query.QueryParameter;
 import ru.n1.rest.request.query.QueryValue;
 import ru.n1.ui.dashboard.filter.config.FilterConfig;
-import ru.n1.ui.dashboard.filter.fields.FilterFieldAbstract;
 import ru.n1.ui.dashboard.filter.mapper.filter_to_request_mapper.FilterToN1RequestMapper;
 import ru.n1.ui.utils.UtilsJson;
 import ru.n1.ui.utils.UtilsList;
@@ -193,7 +192,7 @@ public class FilterHelper {
         for (String field : GEO_FIELDS) {
             // Every name in GEO_FIELDS must be a key of filter.getFields(). A missing key gives
             // null here and the call throws.
-            if (!((FilterFieldAbstract) filter.getFields().get(field)).isEmpty()) {
+            if (!filter.getFields().get(field).isEmpty()) {
                 return false;
             }
         }

@@ -5,7 +5,6 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.content.SharedPreferences
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -274,7 +273,7 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
     // initActivityHeader checks the type first.
     val headerViewHolder: HeaderViewHolder = (activity as ConversationActivity).headerViewHolder
     headerViewHolder.setTitle(
-        (activity as ConversationActivity) as AppCompatActivity,
+        activity as ConversationActivity,
         getString(R.string.chat_conversation_title),
         getString(R.string.chat_conversation_error_subtitle)
     )
@@ -413,8 +412,8 @@ class ConversationFragment : LazyLoadFragment(), ConversationFragmentView,
   private fun initActivityHeader(chatChannel: ChatChannelBO) {
     if (activity is ConversationActivity) {
       val activity: ConversationActivity = activity as ConversationActivity
-      activity.headerViewHolder.setup(activity as AppCompatActivity, chatChannel.memberName)
-      activity.headerViewHolder.setTitle(activity as AppCompatActivity,
+      activity.headerViewHolder.setup(activity, chatChannel.memberName)
+      activity.headerViewHolder.setTitle(activity,
           chatChannel.memberName,
           chatChannel.memberTitle)
     }

@@ -33,7 +33,7 @@ public class AddFormIntroAdapter extends TagedFragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Returns null when there is no factory yet or the position is beyond the list.
         if (mStepsFactory == null || position >= mStepsFactory.getSteps().size()) return null;
-        String tagName = (String) mStepsFactory.getSteps().get(position);
+        String tagName = mStepsFactory.getSteps().get(position);
         switch (tagName) {
             case "deal_type_fragment":
                 return AddFormIntroDealTypeFragment.createInstance();
@@ -55,7 +55,7 @@ public class AddFormIntroAdapter extends TagedFragmentPagerAdapter {
     @Override
     public String getFragmentTagName(int position) {
         if (mStepsFactory == null || position >= mStepsFactory.getSteps().size()) return null;
-        return (String) mStepsFactory.getSteps().get(position);
+        return mStepsFactory.getSteps().get(position);
     }
 
     @Override

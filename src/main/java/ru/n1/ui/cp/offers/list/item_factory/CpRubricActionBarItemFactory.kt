@@ -45,7 +45,7 @@ class CpRubricActionBarItemFactory : BaseItemFactory<CpRubric>() {
      * the caller's objects, so ids from the source are never kept.
      */
     override fun addAll(items: List<CpRubric>) {
-        (items as List<CpRubric>).forEach { rubric -> rubric.id = UtilsAndroid.getSessionUniqueId().toLong() }
+        items.forEach { rubric -> rubric.id = UtilsAndroid.getSessionUniqueId().toLong() }
         super.addAll(items)
     }
 

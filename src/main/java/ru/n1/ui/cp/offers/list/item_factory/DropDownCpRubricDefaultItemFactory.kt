@@ -48,7 +48,7 @@ class DropDownCpRubricDefaultItemFactory : BaseItemFactory<CpRubric>() {
      * Ids are reassigned on every addAll, so the same rubric added again gets a new id.
      */
     override fun addAll(items: List<CpRubric>) {
-        (items as List<CpRubric>).forEach { rubric -> rubric.id = UtilsAndroid.getSessionUniqueId().toLong() }
+        items.forEach { rubric -> rubric.id = UtilsAndroid.getSessionUniqueId().toLong() }
         super.addAll(items)
     }
 

@@ -31,7 +31,7 @@ public class CpRubricSpinnerAdapter extends SpinnerAdapter<CpRubric> {
     }
 
     public CpRubric getItemByPosition(int position) {
-        return (CpRubric) getDefaultItemFactory().getItemByPosition(position);
+        return getDefaultItemFactory().getItemByPosition(position);
     }
 
     @Override
