@@ -19,8 +19,7 @@ public class SettingsModel extends BaseModel<Setting> implements SettingsLocalDa
     @Override
     public Setting getByKey(String key, Integer userId) {
         // Returns null when this user has no setting under the key.
-        Setting setting = (Setting) new QueryBuilder<Setting>(Setting.class).where("mUserId = ? AND mKey = ?", String.valueOf(userId), key).getFirst();
-        return setting;
+        return new QueryBuilder<Setting>(Setting.class).where("mUserId = ? AND mKey = ?", String.valueOf(userId), key).getFirst();
     }
 
     @Override

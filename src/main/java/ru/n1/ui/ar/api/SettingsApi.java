@@ -55,8 +55,7 @@ public class SettingsApi {
         //получаем ненастоящую ширину экрана ("в пикселях")
         //получаем плотность экрана
         //получаем настоящую ширину экрана
-        int realWidth = (int)((int)(mWebView.getWidth()/mMetrics.density));
-        return realWidth;
+        return (int) (mWebView.getWidth() / mMetrics.density);
     }
 
     @JavascriptInterface
@@ -64,8 +63,7 @@ public class SettingsApi {
         //получаем ненастоящую высоту экрана ("в пикселях")
         //получаем плотность экрана
         //получаем настоящую высоту экрана
-        int realHeight = (int)((int)(mWebView.getHeight()/mMetrics.density));
-        return realHeight;
+        return (int) (mWebView.getHeight() / mMetrics.density);
     }
 
     @JavascriptInterface
