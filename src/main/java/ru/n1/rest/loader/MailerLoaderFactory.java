@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import java.io.IOException;
 
-import retrofit2.Call;
 import retrofit2.Response;
 
 import ru.n1.objects.api_result.MailerResult;
@@ -85,12 +84,8 @@ public class MailerLoaderFactory implements LoaderFactory<N1ResponseSingle<Maile
                 }
             }
 
-            Call<N1ResponseSingle<MailerResult>> call = RestApiFactory.getMailerApiN1().sendMail(
-                    builder.build()
-            );
-
             // A blocking call, made on the loader's background thread from loadInBackground.
-            return call.execute();
+            return RestApiFactory.getMailerApiN1().sendMail(builder.build()).execute();
         }
     }
 }

@@ -3,7 +3,6 @@ package ru.n1.service.exception_handler;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -43,8 +42,7 @@ public class ExceptionResolver {
     }
 
     public void resolve(Throwable exception) {
-        Set<Map.Entry<Class<? extends Exception>, Solution>> set = mResolverList.entrySet();
-        for (Map.Entry<Class<? extends Exception>, Solution> entry : set) {
+        for (Map.Entry<Class<? extends Exception>, Solution> entry : mResolverList.entrySet()) {
             Class exClass = entry.getKey();
             // Matching uses isAssignableFrom, so a superclass registered earlier also catches its
             // subclasses before their own entries.

@@ -301,8 +301,6 @@ class MetricService @Inject constructor(private val mAppContext: Context, privat
                               dealType: GADealType,
                               offerType: GAOfferType,
                               regionRu: String?): Bundle {
-        val region = regionRu
-        val userId = userId
         val bundle = Bundle()
         bundle.putString(KEY_GA_NAME, "newevent")
         bundle.putString(KEY_GA_CATEGORY, category.key)
@@ -312,7 +310,7 @@ class MetricService @Inject constructor(private val mAppContext: Context, privat
         bundle.putString(KEY_SOURCE, screenName)
         bundle.putString(KEY_DEAL_TYPE, dealType.key)
         bundle.putString(KEY_OFFER_TYPE, offerType.key)
-        bundle.putString(KEY_REGION, region ?: UNDEFINED)
+        bundle.putString(KEY_REGION, regionRu ?: UNDEFINED)
         bundle.putString(KEY_USER_ID, userId)
 
         return bundle

@@ -32,9 +32,7 @@ public class AgencyPhoneN1Mapper {
      * code "383" and number "2001234" give "+73832001234".
      */
     public Phone transform(Agency.AgencyPhone phoneN1) {
-        Phone phone = new Phone(((phoneN1.getCode() != null) ? "+7" + phoneN1.getCode() : "") + phoneN1.getNumber(), phoneN1.getComment());
-
-        return phone;
+        return new Phone(((phoneN1.getCode() != null) ? "+7" + phoneN1.getCode() : "") + phoneN1.getNumber(), phoneN1.getComment());
     }
 
     public List<ru.n1.objects.n1.Phone> transformToN1(List<Agency.AgencyPhone> phoneList) {
@@ -54,8 +52,6 @@ public class AgencyPhoneN1Mapper {
      * The same composed string is passed as both the first and the second Phone argument.
      */
     public ru.n1.objects.n1.Phone transformToN1(Agency.AgencyPhone phoneN1) {
-        ru.n1.objects.n1.Phone phone = new ru.n1.objects.n1.Phone(((phoneN1.getCode() != null) ? "+7" + phoneN1.getCode() : "") + phoneN1.getNumber(), ((phoneN1.getCode() != null) ? "+7" + phoneN1.getCode() : "") + phoneN1.getNumber(), phoneN1.getComment());
-
-        return phone;
+        return new ru.n1.objects.n1.Phone(((phoneN1.getCode() != null) ? "+7" + phoneN1.getCode() : "") + phoneN1.getNumber(), ((phoneN1.getCode() != null) ? "+7" + phoneN1.getCode() : "") + phoneN1.getNumber(), phoneN1.getComment());
     }
 }

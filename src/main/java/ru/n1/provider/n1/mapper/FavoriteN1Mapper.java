@@ -3,7 +3,6 @@ package ru.n1.provider.n1.mapper;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -48,10 +47,8 @@ public class FavoriteN1Mapper {
      */
     private long parseDate(String creationDate) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
-        Date date = null;
         try {
-            date = dateFormat.parse(creationDate);
-            return date.getTime();
+            return dateFormat.parse(creationDate).getTime();
         } catch (ParseException e) {
             return 0;
         }

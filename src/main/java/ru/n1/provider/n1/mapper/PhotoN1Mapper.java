@@ -64,24 +64,19 @@ public class PhotoN1Mapper {
         // smallest to largest size, so a photo with only the x1 and x3 presets gives {360, 1200}.
         Map<Integer, String> photoPresets = new TreeMap<>();
         if (photoN1.getX05Preset() != null) {
-            String urlX05 = photoN1.getX05Preset();
-            photoPresets.put(140, urlX05);
+            photoPresets.put(140, photoN1.getX05Preset());
         }
         if (photoN1.getX07Preset() != null) {
-            String urlX07 = photoN1.getX07Preset();
-            photoPresets.put(250, urlX07);
+            photoPresets.put(250, photoN1.getX07Preset());
         }
         if (photoN1.getX1Preset() != null) {
-            String urlX1 = photoN1.getX1Preset();
-            photoPresets.put(360, urlX1);
+            photoPresets.put(360, photoN1.getX1Preset());
         }
         if (photoN1.getX2Preset() != null) {
-            String urlX2 = photoN1.getX2Preset();
-            photoPresets.put(830, urlX2);
+            photoPresets.put(830, photoN1.getX2Preset());
         }
         if (photoN1.getX3Preset() != null) {
-            String urlX3 = photoN1.getX3Preset();
-            photoPresets.put(1200, urlX3);
+            photoPresets.put(1200, photoN1.getX3Preset());
         }
 
         return photoPresets.isEmpty() ? null : photoPresets;

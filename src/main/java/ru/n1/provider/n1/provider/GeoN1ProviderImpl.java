@@ -138,8 +138,6 @@ public class GeoN1ProviderImpl implements GeoN1Provider {
         Calendar calendar = GregorianCalendar.getInstance();
         // Calendar months are zero-based: May (4) gives 4/3+1 = 2, and December (11) gives 11/3+1
         // = 4.
-        int Quarter = (calendar.get(Calendar.MONTH) / 3) + 1;
-
-        return Quarter;
+        return (calendar.get(Calendar.MONTH) / 3) + 1;
     }
 }

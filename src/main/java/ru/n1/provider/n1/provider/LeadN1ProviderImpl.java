@@ -84,8 +84,7 @@ public class LeadN1ProviderImpl implements LeadN1Provider {
                 .setPlatform("mobile")
                 .setPlaceForm("offer")
                 .setUrl(url);
-        LeadRequest.Params params = paramsBuilder.build();
-        builder.setParams(params);
+        builder.setParams(paramsBuilder.build());
         return builder.build();
     }
 
