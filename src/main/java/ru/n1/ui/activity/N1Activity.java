@@ -301,8 +301,7 @@ public abstract class N1Activity extends AppCompatActivity implements Navigation
     }
 
     protected ApplicationComponent getApplicationComponent() {
-        N1 application = (N1) getApplication();
-        return application.getAppComponent();
+        return ((N1) getApplication()).getAppComponent();
     }
 
     @Override

@@ -86,10 +86,9 @@ class SellTypesActivity : ToolbarActivity() {
         fun getCallingIntent(context: Context): Intent {
             // CLEAR_TOP closes the activities above an existing instance in the task instead of
             // stacking a second copy.
-            val callingIntent = Intent()
+            return Intent()
                     .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .setClass(context, SellTypesActivity::class.java)
-            return callingIntent
         }
 
         // endregion constructors

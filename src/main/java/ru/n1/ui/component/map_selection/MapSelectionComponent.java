@@ -100,11 +100,9 @@ public abstract class MapSelectionComponent<MapT> {
      * Crops with the limit of 16 first, then simplifies the cropped list.
      */
     private List<LatLng> getSimplifiedPolygon(List<LatLng> polygon) {
-        Integer countPointOnMap = COUNT_POINT_ON_MAP;
-
         List<LatLng> mapGeoPoints = polygon;
 
-        mapGeoPoints = UtilsArray.cropArrayMapPoint(countPointOnMap, mapGeoPoints);
+        mapGeoPoints = UtilsArray.cropArrayMapPoint(COUNT_POINT_ON_MAP, mapGeoPoints);
         mapGeoPoints = UtilsArray.simplifyArrayMapPoint(mapGeoPoints);
 
         return mapGeoPoints;

@@ -551,8 +551,7 @@ public class Filter extends BaseObservable implements Parcelable {
                 notifyChange();
             }
         };
-        Observable.OnPropertyChangedCallback propertieChangeCallBack = mPropertieChangeCallBack;
-        rubric.addOnPropertyChangedCallback(propertieChangeCallBack);
+        rubric.addOnPropertyChangedCallback(mPropertieChangeCallBack);
         buildingType.addOnPropertyChangedCallback(mPropertieChangeCallBack);
         geo.addOnPropertyChangedCallback(mPropertieChangeCallBack);
         ownerType.addOnPropertyChangedCallback(mPropertieChangeCallBack);

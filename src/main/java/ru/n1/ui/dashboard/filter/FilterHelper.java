@@ -108,8 +108,7 @@ public class FilterHelper {
 
     public static String getFilterAsJson(final FilterConfig filterConfig, final boolean isNeedSnippet) {
         FilterToN1RequestMapper mapper = new FilterToN1RequestMapper(filterConfig);
-        String result = mapper.mapToRequest(isNeedSnippet).getAsJson().toString();
-        return result;
+        return mapper.mapToRequest(isNeedSnippet).getAsJson().toString();
     }
 
     /**

@@ -43,8 +43,7 @@ public class UploadItemFactory extends BaseItemFactory<UploadRealty> {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.view_item_upload, parent, false);
 
-        ItemFactory.ViewHolder viewHolder = new UploadViewHolder(v);
-        return viewHolder;
+        return new UploadViewHolder(v);
     }
 
     @Override

@@ -61,8 +61,7 @@ public class ManageableUploadItemFactory extends BaseItemFactory<UploadRealty> i
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.view_item_manageable_upload, parent, false);
 
-        ItemFactory.ViewHolder viewHolder = new UploadViewHolder(v);
-        return viewHolder;
+        return new UploadViewHolder(v);
     }
 
     /**

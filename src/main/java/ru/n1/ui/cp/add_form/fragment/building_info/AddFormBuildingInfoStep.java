@@ -126,8 +126,7 @@ public class AddFormBuildingInfoStep extends AddFormStepFragment implements Edit
     @Override
     public boolean validate() {
 
-        boolean res = getPresenter().validate();
-        return res;
+        return getPresenter().validate();
     }
 
     @Override

@@ -199,8 +199,7 @@ public class AddFormContactStep extends AddFormStepFragment implements RadioGrou
         // BaseActivity and throws ClassCastException otherwise.
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            BaseActivity ba = (BaseActivity) activity;
-            ba.hideKeyboard();
+            ((BaseActivity) activity).hideKeyboard();
         }
         // Runs even without an activity. Moving focus to the wrapper makes sure no input field
         // stays focused.
@@ -253,8 +252,7 @@ public class AddFormContactStep extends AddFormStepFragment implements RadioGrou
 
         // Validation needs the view holder's phones, because those edits have not been copied into
         // the offer yet.
-        boolean res = getPresenter().validate(mViewHolder.getPhones());
-        return res;
+        return getPresenter().validate(mViewHolder.getPhones());
     }
 
     @Override

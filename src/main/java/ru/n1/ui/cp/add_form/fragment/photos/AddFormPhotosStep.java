@@ -91,8 +91,7 @@ public class AddFormPhotosStep extends AddFormStepFragment implements Manageable
     }
 
     public static AddFormPhotosStep newInstance() {
-        AddFormPhotosStep fragment = new AddFormPhotosStep();
-        return fragment;
+        return new AddFormPhotosStep();
     }
 
     /**

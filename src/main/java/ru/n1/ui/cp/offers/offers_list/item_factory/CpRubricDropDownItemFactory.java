@@ -22,8 +22,7 @@ public class CpRubricDropDownItemFactory extends BaseItemFactory<CpRubric> {
     public ItemFactory.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.view_item_drop_down_cp_rubric, parent, false);
-        TwoTextViewHolder holder = new TwoTextViewHolder(view);
-        return holder;
+        return new TwoTextViewHolder(view);
     }
 
     @Override
