@@ -26,7 +26,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
 import ru.n1.di.module.filter.FilterModule;
@@ -527,7 +526,7 @@ public class EstateResultActivity extends DrawerActivity
     }
 
     private void setupDrawerIconAnimation() {
-        ((AActivityDrawerBinding) binding).widgetDrawer.addDrawerListener(new DrawerLayout.DrawerListener() {
+        binding.widgetDrawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             boolean isDrawerOpened = false;
 
             @Override

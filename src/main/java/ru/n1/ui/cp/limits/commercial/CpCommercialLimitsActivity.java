@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
 
 import ru.n1.R;
-import ru.n1.databinding.AActivityDrawerBinding;
 import ru.n1.databinding.IncludeContentFragmentFullPageBinding;
 import ru.n1.di.component.ApplicationComponent;
 import ru.n1.di.module.ActivityModule;
@@ -95,7 +94,7 @@ public class CpCommercialLimitsActivity extends DrawerActivity
         // extras read, by the time super.onCreate returns.
         super.onCreate(savedInstanceState);
 
-        ((AActivityDrawerBinding) getBinding()).appBarLayout.setFitsSystemWindows(false);
+        getBinding().appBarLayout.setFitsSystemWindows(false);
         // Together with fitsSystemWindows turned off above, the app bar is laid out without system
         // window insets.
         headerViewHolder.setColorStatusBar(this, R.color.transparent);

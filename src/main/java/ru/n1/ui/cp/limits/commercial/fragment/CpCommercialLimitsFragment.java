@@ -281,7 +281,7 @@ public class CpCommercialLimitsFragment extends LazyLoadFragment implements CpCo
 
     @Override
     protected void injectDependencies(Bundle savedInstanceState, Bundle arguments) {
-        ((CpLimitsComponent) getComponent(CpLimitsComponent.class)).inject(this);
+        getComponent(CpLimitsComponent.class).inject(this);
     }
 
     @Override
