@@ -91,7 +91,7 @@ import ru.n1.ui.result.fragment.map.delegate.selection.DefaultMapSelection;
 import ru.n1.ui.result.fragment.map.delegate.selection.DefaultMapSelection_Factory;
 import ru.n1.ui.result.fragment.map.delegate.selection.MapSelection;
 import ru.n1.ui.result.fragment.map.di.module.ResultMapFragmentModule;
-import ru.n1.ui.result.fragment.map.di.module.ResultMapFragmentModule_BottomSheetHveListFactory;
+import ru.n1.ui.result.fragment.map.di.module.ResultMapFragmentModule_BottomSheetHasListFactory;
 import ru.n1.ui.result.fragment.map.di.module.ResultMapFragmentModule_GetBottomSheetHeightFactory;
 import ru.n1.ui.result.fragment.map.di.module.ResultMapFragmentModule_GetCalcVisibleMarkersInBoundFactory;
 import ru.n1.ui.result.fragment.map.di.module.ResultMapFragmentModule_GetDashboardGeoFactory;
@@ -391,7 +391,7 @@ public final class DaggerResultMapFragmentComponent implements ResultMapFragment
 
   private Provider<YandexMapViewComponent> yandexMapViewComponentProvider;
 
-  private Provider<Boolean> bottomSheetHveListProvider;
+  private Provider<Boolean> bottomSheetHasListProvider;
 
   /**
    * Only these two collaborators are kept after construction. The inject methods and the per-call
@@ -653,7 +653,7 @@ public final class DaggerResultMapFragmentComponent implements ResultMapFragment
     this.yandexMapDelegateProvider = YandexMapDelegate_Factory.create(getMapMarkerProvider, yandexMapSelectionComponentProvider, getMapHolderProvider, getFillColorProvider, getOutlineColorProvider, getMapTypeProvider, getSelectedOfferProvider, getStartZoomProvider, getMapSelectionProvider);
     this.yandexMapViewComponentProvider = YandexMapViewComponent_Factory.create(yandexMapFragmentViewHolderProvider, yandexMapDelegateProvider);
     this.getViewComponentProvider = DoubleCheck.provider(ResultMapFragmentModule_GetViewComponentFactory.create(resultMapFragmentModuleParam, yandexMapViewComponentProvider));
-    this.bottomSheetHveListProvider = DoubleCheck.provider(ResultMapFragmentModule_BottomSheetHveListFactory.create(resultMapFragmentModuleParam));
+    this.bottomSheetHasListProvider = DoubleCheck.provider(ResultMapFragmentModule_BottomSheetHasListFactory.create(resultMapFragmentModuleParam));
   }
 
   /**
@@ -824,7 +824,7 @@ public final class DaggerResultMapFragmentComponent implements ResultMapFragment
     // Asked of the module on every injection; nothing in this component memoizes it.
     ResultMapFragment_MembersInjector.injectMBottomButtonViewComponent(instance, BottomActionButtonModule_GetBottomButtonComponentFactory.getBottomButtonComponent(bottomActionButtonModule));
     ResultMapFragment_MembersInjector.injectMSharedPreferences(instance, Preconditions.checkNotNull(resultActivityComponent.getPreferences(), "Cannot return null from a non-@Nullable component method"));
-    ResultMapFragment_MembersInjector.injectMBottomSheetHasList(instance, bottomSheetHveListProvider.get());
+    ResultMapFragment_MembersInjector.injectMBottomSheetHasList(instance, bottomSheetHasListProvider.get());
     // The same memoized isGeoBoundEnabled value that was handed to the presenter, so the fragment
     // and the presenter cannot disagree.
     ResultMapFragment_MembersInjector.injectMIsGeoBoundsEnabled(instance, isGeoBoundEnabledProvider.get());

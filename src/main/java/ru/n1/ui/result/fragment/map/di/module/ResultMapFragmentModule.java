@@ -106,7 +106,7 @@ public class ResultMapFragmentModule {
     @Provides
     @PerFragment
     @Named("bottom_sheet_has_list")
-    boolean bottomSheetHveList() {
+    boolean bottomSheetHasList() {
         return mIsClustersEnabled;
     }
 
