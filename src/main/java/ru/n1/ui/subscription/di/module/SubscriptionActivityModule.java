@@ -42,5 +42,5 @@ public class SubscriptionActivityModule {
      */
     @Provides
     @Named("photo_fabric_type")
-    String getPhotoFabrocType() {return "not.scale.photo";}
+    String getPhotoFabricType() {return "not.scale.photo";}
 }
