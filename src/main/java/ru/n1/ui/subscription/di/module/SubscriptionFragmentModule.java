@@ -36,14 +36,14 @@ public class SubscriptionFragmentModule {
     @Provides
     @Named("fetch_subscriptions")
     @PerFragment
-    FetchUseCase fetchSubscritionsUseCase(GetAndFetchSubscriptions useCase) {
+    FetchUseCase fetchSubscriptionsUseCase(GetAndFetchSubscriptions useCase) {
         return useCase;
     }
 
     @Provides
     @Named("get_subscriptions")
     @PerFragment
-    UseCase getSubscritionsUseCase(GetRemoteSubscriptions useCase) {
+    UseCase getSubscriptionsUseCase(GetRemoteSubscriptions useCase) {
         return useCase;
     }
 }
