@@ -125,7 +125,7 @@ import ru.n1.di.module.net.api.n1.DictionaryN1Module_GetRxRestApiDictionaryN1Fac
 import ru.n1.di.module.net.api.n1.FeatureN1Module;
 import ru.n1.di.module.net.api.n1.FeatureN1Module_GetRxRestApiFeatureFlagN1Factory;
 import ru.n1.di.module.net.api.n1.FeedbackN1Module;
-import ru.n1.di.module.net.api.n1.FeedbackN1Module_GetRxRestPublicationRealtyFactory;
+import ru.n1.di.module.net.api.n1.FeedbackN1Module_GetRxRestApiFeedbackN1Factory;
 import ru.n1.di.module.net.api.n1.GeoN1Module;
 import ru.n1.di.module.net.api.n1.GeoN1Module_GetHousingEstateN1ApiFactory;
 import ru.n1.di.module.net.api.n1.GeoN1Module_GetOffersCitiesN1ApiFactory;
@@ -2407,7 +2407,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @Override
   public RxRestApiFeedbackN1 getRxRestApiFeedbackN1() {
-    return FeedbackN1Module_GetRxRestPublicationRealtyFactory.getRxRestPublicationRealty(feedbackN1Module, getNamedRetrofit());
+    return FeedbackN1Module_GetRxRestApiFeedbackN1Factory.getRxRestApiFeedbackN1(feedbackN1Module, getNamedRetrofit());
   }
 
   @Override

@@ -16,7 +16,7 @@ class FeedbackN1Module {
      * Dagger ignores the method name; only the return type and qualifier matter.
      */
     @Provides
-    fun getRxRestPublicationRealty(
+    fun getRxRestApiFeedbackN1(
         @Named("N1") retrofit: Retrofit
     ): RxRestApiFeedbackN1 {
         return retrofit.create(RxRestApiFeedbackN1::class.java)
