@@ -130,7 +130,7 @@ import ru.n1.di.module.net.api.n1.GeoN1Module;
 import ru.n1.di.module.net.api.n1.GeoN1Module_GetHousingEstateN1ApiFactory;
 import ru.n1.di.module.net.api.n1.GeoN1Module_GetOffersCitiesN1ApiFactory;
 import ru.n1.di.module.net.api.n1.HitsCountN1Module;
-import ru.n1.di.module.net.api.n1.HitsCountN1Module_GetRxRestPublicationRealtyFactory;
+import ru.n1.di.module.net.api.n1.HitsCountN1Module_GetRxRestApiHitsCountN1Factory;
 import ru.n1.di.module.net.api.n1.HouseN1Module;
 import ru.n1.di.module.net.api.n1.HouseN1Module_GetRxRestApiHousesN1Factory;
 import ru.n1.di.module.net.api.n1.LeadN1Module;
@@ -2402,7 +2402,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @Override
   public RxRestApiHitsCountN1 getRxRestApiHitsCountN1() {
-    return HitsCountN1Module_GetRxRestPublicationRealtyFactory.getRxRestPublicationRealty(hitsCountN1Module, getNamedRetrofit());
+    return HitsCountN1Module_GetRxRestApiHitsCountN1Factory.getRxRestApiHitsCountN1(hitsCountN1Module, getNamedRetrofit());
   }
 
   @Override

@@ -16,7 +16,7 @@ class HitsCountN1Module {
      * Unscoped, so each injection creates a new Retrofit proxy.
      */
     @Provides
-    fun getRxRestPublicationRealty(
+    fun getRxRestApiHitsCountN1(
         @Named("N1") retrofit: Retrofit
     ): RxRestApiHitsCountN1 {
         return retrofit.create(RxRestApiHitsCountN1::class.java)
