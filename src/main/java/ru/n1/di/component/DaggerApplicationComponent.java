@@ -136,7 +136,7 @@ import ru.n1.di.module.net.api.n1.HouseN1Module_GetRxRestApiHousesN1Factory;
 import ru.n1.di.module.net.api.n1.LeadN1Module;
 import ru.n1.di.module.net.api.n1.LeadN1Module_GetLeadN1ApiFactory;
 import ru.n1.di.module.net.api.n1.MailerN1Module;
-import ru.n1.di.module.net.api.n1.MailerN1Module_GetRxRestApiOffersN1$ru_n1_app_1_39_1_5074_releaseFactory;
+import ru.n1.di.module.net.api.n1.MailerN1Module_GetRxRestApiMailerN1$ru_n1_app_1_39_1_5074_releaseFactory;
 import ru.n1.di.module.net.api.n1.OffersN1Module;
 import ru.n1.di.module.net.api.n1.OffersN1Module_GetRxRestApiFavoritesN1Factory;
 import ru.n1.di.module.net.api.n1.OffersN1Module_GetRxRestApiOffersClustersN1Factory;
@@ -2397,7 +2397,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @Override
   public RxRestApiMailerN1 getRxRestApiMailer() {
-    return MailerN1Module_GetRxRestApiOffersN1$ru_n1_app_1_39_1_5074_releaseFactory.getRxRestApiOffersN1$ru_n1_app_1_39_1_5074_release(mailerN1Module, getNamedRetrofit());
+    return MailerN1Module_GetRxRestApiMailerN1$ru_n1_app_1_39_1_5074_releaseFactory.getRxRestApiMailerN1$ru_n1_app_1_39_1_5074_release(mailerN1Module, getNamedRetrofit());
   }
 
   @Override

@@ -18,7 +18,7 @@ class MailerN1Module {
      */
     @Provides
     @Suppress("unused")
-    internal fun getRxRestApiOffersN1(@Named("N1") retrofit: Retrofit): RxRestApiMailerN1 {
+    internal fun getRxRestApiMailerN1(@Named("N1") retrofit: Retrofit): RxRestApiMailerN1 {
         return retrofit.create(RxRestApiMailerN1::class.java)
     }
 
