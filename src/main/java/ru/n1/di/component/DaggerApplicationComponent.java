@@ -149,7 +149,7 @@ import ru.n1.di.module.net.api.n1.SimilarOffersPriceN1Module_GetRxRestApiSimilar
 import ru.n1.di.module.net.api.n1.SubscriptionN1Module;
 import ru.n1.di.module.net.api.n1.SubscriptionN1Module_GetRxRestApiSubscriptionN1Factory;
 import ru.n1.di.module.net.api.n1.SupportN1Module;
-import ru.n1.di.module.net.api.n1.SupportN1Module_GetRestApiOffersN1$ru_n1_app_1_39_1_5074_releaseFactory;
+import ru.n1.di.module.net.api.n1.SupportN1Module_GetRxRestApiSupportN1$ru_n1_app_1_39_1_5074_releaseFactory;
 import ru.n1.di.module.net.api.n1.UserN1Module;
 import ru.n1.di.module.net.api.n1.UserN1Module_GetRxRestApiUserN1Factory;
 import ru.n1.di.module.net.api.passport.OauthPassportModule;
@@ -2433,7 +2433,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @Override
   public RxRestApiSupportN1 getRxRestApiSupportN1() {
-    return SupportN1Module_GetRestApiOffersN1$ru_n1_app_1_39_1_5074_releaseFactory.getRestApiOffersN1$ru_n1_app_1_39_1_5074_release(supportN1Module, getNamedRetrofit());
+    return SupportN1Module_GetRxRestApiSupportN1$ru_n1_app_1_39_1_5074_releaseFactory.getRxRestApiSupportN1$ru_n1_app_1_39_1_5074_release(supportN1Module, getNamedRetrofit());
   }
 
   @Override

@@ -16,7 +16,7 @@ class SupportN1Module {
      * Internal works here because Dagger's generated factory is compiled in the same module.
      */
     @Provides
-    internal fun getRestApiOffersN1(@Named("N1") retrofit: Retrofit): RxRestApiSupportN1 {
+    internal fun getRxRestApiSupportN1(@Named("N1") retrofit: Retrofit): RxRestApiSupportN1 {
         return retrofit.create(RxRestApiSupportN1::class.java)
     }
 

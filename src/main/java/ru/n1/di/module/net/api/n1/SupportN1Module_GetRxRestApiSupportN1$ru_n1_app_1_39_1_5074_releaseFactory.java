@@ -10,16 +10,16 @@ import retrofit2.Retrofit;
 import ru.n1.rest.api.n1.RxRestApiSupportN1;
 
 /**
- * Supplies RxRestApiSupportN1 through SupportN1Module, despite "Offers" in the method name. No
+ * Supplies RxRestApiSupportN1 through SupportN1Module. No
  * result is cached between get() calls.
  */
-public final class SupportN1Module_GetRestApiOffersN1$ru_n1_app_1_39_1_5074_releaseFactory
+public final class SupportN1Module_GetRxRestApiSupportN1$ru_n1_app_1_39_1_5074_releaseFactory
     implements Factory<RxRestApiSupportN1> {
   private final SupportN1Module module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public SupportN1Module_GetRestApiOffersN1$ru_n1_app_1_39_1_5074_releaseFactory(
+  public SupportN1Module_GetRxRestApiSupportN1$ru_n1_app_1_39_1_5074_releaseFactory(
       SupportN1Module module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -28,12 +28,12 @@ public final class SupportN1Module_GetRestApiOffersN1$ru_n1_app_1_39_1_5074_rele
   @Override
   public RxRestApiSupportN1 get() {
     // Retrofit is fetched from the provider each time before delegating.
-    return getRestApiOffersN1$ru_n1_app_1_39_1_5074_release(module, retrofitProvider.get());
+    return getRxRestApiSupportN1$ru_n1_app_1_39_1_5074_release(module, retrofitProvider.get());
   }
 
-  public static SupportN1Module_GetRestApiOffersN1$ru_n1_app_1_39_1_5074_releaseFactory create(
+  public static SupportN1Module_GetRxRestApiSupportN1$ru_n1_app_1_39_1_5074_releaseFactory create(
       SupportN1Module module, Provider<Retrofit> retrofitProvider) {
-    return new SupportN1Module_GetRestApiOffersN1$ru_n1_app_1_39_1_5074_releaseFactory(
+    return new SupportN1Module_GetRxRestApiSupportN1$ru_n1_app_1_39_1_5074_releaseFactory(
         module, retrofitProvider);
   }
 
@@ -41,11 +41,11 @@ public final class SupportN1Module_GetRestApiOffersN1$ru_n1_app_1_39_1_5074_rele
    * Static so callers need no factory instance. The called name must match SupportN1Module's
    * method exactly.
    */
-  public static RxRestApiSupportN1 getRestApiOffersN1$ru_n1_app_1_39_1_5074_release(
+  public static RxRestApiSupportN1 getRxRestApiSupportN1$ru_n1_app_1_39_1_5074_release(
       SupportN1Module instance, Retrofit retrofit) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNull(
-        instance.getRestApiOffersN1$ru_n1_app_1_39_1_5074_release(retrofit),
+        instance.getRxRestApiSupportN1$ru_n1_app_1_39_1_5074_release(retrofit),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
