@@ -97,7 +97,7 @@ import ru.n1.di.module.net.NetModule_GetSecuredRetrofitN1Factory;
 import ru.n1.di.module.net.NetModule_GetSecuredRetrofitRealtyFactory;
 import ru.n1.di.module.net.NetModule_GetTimeoutInterceptorFactory;
 import ru.n1.di.module.net.api.chat.ChatApiN1Module;
-import ru.n1.di.module.net.api.chat.ChatApiN1Module_GetRxRestApiAgenciesN1Factory;
+import ru.n1.di.module.net.api.chat.ChatApiN1Module_GetRxRestApiChatN1Factory;
 import ru.n1.di.module.net.api.geo.GeoApiModule;
 import ru.n1.di.module.net.api.geo.GeoApiModule_GetGeoAreasApiFactory;
 import ru.n1.di.module.net.api.geo.GeoApiModule_GetGeoCitiesApiFactory;
@@ -2428,7 +2428,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public RxRestApiChatN1 getRxRestApiChatN1() {
     // Returns the chat API over a new secured N1 Retrofit on every call.
-    return ChatApiN1Module_GetRxRestApiAgenciesN1Factory.getRxRestApiAgenciesN1(chatApiN1Module, getNamedRetrofit2());
+    return ChatApiN1Module_GetRxRestApiChatN1Factory.getRxRestApiChatN1(chatApiN1Module, getNamedRetrofit2());
   }
 
   @Override

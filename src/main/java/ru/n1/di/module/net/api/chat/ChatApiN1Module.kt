@@ -16,7 +16,7 @@ class ChatApiN1Module {
      * Built from the N1_secured Retrofit, not the plain N1 one.
      */
     @Provides
-    fun getRxRestApiAgenciesN1(
+    fun getRxRestApiChatN1(
         @Named("N1_secured") retrofit: Retrofit
     ): RxRestApiChatN1 {
         return retrofit.create(RxRestApiChatN1::class.java)
