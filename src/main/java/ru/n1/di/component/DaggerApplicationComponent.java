@@ -113,7 +113,7 @@ import ru.n1.di.module.net.api.geo.GeoApiModule_GetGeoStreetsApiFactory;
 import ru.n1.di.module.net.api.google.GoogleModule;
 import ru.n1.di.module.net.api.google.GoogleModule_GetGeocoderApiFactory;
 import ru.n1.di.module.net.api.inmassive.InmassiveApiModule;
-import ru.n1.di.module.net.api.inmassive.InmassiveApiModule_GetGeoCitiesApiFactory;
+import ru.n1.di.module.net.api.inmassive.InmassiveApiModule_GetRxRestApiInmassiveFactory;
 import ru.n1.di.module.net.api.n1.AgencyN1Module;
 import ru.n1.di.module.net.api.n1.AgencyN1Module_GetRxRestApiAgenciesN1Factory;
 import ru.n1.di.module.net.api.n1.ChannelsN1Module;
@@ -810,7 +810,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<Retrofit> getRetrofitInmassiveProvider;
 
-  private Provider<RxRestApiInmassive> getGeoCitiesApiProvider2;
+  private Provider<RxRestApiInmassive> getRxRestApiInmassiveProvider;
 
   private Provider<HostSelectionInterceptor> getPassportHostInterceptorProvider;
 
@@ -1447,7 +1447,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // The Inmassive Retrofit is memoised, unlike the Google and Yandex ones, so its client is
     // built once and reused.
     this.getRetrofitInmassiveProvider = DoubleCheck.provider(NetModule_GetRetrofitInmassiveFactory.create(netModuleParam, getHttpClientProvider, getGsonINMASSIVEProvider));
-    this.getGeoCitiesApiProvider2 = DoubleCheck.provider(InmassiveApiModule_GetGeoCitiesApiFactory.create(inmassiveApiModuleParam, getRetrofitInmassiveProvider));
+    this.getRxRestApiInmassiveProvider = DoubleCheck.provider(InmassiveApiModule_GetRxRestApiInmassiveFactory.create(inmassiveApiModuleParam, getRetrofitInmassiveProvider));
     this.getPassportHostInterceptorProvider = DoubleCheck.provider(NetModule_GetPassportHostInterceptorFactory.create(netModuleParam));
     this.getGsonPassportProvider = DoubleCheck.provider(NetModule_GetGsonPassportFactory.create(netModuleParam));
     this.getRealtyFieldsApiProvider = DoubleCheck.provider(FieldsRealtyModule_GetRealtyFieldsApiFactory.create(fieldsRealtyModuleParam, getRetrofitRealtyProvider));
@@ -2319,7 +2319,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @Override
   public RxRestApiInmassive getRxRestApiInmassive() {
-    return getGeoCitiesApiProvider2.get();
+    return getRxRestApiInmassiveProvider.get();
   }
 
   @Override

@@ -16,7 +16,7 @@ public class InmassiveApiModule {
      */
     @Provides
     @Singleton
-    RxRestApiInmassive getGeoCitiesApi(@Named("Inmassive") Retrofit retrofit) {
+    RxRestApiInmassive getRxRestApiInmassive(@Named("Inmassive") Retrofit retrofit) {
         return retrofit.create(RxRestApiInmassive.class);
     }
 }
