@@ -83,7 +83,7 @@ public class FilterModule {
      */
     @Provides
     @PerActivity
-    LocalFilterDataStore getFavoriteN1DataStore(FilterModel filterModel) {
+    LocalFilterDataStore getLocalFilterDataStore(FilterModel filterModel) {
         return filterModel;
     }
 

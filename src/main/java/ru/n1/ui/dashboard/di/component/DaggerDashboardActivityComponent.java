@@ -16,7 +16,7 @@ import ru.n1.di.module.ActivityModule_GetActivityFactory;
 import ru.n1.di.module.ActivityModule_GetFragmentManagerFactory;
 import ru.n1.di.module.filter.FilterModule;
 import ru.n1.di.module.filter.FilterModule_GetConfigSourceFactory;
-import ru.n1.di.module.filter.FilterModule_GetFavoriteN1DataStoreFactory;
+import ru.n1.di.module.filter.FilterModule_GetLocalFilterDataStoreFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetLastUsedFilterFactory;
@@ -623,7 +623,7 @@ public final class DaggerDashboardActivityComponent implements DashboardActivity
 
   private Provider<String> getConfigSourceProvider;
 
-  private Provider<LocalFilterDataStore> getFavoriteN1DataStoreProvider2;
+  private Provider<LocalFilterDataStore> getLocalFilterDataStoreProvider;
 
   private Provider<LocalFilterProviderImpl> localFilterProviderImplProvider;
 
@@ -953,8 +953,8 @@ public final class DaggerDashboardActivityComponent implements DashboardActivity
     this.getSettingsProvider = DoubleCheck.provider(SettingsModule_GetSettingsProviderFactory.create(settingsModuleParam, settingsLocalProviderImplProvider));
     this.getFilterProvider = DoubleCheck.provider(FilterModule_GetFilterFactory.create(filterModuleParam));
     this.getConfigSourceProvider = DoubleCheck.provider(FilterModule_GetConfigSourceFactory.create(filterModuleParam));
-    this.getFavoriteN1DataStoreProvider2 = DoubleCheck.provider(FilterModule_GetFavoriteN1DataStoreFactory.create(filterModuleParam, FilterModel_Factory.create()));
-    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getFavoriteN1DataStoreProvider2);
+    this.getLocalFilterDataStoreProvider = DoubleCheck.provider(FilterModule_GetLocalFilterDataStoreFactory.create(filterModuleParam, FilterModel_Factory.create()));
+    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getLocalFilterDataStoreProvider);
     this.getLocalFilterProvider = DoubleCheck.provider(FilterModule_GetLocalFilterProviderFactory.create(filterModuleParam, localFilterProviderImplProvider));
     this.getFilterProvider2 = DoubleCheck.provider(FilterModule_GetFilterProviderFactory.create(filterModuleParam, getLocalFilterProvider));
     this.getUserIdProvider = new ru_n1_di_component_ApplicationComponent_getUserId(applicationComponentParam);

@@ -324,7 +324,7 @@ import ru.n1.di.module.feature.FeatureModule_GetFeatureN1DataStoreFactory;
 import ru.n1.di.module.feature.FeatureModule_GetFeatureProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetConfigSourceFactory;
 import ru.n1.di.module.filter.FilterModule_GetDealTypeFactory;
-import ru.n1.di.module.filter.FilterModule_GetFavoriteN1DataStoreFactory;
+import ru.n1.di.module.filter.FilterModule_GetLocalFilterDataStoreFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetLastUsedFilterFactory;
@@ -631,10 +631,9 @@ public final class DaggerResultFavoriteOffersActivityComponent implements Result
   private Provider<AppCompatActivity> getActivityProvider;
 
   /**
-   * Holds a LocalFilterDataStore. The "2" suffix keeps the name apart from
-   * getFavoriteN1DataStoreProvider, which holds a FavoriteN1DataStore.
+   * Holds a LocalFilterDataStore.
    */
-  private Provider<LocalFilterDataStore> getFavoriteN1DataStoreProvider2;
+  private Provider<LocalFilterDataStore> getLocalFilterDataStoreProvider;
 
   private Provider<PhoneCallDataStore> getPhoneCallDataStoreProvider;
 
@@ -1594,8 +1593,8 @@ public final class DaggerResultFavoriteOffersActivityComponent implements Result
     this.getTabSelectedProvider = DoubleCheck.provider(ResultOfferActivityModule_GetTabSelectedFactory.create(resultOfferActivityModuleParam));
     // The FilterModel factory is created inline. Scoping the data store keeps one local filter
     // store behind both getLocalFilterProvider and getFilterProvider2.
-    this.getFavoriteN1DataStoreProvider2 = DoubleCheck.provider(FilterModule_GetFavoriteN1DataStoreFactory.create(filterModuleParam, FilterModel_Factory.create()));
-    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getFavoriteN1DataStoreProvider2);
+    this.getLocalFilterDataStoreProvider = DoubleCheck.provider(FilterModule_GetLocalFilterDataStoreFactory.create(filterModuleParam, FilterModel_Factory.create()));
+    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getLocalFilterDataStoreProvider);
     this.getLocalFilterProvider = DoubleCheck.provider(FilterModule_GetLocalFilterProviderFactory.create(filterModuleParam, localFilterProviderImplProvider));
     // This scoped FilterProvider is shared by the search count, save-filter and last-used-filter
     // use cases below. They all operate on one instance.

@@ -292,7 +292,7 @@ import ru.n1.di.module.feature.FeatureModule_GetFeatureN1DataStoreFactory;
 import ru.n1.di.module.feature.FeatureModule_GetFeatureProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetConfigSourceFactory;
 import ru.n1.di.module.filter.FilterModule_GetDealTypeFactory;
-import ru.n1.di.module.filter.FilterModule_GetFavoriteN1DataStoreFactory;
+import ru.n1.di.module.filter.FilterModule_GetLocalFilterDataStoreFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetLastUsedFilterFactory;
@@ -527,10 +527,9 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
   private Provider<FilterConfig> getFilterConfigProvider;
 
   /**
-   * Yields a LocalFilterDataStore despite its name. The FavoriteN1DataStore is held by
-   * getFavoriteN1DataStoreProvider, so go by the declared type when wiring.
+   * Yields a LocalFilterDataStore.
    */
-  private Provider<LocalFilterDataStore> getFavoriteN1DataStoreProvider2;
+  private Provider<LocalFilterDataStore> getLocalFilterDataStoreProvider;
 
   private Provider<FeatureN1DataStore> getFeatureN1DataStoreProvider;
 
@@ -1656,7 +1655,7 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
     getFilterProvider2 = DoubleCheck.provider(FilterModule_GetFilterProviderFactory.create(filterModuleParam,
         getLocalFilterProvider = DoubleCheck.provider(FilterModule_GetLocalFilterProviderFactory.create(filterModuleParam,
             localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(
-                getFavoriteN1DataStoreProvider2 = DoubleCheck.provider(FilterModule_GetFavoriteN1DataStoreFactory.create(filterModuleParam,
+                getLocalFilterDataStoreProvider = DoubleCheck.provider(FilterModule_GetLocalFilterDataStoreFactory.create(filterModuleParam,
                     FilterModel_Factory.create())))))));
     // The GetFilterSearchCount factory is unscoped, but the search count from the module is
     // cached. The use case is therefore asked only on the first get(). getFilterConfigProvider

@@ -18,7 +18,7 @@ import ru.n1.di.module.ActivityModule;
 import ru.n1.di.module.ActivityModule_GetActivityFactory;
 import ru.n1.di.module.ActivityModule_GetFragmentManagerFactory;
 import ru.n1.di.module.filter.FilterModule;
-import ru.n1.di.module.filter.FilterModule_GetFavoriteN1DataStoreFactory;
+import ru.n1.di.module.filter.FilterModule_GetLocalFilterDataStoreFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetLocalFilterProviderFactory;
 import ru.n1.di.module.settings.SettingsModule;
@@ -245,7 +245,7 @@ public final class DaggerRedirectActivityComponent implements RedirectActivityCo
 
   private Provider<MetricService> getMetricServiceProvider;
 
-  private Provider<LocalFilterDataStore> getFavoriteN1DataStoreProvider;
+  private Provider<LocalFilterDataStore> getLocalFilterDataStoreProvider;
 
   private Provider<FragmentManager> getFragmentManagerProvider;
 
@@ -379,10 +379,10 @@ public final class DaggerRedirectActivityComponent implements RedirectActivityCo
     this.bannedUserActivityViewHolderProvider = DoubleCheck.provider(BannedUserActivityViewHolder_Factory.create());
     // FilterModel_Factory.create() would yield a new model per get, but the data store wrapping it
     // is memoized, so only one model is built through this path.
-    this.getFavoriteN1DataStoreProvider = DoubleCheck.provider(FilterModule_GetFavoriteN1DataStoreFactory.create(filterModuleParam, FilterModel_Factory.create()));
+    this.getLocalFilterDataStoreProvider = DoubleCheck.provider(FilterModule_GetLocalFilterDataStoreFactory.create(filterModuleParam, FilterModel_Factory.create()));
     // Unscoped. Only one instance is created in practice, because its sole consumer
     // getLocalFilterProvider is memoized.
-    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getFavoriteN1DataStoreProvider);
+    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getLocalFilterDataStoreProvider);
     this.getLocalFilterProvider = DoubleCheck.provider(FilterModule_GetLocalFilterProviderFactory.create(filterModuleParam, localFilterProviderImplProvider));
     // Memoized, so every GetLastUsedFilter built by getGetLastUsedFilter shares this one
     // FilterProvider.

@@ -246,7 +246,7 @@ import ru.n1.ui.subscription.use_case.UpdateChannel_Factory;
 import ru.n1.di.module.feature.FeatureModule_GetFeatureFlagFactory;
 import ru.n1.di.module.feature.FeatureModule_GetFeatureN1DataStoreFactory;
 import ru.n1.di.module.feature.FeatureModule_GetFeatureProviderFactory;
-import ru.n1.di.module.filter.FilterModule_GetFavoriteN1DataStoreFactory;
+import ru.n1.di.module.filter.FilterModule_GetLocalFilterDataStoreFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetLastUsedFilterFactory;
 import ru.n1.di.module.filter.FilterModule_GetLocalFilterProviderFactory;
@@ -445,9 +445,9 @@ public final class DaggerStartActivityComponent implements StartActivityComponen
     private Provider<FeatureProvider> getFeatureProvider;
 
     /**
-     * Yields a LocalFilterDataStore, whatever the name suggests.
+     * Yields a LocalFilterDataStore.
      */
-    private Provider<LocalFilterDataStore> getFavoriteN1DataStoreProvider;
+    private Provider<LocalFilterDataStore> getLocalFilterDataStoreProvider;
 
     private Provider<Log> getLogProvider;
 
@@ -1139,8 +1139,8 @@ public final class DaggerStartActivityComponent implements StartActivityComponen
     this.subscriptionsComponentProvider = SubscriptionsComponent_Factory.create(getTrackIdProvider, getIsAuthorizedProvider, getSharedPreferencesProvider, updateOldSubscriptionsProvider, migrateOldSubscriptionsProvider, getRemoteSubscriptionsProvider, createSubscriptionProvider, updateSubscriptionProvider, updateCheckDateSubscriptionProvider, deleteSubscriptionProvider, migrateAuthSubscriptionsProvider);
     // The filter chain is scoped at every level: data store, local provider and FilterProvider
     // each exist once per component.
-    this.getFavoriteN1DataStoreProvider = DoubleCheck.provider(FilterModule_GetFavoriteN1DataStoreFactory.create(filterModuleParam, FilterModel_Factory.create()));
-    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getFavoriteN1DataStoreProvider);
+    this.getLocalFilterDataStoreProvider = DoubleCheck.provider(FilterModule_GetLocalFilterDataStoreFactory.create(filterModuleParam, FilterModel_Factory.create()));
+    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getLocalFilterDataStoreProvider);
     this.getLocalFilterProvider = DoubleCheck.provider(FilterModule_GetLocalFilterProviderFactory.create(filterModuleParam, localFilterProviderImplProvider));
     this.getFilterProvider = DoubleCheck.provider(FilterModule_GetFilterProviderFactory.create(filterModuleParam, getLocalFilterProvider));
     // Unscoped on its own. It is wrapped into a scoped UseCase on the next line.

@@ -276,7 +276,7 @@ import ru.n1.di.module.feature.FeatureModule_GetFeatureN1DataStoreFactory;
 import ru.n1.di.module.feature.FeatureModule_GetFeatureProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetConfigSourceFactory;
 import ru.n1.di.module.filter.FilterModule_GetDealTypeFactory;
-import ru.n1.di.module.filter.FilterModule_GetFavoriteN1DataStoreFactory;
+import ru.n1.di.module.filter.FilterModule_GetLocalFilterDataStoreFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetLastUsedFilterFactory;
@@ -676,10 +676,9 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
   private Provider<RxRestApiFavoritesN1> getRxRestApiFavoritesN1Provider;
 
   /**
-   * Holds a LocalFilterDataStore, not a FavoriteN1DataStore. The suffix 2 only keeps the field
-   * name distinct from getFavoriteN1DataStoreProvider.
+   * Holds a LocalFilterDataStore, not a FavoriteN1DataStore.
    */
-  private Provider<LocalFilterDataStore> getFavoriteN1DataStoreProvider2;
+  private Provider<LocalFilterDataStore> getLocalFilterDataStoreProvider;
 
   private Provider<FavoriteModel> favoriteModelProvider;
 
@@ -1345,8 +1344,8 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
     this.getTabSelectedProvider = DoubleCheck.provider(ResultOfferActivityModule_GetTabSelectedFactory.create(resultOfferActivityModuleParam));
     // This field holds a LocalFilterDataStore built from FilterModel. It is scoped, so the local
     // filter provider and getFilterProvider2, which are built on it, share one store.
-    this.getFavoriteN1DataStoreProvider2 = DoubleCheck.provider(FilterModule_GetFavoriteN1DataStoreFactory.create(filterModuleParam, FilterModel_Factory.create()));
-    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getFavoriteN1DataStoreProvider2);
+    this.getLocalFilterDataStoreProvider = DoubleCheck.provider(FilterModule_GetLocalFilterDataStoreFactory.create(filterModuleParam, FilterModel_Factory.create()));
+    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getLocalFilterDataStoreProvider);
     this.getLocalFilterProvider = DoubleCheck.provider(FilterModule_GetLocalFilterProviderFactory.create(filterModuleParam, localFilterProviderImplProvider));
     this.getFilterProvider2 = DoubleCheck.provider(FilterModule_GetFilterProviderFactory.create(filterModuleParam, getLocalFilterProvider));
     // This use case is not cached, and only the scoped getSearchCountProvider on the next line

@@ -310,7 +310,7 @@ import ru.n1.di.module.billing.BillingOptionModule_GetBillingOptionsN1DataStoreF
 import ru.n1.di.module.billing.BillingOptionModule_GetBillingOptionsN1ProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetConfigSourceFactory;
 import ru.n1.di.module.filter.FilterModule_GetDealTypeFactory;
-import ru.n1.di.module.filter.FilterModule_GetFavoriteN1DataStoreFactory;
+import ru.n1.di.module.filter.FilterModule_GetLocalFilterDataStoreFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterFactory;
 import ru.n1.di.module.filter.FilterModule_GetFilterProviderFactory;
 import ru.n1.di.module.filter.FilterModule_GetLastUsedFilterFactory;
@@ -723,10 +723,10 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
   private Provider<String> getQueryJsonProvider;
 
   /**
-   * Despite the name, this holds a LocalFilterDataStore and has no relation to
+   * This holds a LocalFilterDataStore and has no relation to
    * getFavoriteN1DataStoreProvider, which is a FavoriteN1DataStore.
    */
-  private Provider<LocalFilterDataStore> getFavoriteN1DataStoreProvider2;
+  private Provider<LocalFilterDataStore> getLocalFilterDataStoreProvider;
 
   private Provider<GeoGeoRestClient> geoGeoRestClientProvider;
 
@@ -1418,9 +1418,9 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
     this.subscriptionLocalProviderImplProvider = SubscriptionLocalProviderImpl_Factory.create(getSubscriptionDataStoreProvider, getSubscriptionMapperProvider);
     this.getLocalSubscriptionProvider = SubscriptionModule_GetLocalSubscriptionProviderFactory.create(subscriptionModuleParam, subscriptionLocalProviderImplProvider);
     this.getTabSelectedProvider = DoubleCheck.provider(ResultOfferActivityModule_GetTabSelectedFactory.create(resultOfferActivityModuleParam));
-    // getFavoriteN1DataStoreProvider2 holds the LocalFilterDataStore used for filters, memoized.
+    // getLocalFilterDataStoreProvider holds the LocalFilterDataStore used for filters, memoized.
     // It is assigned inline so the field and LocalFilterProviderImpl share it.
-    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getFavoriteN1DataStoreProvider2 = DoubleCheck.provider(FilterModule_GetFavoriteN1DataStoreFactory.create(filterModuleParam, FilterModel_Factory.create())));
+    this.localFilterProviderImplProvider = LocalFilterProviderImpl_Factory.create(getLocalFilterDataStoreProvider = DoubleCheck.provider(FilterModule_GetLocalFilterDataStoreFactory.create(filterModuleParam, FilterModel_Factory.create())));
     this.getLocalFilterProvider = DoubleCheck.provider(FilterModule_GetLocalFilterProviderFactory.create(filterModuleParam, localFilterProviderImplProvider));
     // getFilterProvider2 (FilterProvider) is distinct from getFilterProvider (Filter). SaveFilter
     // and GetLastUsedFilter take the former, and the presenter takes the latter.

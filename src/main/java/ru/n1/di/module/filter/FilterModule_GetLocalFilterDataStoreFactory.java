@@ -10,14 +10,14 @@ import ru.n1.provider.local.model.FilterModel;
 
 /**
  * Provides LocalFilterDataStore by passing a FilterModel from filterModelProvider through
- * FilterModule.getFavoriteN1DataStore. The provider is asked again on every get().
+ * FilterModule.getLocalFilterDataStore. The provider is asked again on every get().
  */
-public final class FilterModule_GetFavoriteN1DataStoreFactory implements Factory<LocalFilterDataStore> {
+public final class FilterModule_GetLocalFilterDataStoreFactory implements Factory<LocalFilterDataStore> {
   private final FilterModule module;
 
   private final Provider<FilterModel> filterModelProvider;
 
-  public FilterModule_GetFavoriteN1DataStoreFactory(FilterModule module,
+  public FilterModule_GetLocalFilterDataStoreFactory(FilterModule module,
       Provider<FilterModel> filterModelProvider) {
     this.module = module;
     this.filterModelProvider = filterModelProvider;
@@ -25,17 +25,17 @@ public final class FilterModule_GetFavoriteN1DataStoreFactory implements Factory
 
   @Override
   public LocalFilterDataStore get() {
-    return getFavoriteN1DataStore(module, filterModelProvider.get());
+    return getLocalFilterDataStore(module, filterModelProvider.get());
   }
 
-  public static FilterModule_GetFavoriteN1DataStoreFactory create(FilterModule module,
+  public static FilterModule_GetLocalFilterDataStoreFactory create(FilterModule module,
       Provider<FilterModel> filterModelProvider) {
-    return new FilterModule_GetFavoriteN1DataStoreFactory(module, filterModelProvider);
+    return new FilterModule_GetLocalFilterDataStoreFactory(module, filterModelProvider);
   }
 
-  public static LocalFilterDataStore getFavoriteN1DataStore(FilterModule instance,
+  public static LocalFilterDataStore getLocalFilterDataStore(FilterModule instance,
       FilterModel filterModel) {
     // A null result throws NullPointerException.
-    return Preconditions.checkNotNull(instance.getFavoriteN1DataStore(filterModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getLocalFilterDataStore(filterModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
