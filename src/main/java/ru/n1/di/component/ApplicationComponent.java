@@ -258,7 +258,7 @@ public interface ApplicationComponent {
   RxRestApiAreasGeo getGeoAreasApi();
 
   // This resolves to the RxRestApiStreetsGeo binding named in the signature.
-  RxRestApiStreetsGeo getRxRestApiStreetsN1();
+  RxRestApiStreetsGeo getRxRestApiStreetsGeo();
 
   RxRestApiAreasRealty getGeoRealtyAreasApi();
 

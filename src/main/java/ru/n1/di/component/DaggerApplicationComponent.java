@@ -2298,7 +2298,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public RxRestApiStreetsGeo getRxRestApiStreetsN1() {
+  public RxRestApiStreetsGeo getRxRestApiStreetsGeo() {
     return getGeoStreetsApiProvider.get();
   }
 

@@ -387,7 +387,7 @@ public final class DaggerARComponent implements ARComponent {
 
   private Provider<RxRestApiMetroGeo> getRxRestApiMetroGeoProvider;
 
-  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
   private Provider<RxRestApiObjectsGeo> getRxRestApiObjectsGeoProvider;
 
@@ -613,14 +613,14 @@ public final class DaggerARComponent implements ARComponent {
     this.getRxRestApiDistrictsGeoProvider = new ComponentRxRestApiDistrictsGeoProvider(applicationComponentParam);
     this.getRxRestApiMicroDistrictsGeoProvider = new ComponentRxRestApiMicroDistrictsGeoProvider(applicationComponentParam);
     this.getRxRestApiMetroGeoProvider = new ComponentRxRestApiMetroGeoProvider(applicationComponentParam);
-    this.getRxRestApiStreetsN1Provider = new ComponentRxRestApiStreetsN1Provider(applicationComponentParam);
+    this.getRxRestApiStreetsGeoProvider = new ComponentRxRestApiStreetsGeoProvider(applicationComponentParam);
     this.getRxRestApiObjectsGeoProvider = new ComponentRxRestApiObjectsGeoProvider(applicationComponentParam);
     this.getRxRestApiGeoCoderGeoProvider = new ComponentRxRestApiGeoCoderGeoProvider(applicationComponentParam);
     this.getRxRestApiRailwayGeoProvider = new ComponentRxRestApiRailwayGeoProvider(applicationComponentParam);
     this.getRxRestApiRoadGeoProvider = new ComponentRxRestApiRoadGeoProvider(applicationComponentParam);
     this.getGeoResponseMapperProvider = new ComponentGeoResponseMapperProvider(applicationComponentParam);
     // Not cached. It is built once because its only consumer, the geo data store, is cached.
-    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
+    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
     // Unlike the house data store, this one is cached. It is created once and feeds the single
     // GeoGeoProviderImpl behind the cached getCityProvider.
     this.getGeoGeoDataStoreProvider = DoubleCheck.provider(ARModule_GetGeoGeoDataStoreFactory.create(aRModuleParam, geoGeoRestClientProvider));
@@ -1784,16 +1784,16 @@ public final class DaggerARComponent implements ARComponent {
     }
   }
 
-  private static class ComponentRxRestApiStreetsN1Provider implements Provider<RxRestApiStreetsGeo> {
+  private static class ComponentRxRestApiStreetsGeoProvider implements Provider<RxRestApiStreetsGeo> {
     private final ApplicationComponent applicationComponent;
 
-    ComponentRxRestApiStreetsN1Provider(ApplicationComponent applicationComponent) {
+    ComponentRxRestApiStreetsGeoProvider(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public RxRestApiStreetsGeo get() {
-      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsN1(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsGeo(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -387,7 +387,7 @@ public final class DaggerGeoActivityComponent implements GeoActivityComponent {
 
   private Provider<RxRestApiMetroGeo> getRxRestApiMetroGeoProvider;
 
-  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
   private Provider<RxRestApiObjectsGeo> getRxRestApiObjectsGeoProvider;
 
@@ -705,13 +705,13 @@ public final class DaggerGeoActivityComponent implements GeoActivityComponent {
     this.getRxRestApiDistrictsGeoProvider = new RxRestApiDistrictsGeoFromComponent(applicationComponentParam);
     this.getRxRestApiMicroDistrictsGeoProvider = new RxRestApiMicroDistrictsGeoFromComponent(applicationComponentParam);
     this.getRxRestApiMetroGeoProvider = new RxRestApiMetroGeoFromComponent(applicationComponentParam);
-    this.getRxRestApiStreetsN1Provider = new RxRestApiStreetsN1FromComponent(applicationComponentParam);
+    this.getRxRestApiStreetsGeoProvider = new RxRestApiStreetsGeoFromComponent(applicationComponentParam);
     this.getRxRestApiObjectsGeoProvider = new RxRestApiObjectsGeoFromComponent(applicationComponentParam);
     this.getRxRestApiGeoCoderGeoProvider = new RxRestApiGeoCoderGeoFromComponent(applicationComponentParam);
     this.getRxRestApiRailwayGeoProvider = new RxRestApiRailwayGeoFromComponent(applicationComponentParam);
     this.getRxRestApiRoadGeoProvider = new RxRestApiRoadGeoFromComponent(applicationComponentParam);
     this.getGeoResponseMapperProvider = new GeoResponseMapperFromComponent(applicationComponentParam);
-    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
+    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
     // Same pattern as the realty store: the unscoped GeoGeoRestClient ends up held once, inside
     // this scoped store.
     this.getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoGeoDataStoreFactory.create(geoModuleParam, geoGeoRestClientProvider));
@@ -2005,16 +2005,16 @@ public final class DaggerGeoActivityComponent implements GeoActivityComponent {
     }
   }
 
-  private static class RxRestApiStreetsN1FromComponent implements Provider<RxRestApiStreetsGeo> {
+  private static class RxRestApiStreetsGeoFromComponent implements Provider<RxRestApiStreetsGeo> {
     private final ApplicationComponent applicationComponent;
 
-    RxRestApiStreetsN1FromComponent(ApplicationComponent applicationComponent) {
+    RxRestApiStreetsGeoFromComponent(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public RxRestApiStreetsGeo get() {
-      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsN1(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsGeo(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

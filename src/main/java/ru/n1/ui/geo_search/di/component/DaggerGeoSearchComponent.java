@@ -393,7 +393,7 @@ public final class DaggerGeoSearchComponent implements GeoSearchComponent {
 
   private Provider<RxRestApiMetroGeo> getRxRestApiMetroGeoProvider;
 
-  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
   private Provider<RxRestApiObjectsGeo> getRxRestApiObjectsGeoProvider;
 
@@ -680,15 +680,14 @@ public final class DaggerGeoSearchComponent implements GeoSearchComponent {
     this.getRxRestApiDistrictsGeoProvider = new ComponentGetRxRestApiDistrictsGeo(applicationComponentParam);
     this.getRxRestApiMicroDistrictsGeoProvider = new ComponentGetRxRestApiMicroDistrictsGeo(applicationComponentParam);
     this.getRxRestApiMetroGeoProvider = new ComponentGetRxRestApiMetroGeo(applicationComponentParam);
-    this.getRxRestApiStreetsN1Provider = new ComponentGetRxRestApiStreetsN1(applicationComponentParam);
+    this.getRxRestApiStreetsGeoProvider = new ComponentGetRxRestApiStreetsGeo(applicationComponentParam);
     this.getRxRestApiObjectsGeoProvider = new ComponentGetRxRestApiObjectsGeo(applicationComponentParam);
     this.getRxRestApiGeoCoderGeoProvider = new ComponentGetRxRestApiGeoCoderGeo(applicationComponentParam);
     this.getRxRestApiRailwayGeoProvider = new ComponentGetRxRestApiRailwayGeo(applicationComponentParam);
     this.getRxRestApiRoadGeoProvider = new ComponentGetRxRestApiRoadGeo(applicationComponentParam);
     this.getGeoResponseMapperProvider = new ComponentGetGeoResponseMapper(applicationComponentParam);
-    // The geo rest client takes eleven API adapters and a response mapper. The streets entry comes
-    // from the adapter named ...StreetsN1, which still provides RxRestApiStreetsGeo.
-    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
+    // The geo rest client takes eleven API adapters and a response mapper.
+    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
     // Memoized, so GeoSearchModule builds the geo data store at most once per component.
     this.getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoSearchModule_GetGeoGeoDataStoreFactory.create(geoSearchModuleParam, geoGeoRestClientProvider));
     this.getCityGeoN1MapperProvider = new ComponentGetCityGeoN1Mapper(applicationComponentParam);
@@ -1809,19 +1808,19 @@ public final class DaggerGeoSearchComponent implements GeoSearchComponent {
   }
 
   /**
-   * The name follows the ApplicationComponent getter getRxRestApiStreetsN1, but the type provided
-   * is RxRestApiStreetsGeo. The geo rest client takes it as its streets API.
+   * The name follows the ApplicationComponent getter getRxRestApiStreetsGeo. The geo rest client
+   * takes it as its streets API.
    */
-  private static class ComponentGetRxRestApiStreetsN1 implements Provider<RxRestApiStreetsGeo> {
+  private static class ComponentGetRxRestApiStreetsGeo implements Provider<RxRestApiStreetsGeo> {
     private final ApplicationComponent applicationComponent;
 
-    ComponentGetRxRestApiStreetsN1(ApplicationComponent applicationComponent) {
+    ComponentGetRxRestApiStreetsGeo(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public RxRestApiStreetsGeo get() {
-      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsN1(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsGeo(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -525,7 +525,7 @@ public final class DaggerGeoSubjectSelectionComponent implements GeoSubjectSelec
 
     private Provider<RxRestApiMetroGeo> getRxRestApiMetroGeoProvider;
 
-    private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+    private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
     private Provider<RxRestApiObjectsGeo> getRxRestApiObjectsGeoProvider;
 
@@ -1388,13 +1388,13 @@ public final class DaggerGeoSubjectSelectionComponent implements GeoSubjectSelec
         this.getRxRestApiDistrictsGeoProvider = new RxRestApiDistrictsGeoGetter(applicationComponentParam);
         this.getRxRestApiMicroDistrictsGeoProvider = new RxRestApiMicroDistrictsGeoGetter(applicationComponentParam);
         this.getRxRestApiMetroGeoProvider = new RxRestApiMetroGeoGetter(applicationComponentParam);
-        this.getRxRestApiStreetsN1Provider = new RxRestApiStreetsN1Getter(applicationComponentParam);
+        this.getRxRestApiStreetsGeoProvider = new RxRestApiStreetsGeoGetter(applicationComponentParam);
         this.getRxRestApiObjectsGeoProvider = new RxRestApiObjectsGeoGetter(applicationComponentParam);
         this.getRxRestApiGeoCoderGeoProvider = new RxRestApiGeoCoderGeoGetter(applicationComponentParam);
         this.getRxRestApiRailwayGeoProvider = new RxRestApiRailwayGeoGetter(applicationComponentParam);
         this.getRxRestApiRoadGeoProvider = new RxRestApiRoadGeoGetter(applicationComponentParam);
         this.getGeoResponseMapperProvider = new GeoResponseMapperGetter(applicationComponentParam);
-        this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(this.getGeoCitiesApiProvider, this.getGeoAreasApiProvider, this.getRxRestApiRegionsGeoProvider, this.getRxRestApiDistrictsGeoProvider, this.getRxRestApiMicroDistrictsGeoProvider, this.getRxRestApiMetroGeoProvider, this.getRxRestApiStreetsN1Provider, this.getRxRestApiObjectsGeoProvider, this.getRxRestApiGeoCoderGeoProvider, this.getRxRestApiRailwayGeoProvider, this.getRxRestApiRoadGeoProvider, this.getGeoResponseMapperProvider);
+        this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(this.getGeoCitiesApiProvider, this.getGeoAreasApiProvider, this.getRxRestApiRegionsGeoProvider, this.getRxRestApiDistrictsGeoProvider, this.getRxRestApiMicroDistrictsGeoProvider, this.getRxRestApiMetroGeoProvider, this.getRxRestApiStreetsGeoProvider, this.getRxRestApiObjectsGeoProvider, this.getRxRestApiGeoCoderGeoProvider, this.getRxRestApiRailwayGeoProvider, this.getRxRestApiRoadGeoProvider, this.getGeoResponseMapperProvider);
         // Same arrangement as the realty data store: the cached data store is the only reader of
         // the unscoped geo rest client.
         this.getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoGeoDataStoreFactory.create(geoModuleParam, this.geoGeoRestClientProvider));
@@ -1839,17 +1839,17 @@ public final class DaggerGeoSubjectSelectionComponent implements GeoSubjectSelec
     }
 
 
-    private static class RxRestApiStreetsN1Getter implements Provider<RxRestApiStreetsGeo> {
+    private static class RxRestApiStreetsGeoGetter implements Provider<RxRestApiStreetsGeo> {
 
         private final ApplicationComponent applicationComponent;
 
-        RxRestApiStreetsN1Getter(final ApplicationComponent applicationComponent) {
+        RxRestApiStreetsGeoGetter(final ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
         @Override
         public RxRestApiStreetsGeo get() {
-            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiStreetsN1(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.getRxRestApiStreetsGeo(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -954,7 +954,7 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
 
   private Provider<OfferN1ProviderImpl> offerN1ProviderImplProvider;
 
-  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
   private Provider<RxRestApiOfferCountersRealty> getRxRestApiOfferCountersRealtyProvider;
 
@@ -1524,7 +1524,7 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
     getRxRestApiDistrictsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiDistrictsGeo(applicationComponentParam);
     getRxRestApiMicroDistrictsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMicroDistrictsGeo(applicationComponentParam);
     getRxRestApiMetroGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMetroGeo(applicationComponentParam);
-    getRxRestApiStreetsN1Provider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(applicationComponentParam);
+    getRxRestApiStreetsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(applicationComponentParam);
     getRxRestApiObjectsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiObjectsGeo(applicationComponentParam);
     getRxRestApiGeoCoderGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiGeoCoderGeo(applicationComponentParam);
     getRxRestApiRailwayGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiRailwayGeo(applicationComponentParam);
@@ -1535,7 +1535,7 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
     getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoGeoDataStoreFactory.create(geoModuleParam,
         geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider,
             getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider,
-            getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider,
+            getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider,
             getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider,
             getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider)));
     getCityGeoN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getCityGeoN1Mapper(applicationComponentParam);
@@ -3481,21 +3481,20 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
   }
 
   /**
-   * The getter is getRxRestApiStreetsN1, but the value is typed RxRestApiStreetsGeo. Consumers
-   * asking for RxRestApiStreetsGeo are served by this class.
+   * Consumers asking for RxRestApiStreetsGeo are served by this class.
    */
-  private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1
+  private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo
       implements Provider<RxRestApiStreetsGeo> {
     private final ApplicationComponent applicationComponent;
 
-    ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public RxRestApiStreetsGeo get() {
       return Preconditions.checkNotNull(
-          applicationComponent.getRxRestApiStreetsN1(),
+          applicationComponent.getRxRestApiStreetsGeo(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -3596,7 +3595,7 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
   }
 
   /**
-   * The realty streets API sits alongside the geo streets API provided under the StreetsN1 getter.
+   * The realty streets API sits alongside the geo streets API provided under the StreetsGeo getter.
    * The two are different types.
    */
   private static class ru_n1_di_component_ApplicationComponent_getGeoRealtyStreetsApi

@@ -484,7 +484,7 @@ public final class DaggerProfileActivityComponent implements ProfileActivityComp
 
     private Provider<RxRestApiRoadGeo> getRxRestApiRoadGeoProvider;
 
-    private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+    private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
     private Provider<SettingsLocalDataStore> getSettingsLocalProvider;
 
@@ -749,22 +749,20 @@ public final class DaggerProfileActivityComponent implements ProfileActivityComp
         this.getHouseRealtyMapperProvider = new GetHouseRealtyMapper(applicationComponentParam);
         this.geoRealtyProviderImplProvider = GeoRealtyProviderImpl_Factory.create(getGeoRealtyDataStoreProvider, getRegionRealtyMapperProvider, getAreaRealtyMapperProvider, getCityRealtyMapperProvider, getDistrictRealtyMapperProvider, getMicroDistrictRealtyMapperProvider, getStreetRealtyMapperProvider, getHouseRealtyMapperProvider);
         this.getGeoRealtyProvider = DoubleCheck.provider(GeoModule_GetGeoRealtyProviderFactory.create(geoModuleParam, geoRealtyProviderImplProvider));
-        // The geo chain feeds eleven APIs and the geo response mapper into GeoGeoRestClient. The
-        // streets API is fetched through getRxRestApiStreetsN1 even though its type is
-        // RxRestApiStreetsGeo.
+        // The geo chain feeds eleven APIs and the geo response mapper into GeoGeoRestClient.
         this.getGeoCitiesApiProvider = new GetGeoCitiesApi(applicationComponentParam);
         this.getGeoAreasApiProvider = new GetGeoAreasApi(applicationComponentParam);
         this.getRxRestApiRegionsGeoProvider = new GetRxRestApiRegionsGeo(applicationComponentParam);
         this.getRxRestApiDistrictsGeoProvider = new GetRxRestApiDistrictsGeo(applicationComponentParam);
         this.getRxRestApiMicroDistrictsGeoProvider = new GetRxRestApiMicroDistrictsGeo(applicationComponentParam);
         this.getRxRestApiMetroGeoProvider = new GetRxRestApiMetroGeo(applicationComponentParam);
-        this.getRxRestApiStreetsN1Provider = new GetRxRestApiStreetsN1(applicationComponentParam);
+        this.getRxRestApiStreetsGeoProvider = new GetRxRestApiStreetsGeo(applicationComponentParam);
         this.getRxRestApiObjectsGeoProvider = new GetRxRestApiObjectsGeo(applicationComponentParam);
         this.getRxRestApiGeoCoderGeoProvider = new GetRxRestApiGeoCoderGeo(applicationComponentParam);
         this.getRxRestApiRailwayGeoProvider = new GetRxRestApiRailwayGeo(applicationComponentParam);
         this.getRxRestApiRoadGeoProvider = new GetRxRestApiRoadGeo(applicationComponentParam);
         this.getGeoResponseMapperProvider = new GetGeoResponseMapper(applicationComponentParam);
-        this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
+        this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
         this.getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoGeoDataStoreFactory.create(geoModuleParam, geoGeoRestClientProvider));
         // The ten geo mappers are passed to GeoGeoProviderImpl in the order of its factory
         // signature. Each has a distinct type.
@@ -1998,19 +1996,18 @@ public final class DaggerProfileActivityComponent implements ProfileActivityComp
     }
 
     /**
-     * The class name says N1 but it yields RxRestApiStreetsGeo. It feeds the geo rest client, not
-     * an N1 client.
+     * It feeds the geo rest client, not an N1 client.
      */
-    private static class GetRxRestApiStreetsN1 implements Provider<RxRestApiStreetsGeo> {
+    private static class GetRxRestApiStreetsGeo implements Provider<RxRestApiStreetsGeo> {
         private final ApplicationComponent applicationComponent;
 
-        GetRxRestApiStreetsN1(ApplicationComponent applicationComponent) {
+        GetRxRestApiStreetsGeo(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
         @Override
         public RxRestApiStreetsGeo get() {
-            return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsN1(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsGeo(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

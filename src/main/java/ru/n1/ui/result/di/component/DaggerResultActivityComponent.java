@@ -381,7 +381,7 @@ public final class DaggerResultActivityComponent implements ResultActivityCompon
 
   private Provider<RxRestApiMicroDistrictsGeo> getRxRestApiMicroDistrictsGeoProvider;
 
-  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
   private Provider<RxRestApiAreasGeo> getGeoAreasApiProvider;
 
@@ -974,8 +974,8 @@ public final class DaggerResultActivityComponent implements ResultActivityCompon
     this.getRxRestApiMetroGeoProvider =
         new ru_n1_di_component_ApplicationComponent_getRxRestApiMetroGeo(applicationComponent);
 
-    this.getRxRestApiStreetsN1Provider =
-        new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(applicationComponent);
+    this.getRxRestApiStreetsGeoProvider =
+        new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(applicationComponent);
 
     this.getRxRestApiObjectsGeoProvider =
         new ru_n1_di_component_ApplicationComponent_getRxRestApiObjectsGeo(applicationComponent);
@@ -1007,7 +1007,7 @@ public final class DaggerResultActivityComponent implements ResultActivityCompon
                         getRxRestApiDistrictsGeoProvider,
                         getRxRestApiMicroDistrictsGeoProvider,
                         getRxRestApiMetroGeoProvider,
-                        getRxRestApiStreetsN1Provider,
+                        getRxRestApiStreetsGeoProvider,
                         getRxRestApiObjectsGeoProvider,
                         getRxRestApiGeoCoderGeoProvider,
                         getRxRestApiRailwayGeoProvider,
@@ -2212,19 +2212,18 @@ public final class DaggerResultActivityComponent implements ResultActivityCompon
   }
 
   /**
-   * The name follows getRxRestApiStreetsN1 on the application component, although the provided
-   * type is RxRestApiStreetsGeo.
+   * The name follows getRxRestApiStreetsGeo on the application component.
    */
-  private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1 implements Provider<RxRestApiStreetsGeo> {
+  private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo implements Provider<RxRestApiStreetsGeo> {
     private final ApplicationComponent applicationComponent;
 
-    ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public RxRestApiStreetsGeo get() {
-      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsN1(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsGeo(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

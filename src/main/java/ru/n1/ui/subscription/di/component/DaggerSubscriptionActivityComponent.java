@@ -552,11 +552,7 @@ public final class DaggerSubscriptionActivityComponent implements SubscriptionAc
 
     private Provider<RxRestApiMicroDistrictsGeo> getRxRestApiMicroDistrictsGeoProvider;
 
-    /**
-     * Unlike its neighbours, this field's name ends in N1 while its type is RxRestApiStreetsGeo.
-     * Go by the type, not the name, when tracing which API it supplies.
-     */
-    private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+    private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
     private Provider<RxRestApiAreasGeo> getGeoAreasApiProvider;
 
@@ -901,7 +897,7 @@ public final class DaggerSubscriptionActivityComponent implements SubscriptionAc
     this.getRxRestApiDistrictsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiDistrictsGeo(applicationComponentParam);
     this.getRxRestApiMicroDistrictsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMicroDistrictsGeo(applicationComponentParam);
     this.getRxRestApiMetroGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMetroGeo(applicationComponentParam);
-    this.getRxRestApiStreetsN1Provider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(applicationComponentParam);
+    this.getRxRestApiStreetsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(applicationComponentParam);
     this.getRxRestApiObjectsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiObjectsGeo(applicationComponentParam);
     this.getRxRestApiGeoCoderGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiGeoCoderGeo(applicationComponentParam);
     this.getRxRestApiRailwayGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiRailwayGeo(applicationComponentParam);
@@ -909,7 +905,7 @@ public final class DaggerSubscriptionActivityComponent implements SubscriptionAc
     this.getGeoResponseMapperProvider = new ru_n1_di_component_ApplicationComponent_getGeoResponseMapper(applicationComponentParam);
     // Twelve positional arguments, eleven APIs then the response mapper. Note that the cities and
     // areas APIs come before the regions API here.
-    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
+    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
     // Scoped, so the geo REST client is built once and kept.
     this.getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoGeoDataStoreFactory.create(geoModuleParam, geoGeoRestClientProvider));
     this.getCityGeoN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getCityGeoN1Mapper(applicationComponentParam);
@@ -2183,20 +2179,17 @@ public final class DaggerSubscriptionActivityComponent implements SubscriptionAc
     }
   }
 
-  private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1 implements Provider<RxRestApiStreetsGeo> {
+  private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo implements Provider<RxRestApiStreetsGeo> {
     private final ApplicationComponent applicationComponent;
 
-    ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public RxRestApiStreetsGeo get() {
-      // The getter name does not follow the class name as its neighbours do. Only the return type
-      // ties the two together, so any rename on the component side must keep it assignable to
-      // RxRestApiStreetsGeo.
       return Preconditions.checkNotNull(
-          applicationComponent.getRxRestApiStreetsN1(),
+          applicationComponent.getRxRestApiStreetsGeo(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -2448,7 +2441,7 @@ public final class DaggerSubscriptionActivityComponent implements SubscriptionAc
 
   /**
    * Returns the realty streets API. It is a different type and getter from the geo streets
-   * provider above, which reads getRxRestApiStreetsN1.
+   * provider above, which reads getRxRestApiStreetsGeo.
    */
   private static class ru_n1_di_component_ApplicationComponent_getGeoRealtyStreetsApi implements Provider<RxRestApiStreetsRealty> {
     private final ApplicationComponent applicationComponent;

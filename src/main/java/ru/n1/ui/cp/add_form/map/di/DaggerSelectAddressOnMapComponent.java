@@ -474,7 +474,7 @@ public final class DaggerSelectAddressOnMapComponent implements SelectAddressOnM
 
   private Provider<RxRestApiMetroGeo> getRxRestApiMetroGeoProvider;
 
-  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
   private Provider<RxRestApiObjectsGeo> getRxRestApiObjectsGeoProvider;
 
@@ -720,14 +720,14 @@ public final class DaggerSelectAddressOnMapComponent implements SelectAddressOnM
     this.getRxRestApiDistrictsGeoProvider = new RxRestApiDistrictsGeoDelegate(applicationComponentParam);
     this.getRxRestApiMicroDistrictsGeoProvider = new RxRestApiMicroDistrictsGeoDelegate(applicationComponentParam);
     this.getRxRestApiMetroGeoProvider = new RxRestApiMetroGeoDelegate(applicationComponentParam);
-    this.getRxRestApiStreetsN1Provider = new RxRestApiStreetsN1Delegate(applicationComponentParam);
+    this.getRxRestApiStreetsGeoProvider = new RxRestApiStreetsGeoDelegate(applicationComponentParam);
     this.getRxRestApiObjectsGeoProvider = new RxRestApiObjectsGeoDelegate(applicationComponentParam);
     this.getRxRestApiGeoCoderGeoProvider = new RxRestApiGeoCoderGeoDelegate(applicationComponentParam);
     this.getRxRestApiRailwayGeoProvider = new RxRestApiRailwayGeoDelegate(applicationComponentParam);
     this.getRxRestApiRoadGeoProvider = new RxRestApiRoadGeoDelegate(applicationComponentParam);
     this.getGeoResponseMapperProvider = new GeoResponseMapperDelegate(applicationComponentParam);
     // Unscoped like the realty client. The cached geo data store below is its only consumer.
-    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
+    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
     this.getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoGeoDataStoreFactory.create(geoModuleParam, geoGeoRestClientProvider));
     this.getCityGeoN1MapperProvider = new CityGeoN1MapperDelegate(applicationComponentParam);
     this.getAreaGeoN1MapperProvider = new AreaGeoN1MapperDelegate(applicationComponentParam);
@@ -2127,19 +2127,18 @@ public final class DaggerSelectAddressOnMapComponent implements SelectAddressOnM
   }
 
   /**
-   * Named after ApplicationComponent's N1 streets accessor, but provides the geo streets API type
-   * consumed by the geo rest client.
+   * Provides the geo streets API type consumed by the geo rest client.
    */
-  private static class RxRestApiStreetsN1Delegate implements Provider<RxRestApiStreetsGeo> {
+  private static class RxRestApiStreetsGeoDelegate implements Provider<RxRestApiStreetsGeo> {
     private final ApplicationComponent applicationComponent;
 
-    RxRestApiStreetsN1Delegate(ApplicationComponent applicationComponent) {
+    RxRestApiStreetsGeoDelegate(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public RxRestApiStreetsGeo get() {
-      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsN1(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsGeo(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

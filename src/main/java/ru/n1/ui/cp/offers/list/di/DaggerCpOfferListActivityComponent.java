@@ -389,9 +389,9 @@ public final class DaggerCpOfferListActivityComponent implements CpOfferListActi
     private Provider<RxRestApiDistrictsGeo> getRxRestApiDistrictsGeoProvider;
 
     /**
-     * Despite the N1 in its name, this field holds the geo streets API (RxRestApiStreetsGeo).
+     * This field holds the geo streets API (RxRestApiStreetsGeo).
      */
-    private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+    private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
     private Provider<RxRestApiCitiesGeo> getGeoCitiesApiProvider;
 
@@ -1058,7 +1058,7 @@ public final class DaggerCpOfferListActivityComponent implements CpOfferListActi
     this.getRxRestApiDistrictsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiDistrictsGeo(applicationComponentParam);
     this.getRxRestApiMicroDistrictsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMicroDistrictsGeo(applicationComponentParam);
     this.getRxRestApiMetroGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMetroGeo(applicationComponentParam);
-    this.getRxRestApiStreetsN1Provider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(applicationComponentParam);
+    this.getRxRestApiStreetsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(applicationComponentParam);
     this.getRxRestApiObjectsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiObjectsGeo(applicationComponentParam);
     this.getRxRestApiGeoCoderGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiGeoCoderGeo(applicationComponentParam);
   }
@@ -1089,7 +1089,7 @@ public final class DaggerCpOfferListActivityComponent implements CpOfferListActi
     // before the data-store factory is created. It is built from the eleven API providers and the
     // response mapper, which must all be non-null at this point. The data store itself is scoped
     // to one instance.
-    this.getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoGeoDataStoreFactory.create(geoModuleParam, geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider)));
+    this.getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoGeoDataStoreFactory.create(geoModuleParam, geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider)));
     this.getCityGeoN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getCityGeoN1Mapper(applicationComponentParam);
     this.getAreaGeoN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getAreaGeoN1Mapper(applicationComponentParam);
     this.getRegionGeoN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getRegionGeoN1Mapper(applicationComponentParam);
@@ -2644,9 +2644,9 @@ public final class DaggerCpOfferListActivityComponent implements CpOfferListActi
   /**
    * Adapts one ApplicationComponent method into a Provider so bindings in this component can
    * depend on it. The provided type is RxRestApiStreetsGeo, which is the return type of
-   * getRxRestApiStreetsN1. The class name follows the method name, not the provided type.
+   * getRxRestApiStreetsGeo.
    */
-  private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1
+  private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo
       implements Provider<RxRestApiStreetsGeo> {
     private final ApplicationComponent applicationComponent;
 
@@ -2654,7 +2654,7 @@ public final class DaggerCpOfferListActivityComponent implements CpOfferListActi
      * The adapter is a static nested class and keeps only the parent component. It holds no
      * reference to the enclosing DaggerCpOfferListActivityComponent instance.
      */
-    ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
@@ -2668,7 +2668,7 @@ public final class DaggerCpOfferListActivityComponent implements CpOfferListActi
       // Dagger's Preconditions.checkNotNull throws a NullPointerException with this message when
       // the parent returns null. The check runs on every get(), so a null binding fails when a
       // dependent object is being built, not when this component is created.
-      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsN1(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsGeo(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

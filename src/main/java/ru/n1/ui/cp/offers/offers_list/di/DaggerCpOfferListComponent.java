@@ -530,7 +530,7 @@ public final class DaggerCpOfferListComponent implements CpOfferListComponent {
 
   private Provider<RxRestApiMetroGeo> getRxRestApiMetroGeoProvider;
 
-  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
   private Provider<RxRestApiObjectsGeo> getRxRestApiObjectsGeoProvider;
 
@@ -992,7 +992,7 @@ public final class DaggerCpOfferListComponent implements CpOfferListComponent {
     // These providers read their values from applicationComponentParam on each get(). They hold no
     // cache of their own.
     this.getRxRestApiMetroGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMetroGeo(applicationComponentParam);
-    this.getRxRestApiStreetsN1Provider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(applicationComponentParam);
+    this.getRxRestApiStreetsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(applicationComponentParam);
     this.getRxRestApiObjectsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiObjectsGeo(applicationComponentParam);
     this.getRxRestApiGeoCoderGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiGeoCoderGeo(applicationComponentParam);
     this.getRxRestApiRailwayGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiRailwayGeo(applicationComponentParam);
@@ -1001,7 +1001,7 @@ public final class DaggerCpOfferListComponent implements CpOfferListComponent {
     // Each create() call reads the current value of every field passed to it, so those providers
     // must already be assigned, either above or before this method runs. Moving a line below its
     // first use would hand the factory a null it keeps for the component's life.
-    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
+    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
     // DoubleCheck builds its instance lazily on the first get() and returns that same instance
     // afterwards, even across threads. The unscoped rest client provider above is therefore only
     // asked once through this path.
@@ -3007,16 +3007,16 @@ public final class DaggerCpOfferListComponent implements CpOfferListComponent {
     }
   }
 
-  private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1 implements Provider<RxRestApiStreetsGeo> {
+  private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo implements Provider<RxRestApiStreetsGeo> {
     private final ApplicationComponent applicationComponent;
 
-    ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public RxRestApiStreetsGeo get() {
-      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsN1(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsGeo(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

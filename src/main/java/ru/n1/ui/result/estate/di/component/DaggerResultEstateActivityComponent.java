@@ -505,10 +505,9 @@ public final class DaggerResultEstateActivityComponent implements ResultEstateAc
   private Provider<RxRestApiRoadGeo> getRxRestApiRoadGeoProvider;
 
   /**
-   * Typed as RxRestApiStreetsGeo even though the name ends in N1. The geo streets API is what this
-   * field yields.
+   * The geo streets API is what this field yields.
    */
-  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
   private Provider<RxRestApiRailwayGeo> getRxRestApiRailwayGeoProvider;
 
@@ -1087,7 +1086,7 @@ public final class DaggerResultEstateActivityComponent implements ResultEstateAc
     this.getRxRestApiDistrictsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiDistrictsGeo(applicationComponentParam);
     this.getRxRestApiMicroDistrictsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMicroDistrictsGeo(applicationComponentParam);
     this.getRxRestApiMetroGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMetroGeo(applicationComponentParam);
-    this.getRxRestApiStreetsN1Provider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(applicationComponentParam);
+    this.getRxRestApiStreetsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(applicationComponentParam);
     this.getRxRestApiObjectsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiObjectsGeo(applicationComponentParam);
     this.getRxRestApiGeoCoderGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiGeoCoderGeo(applicationComponentParam);
     this.getRxRestApiRailwayGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiRailwayGeo(applicationComponentParam);
@@ -1095,7 +1094,7 @@ public final class DaggerResultEstateActivityComponent implements ResultEstateAc
     this.getGeoResponseMapperProvider = new ru_n1_di_component_ApplicationComponent_getGeoResponseMapper(applicationComponentParam);
     // Arguments are positional and must follow the parameter order of
     // GeoGeoRestClient_Factory.create. Every API adapter listed here has to be assigned first.
-    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
+    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
     this.getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoGeoDataStoreFactory.create(geoModuleParam, geoGeoRestClientProvider));
     this.getCityGeoN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getCityGeoN1Mapper(applicationComponentParam);
     this.getAreaGeoN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getAreaGeoN1Mapper(applicationComponentParam);
@@ -2350,21 +2349,20 @@ public final class DaggerResultEstateActivityComponent implements ResultEstateAc
     }
 
     /**
-     * Named after the parent getter getRxRestApiStreetsN1, though the type it supplies is
-     * RxRestApiStreetsGeo.
+     * Named after the parent getter getRxRestApiStreetsGeo.
      */
-    private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1
+    private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo
             implements Provider<RxRestApiStreetsGeo> {
         private final ApplicationComponent applicationComponent;
 
-        ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(ApplicationComponent applicationComponent) {
+        ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
         @Override
         public RxRestApiStreetsGeo get() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getRxRestApiStreetsN1(),
+                    applicationComponent.getRxRestApiStreetsGeo(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -894,7 +894,7 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
 
   private Provider<RxRestApiRoadGeo> getRxRestApiRoadGeoProvider;
 
-  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsN1Provider;
+  private Provider<RxRestApiStreetsGeo> getRxRestApiStreetsGeoProvider;
 
   private Provider<UseCase> getSearchCountProvider;
 
@@ -1437,7 +1437,7 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
     this.getRxRestApiDistrictsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiDistrictsGeo(applicationComponentParam);
     this.getRxRestApiMicroDistrictsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMicroDistrictsGeo(applicationComponentParam);
     this.getRxRestApiMetroGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiMetroGeo(applicationComponentParam);
-    this.getRxRestApiStreetsN1Provider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(applicationComponentParam);
+    this.getRxRestApiStreetsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(applicationComponentParam);
     this.getRxRestApiObjectsGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiObjectsGeo(applicationComponentParam);
     this.getRxRestApiGeoCoderGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiGeoCoderGeo(applicationComponentParam);
     this.getRxRestApiRailwayGeoProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiRailwayGeo(applicationComponentParam);
@@ -1446,7 +1446,7 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
     // The geo rest client takes twelve providers from the application component, in the factory's
     // declared order. It is unscoped, but only the memoized data store on the next line consumes
     // it.
-    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsN1Provider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
+    this.geoGeoRestClientProvider = GeoGeoRestClient_Factory.create(getGeoCitiesApiProvider, getGeoAreasApiProvider, getRxRestApiRegionsGeoProvider, getRxRestApiDistrictsGeoProvider, getRxRestApiMicroDistrictsGeoProvider, getRxRestApiMetroGeoProvider, getRxRestApiStreetsGeoProvider, getRxRestApiObjectsGeoProvider, getRxRestApiGeoCoderGeoProvider, getRxRestApiRailwayGeoProvider, getRxRestApiRoadGeoProvider, getGeoResponseMapperProvider);
     this.getGeoGeoDataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoGeoDataStoreFactory.create(geoModuleParam, geoGeoRestClientProvider));
     this.getCityGeoN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getCityGeoN1Mapper(applicationComponentParam);
     this.getAreaGeoN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getAreaGeoN1Mapper(applicationComponentParam);
@@ -3213,22 +3213,22 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
     }
 
     /**
-     * The class is named after getRxRestApiStreetsN1 even though it supplies RxRestApiStreetsGeo,
+     * The class is named after getRxRestApiStreetsGeo and supplies RxRestApiStreetsGeo,
      * a type from the same package as the other geo APIs here.
      */
-    private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1
+    private static class ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo
             implements Provider<RxRestApiStreetsGeo> {
         private final ApplicationComponent applicationComponent;
 
-        ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsN1(ApplicationComponent applicationComponent) {
+        ru_n1_di_component_ApplicationComponent_getRxRestApiStreetsGeo(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
         @Override
         public RxRestApiStreetsGeo get() {
-            // Renaming getRxRestApiStreetsN1 in ApplicationComponent breaks this call. The
+            // Renaming getRxRestApiStreetsGeo in ApplicationComponent breaks this call. The
             // RxRestApiStreetsGeo type alone does not tie the two together.
-            return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsN1(),
+            return Preconditions.checkNotNull(applicationComponent.getRxRestApiStreetsGeo(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
