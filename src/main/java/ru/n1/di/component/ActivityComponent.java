@@ -215,7 +215,7 @@ public interface ActivityComponent {
 
     ClusterN1Mapper getClusterN1Mapper();
 
-    HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper();
+    HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper();
 
     HousingEstateN1Mapper getHousingEstateN1Mapper();
 

@@ -387,7 +387,7 @@ public interface ApplicationComponent {
   FlatTypeMapper getFlatTypeMapper();
 
   // This resolves to the HouseinEstateResultHouseClusterMapper binding, the type in the signature.
-  HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper();
+  HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper();
 
   HouseN1Mapper getHouseN1Mapper();
 

@@ -1852,7 +1852,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
     return houseinEstateResultHouseClusterMapperProvider.get();
   }
 

@@ -588,9 +588,9 @@ public final class DaggerForceUpdateComponent implements ForceUpdateComponent {
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
     return Preconditions.checkNotNull(
-        applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+        applicationComponent.getHouseinEstateResultHouseClusterMapper(),
         "Cannot return null from a non-@Nullable component method");
   }
 

@@ -526,8 +526,8 @@ public final class DaggerAgencyActivityComponent implements AgencyActivityCompon
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override

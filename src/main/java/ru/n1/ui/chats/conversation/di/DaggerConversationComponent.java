@@ -1001,9 +1001,9 @@ public final class DaggerConversationComponent implements ConversationComponent 
     }
 
     @Override
-    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
+    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
         return Preconditions.checkNotNull(
-                applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+                applicationComponent.getHouseinEstateResultHouseClusterMapper(),
                 "Cannot return null from a non-@Nullable component method"
         );
     }

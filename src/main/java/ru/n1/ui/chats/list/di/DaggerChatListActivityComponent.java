@@ -503,8 +503,8 @@ public final class DaggerChatListActivityComponent implements ChatListActivityCo
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override

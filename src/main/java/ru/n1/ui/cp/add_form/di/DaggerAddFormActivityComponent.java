@@ -1483,11 +1483,9 @@ public final class DaggerAddFormActivityComponent implements AddFormActivityComp
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-    // The method name says GeoEntity, but the returned type is
-    // HouseinEstateResultHouseClusterMapper. Go by the type when tracing where this comes from.
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
     return Preconditions.checkNotNull(
-        applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+        applicationComponent.getHouseinEstateResultHouseClusterMapper(),
         "Cannot return null from a non-@Nullable component method");
   }
 

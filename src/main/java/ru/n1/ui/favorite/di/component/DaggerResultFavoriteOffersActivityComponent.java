@@ -638,10 +638,9 @@ public final class DaggerResultFavoriteOffersActivityComponent implements Result
   private Provider<PhoneCallDataStore> getPhoneCallDataStoreProvider;
 
   /**
-   * The declared type is HouseinEstateResultHouseClusterMapper, and get() returns that type
-   * whatever the field name says.
+   * The declared type is HouseinEstateResultHouseClusterMapper, and get() returns that type.
    */
-  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultGeoEntityMapperProvider;
+  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultHouseClusterMapperProvider;
 
   private Provider<ComplaintN1ProviderImpl> complaintN1ProviderImplProvider;
 
@@ -1367,8 +1366,8 @@ public final class DaggerResultFavoriteOffersActivityComponent implements Result
     this.getGeoN1DataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoN1DataStoreFactory.create(geoModuleParam, geoN1RestClientProvider));
     this.getLocationCityMapperProvider = new ru_n1_di_component_ApplicationComponent_getLocationCityMapper(applicationComponentParam);
     this.getHousingEstateN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getHousingEstateN1Mapper(applicationComponentParam);
-    this.getHouseinEstateResultGeoEntityMapperProvider = new ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper(applicationComponentParam);
-    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultGeoEntityMapperProvider, getClusterN1MapperProvider);
+    this.getHouseinEstateResultHouseClusterMapperProvider = new ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper(applicationComponentParam);
+    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultHouseClusterMapperProvider, getClusterN1MapperProvider);
     this.getGeoN1Provider = DoubleCheck.provider(GeoModule_GetGeoN1ProviderFactory.create(geoModuleParam, geoN1ProviderImplProvider));
     // The estate provider is built on top of getGeoN1Provider, so the geo chain above must be
     // assigned first.
@@ -1840,8 +1839,8 @@ public final class DaggerResultFavoriteOffersActivityComponent implements Result
    * the two in step if either is renamed.
    */
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -3698,14 +3697,14 @@ public final class DaggerResultFavoriteOffersActivityComponent implements Result
   }
 
   /**
-   * The class name follows the parent's method, getHouseinEstateResultGeoEntityMapper, while the
-   * provided type is HouseinEstateResultHouseClusterMapper. If the parent's method is renamed, the
-   * call below must follow it; the type parameter must stay the method's return type.
+   * The class name follows the parent's method, getHouseinEstateResultHouseClusterMapper. If the
+   * parent's method is renamed, the call below must follow it; the type parameter must stay the
+   * method's return type.
    */
-  private static class ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
+  private static class ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
     private final ApplicationComponent applicationComponent;
 
-    ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
@@ -3713,7 +3712,7 @@ public final class DaggerResultFavoriteOffersActivityComponent implements Result
     public HouseinEstateResultHouseClusterMapper get() {
       // This check applies to every provider here, so a parent method that may return null cannot
       // be routed through this path without get() throwing.
-      return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+      return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

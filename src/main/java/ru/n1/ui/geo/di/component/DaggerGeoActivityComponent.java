@@ -455,7 +455,7 @@ public final class DaggerGeoActivityComponent implements GeoActivityComponent {
 
   private Provider<HousingEstateN1Mapper> getHousingEstateN1MapperProvider;
 
-  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultGeoEntityMapperProvider;
+  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultHouseClusterMapperProvider;
 
   private Provider<ClusterN1Mapper> getClusterN1MapperProvider;
 
@@ -746,9 +746,9 @@ public final class DaggerGeoActivityComponent implements GeoActivityComponent {
     this.getGeoN1DataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoN1DataStoreFactory.create(geoModuleParam, geoN1RestClientProvider));
     this.getLocationCityMapperProvider = new LocationCityMapperFromComponent(applicationComponentParam);
     this.getHousingEstateN1MapperProvider = new HousingEstateN1MapperFromComponent(applicationComponentParam);
-    this.getHouseinEstateResultGeoEntityMapperProvider = new HouseinEstateResultGeoEntityMapperFromComponent(applicationComponentParam);
+    this.getHouseinEstateResultHouseClusterMapperProvider = new HouseinEstateResultHouseClusterMapperFromComponent(applicationComponentParam);
     this.getClusterN1MapperProvider = new ClusterN1MapperFromComponent(applicationComponentParam);
-    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultGeoEntityMapperProvider, getClusterN1MapperProvider);
+    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultHouseClusterMapperProvider, getClusterN1MapperProvider);
     this.getGeoN1Provider = DoubleCheck.provider(GeoModule_GetGeoN1ProviderFactory.create(geoModuleParam, geoN1ProviderImplProvider));
     this.getN1PopularCitiesProvider = GetN1PopularCities_Factory.create(getThreadExecutorProvider, getPostExecutionThreadProvider, getGeoN1Provider);
     this.getGetN1PopularCitiesProvider = DoubleCheck.provider(GeoSelectionModule_GetGetN1PopularCitiesFactory.create(geoSelectionModuleParam, getN1PopularCitiesProvider));
@@ -944,8 +944,8 @@ public final class DaggerGeoActivityComponent implements GeoActivityComponent {
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -2291,16 +2291,16 @@ public final class DaggerGeoActivityComponent implements GeoActivityComponent {
     }
   }
 
-  private static class HouseinEstateResultGeoEntityMapperFromComponent implements Provider<HouseinEstateResultHouseClusterMapper> {
+  private static class HouseinEstateResultHouseClusterMapperFromComponent implements Provider<HouseinEstateResultHouseClusterMapper> {
     private final ApplicationComponent applicationComponent;
 
-    HouseinEstateResultGeoEntityMapperFromComponent(ApplicationComponent applicationComponent) {
+    HouseinEstateResultHouseClusterMapperFromComponent(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public HouseinEstateResultHouseClusterMapper get() {
-      return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -483,7 +483,7 @@ public final class DaggerGeoSearchComponent implements GeoSearchComponent {
 
   private Provider<HousingEstateN1Mapper> getHousingEstateN1MapperProvider;
 
-  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultGeoEntityMapperProvider;
+  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultHouseClusterMapperProvider;
 
   private Provider<ClusterN1Mapper> getClusterN1MapperProvider;
 
@@ -727,11 +727,11 @@ public final class DaggerGeoSearchComponent implements GeoSearchComponent {
     this.getGeoN1DataStoreProvider = DoubleCheck.provider(GeoSearchModule_GetGeoN1DataStoreFactory.create(geoSearchModuleParam, geoN1RestClientProvider));
     this.getLocationCityMapperProvider = new ComponentGetLocationCityMapper(applicationComponentParam);
     this.getHousingEstateN1MapperProvider = new ComponentGetHousingEstateN1Mapper(applicationComponentParam);
-    this.getHouseinEstateResultGeoEntityMapperProvider = new ComponentGetHouseinEstateResultGeoEntityMapper(applicationComponentParam);
+    this.getHouseinEstateResultHouseClusterMapperProvider = new ComponentGetHouseinEstateResultHouseClusterMapper(applicationComponentParam);
     this.getClusterN1MapperProvider = new ComponentGetClusterN1Mapper(applicationComponentParam);
     // The N1 provider gets the data store plus the location-city, housing-estate, house-cluster
     // and cluster mappers.
-    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultGeoEntityMapperProvider, getClusterN1MapperProvider);
+    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultHouseClusterMapperProvider, getClusterN1MapperProvider);
     this.getGeoN1Provider = DoubleCheck.provider(GeoSearchModule_GetGeoN1ProviderFactory.create(geoSearchModuleParam, geoN1ProviderImplProvider));
     this.getHousingEstateProvider = DoubleCheck.provider(GeoSearchModule_GetHousingEstateProviderFactory.create(geoSearchModuleParam, getGeoN1Provider));
     // Memoized, so the suburbs flag is read from the module once and stays fixed for this
@@ -891,8 +891,8 @@ public final class DaggerGeoSearchComponent implements GeoSearchComponent {
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -2140,18 +2140,18 @@ public final class DaggerGeoSearchComponent implements GeoSearchComponent {
 
   /**
    * Provides HouseinEstateResultHouseClusterMapper through the getter
-   * getHouseinEstateResultGeoEntityMapper.
+   * getHouseinEstateResultHouseClusterMapper.
    */
-  private static class ComponentGetHouseinEstateResultGeoEntityMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
+  private static class ComponentGetHouseinEstateResultHouseClusterMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
     private final ApplicationComponent applicationComponent;
 
-    ComponentGetHouseinEstateResultGeoEntityMapper(ApplicationComponent applicationComponent) {
+    ComponentGetHouseinEstateResultHouseClusterMapper(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public HouseinEstateResultHouseClusterMapper get() {
-      return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

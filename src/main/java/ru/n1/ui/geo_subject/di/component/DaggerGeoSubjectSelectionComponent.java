@@ -609,7 +609,7 @@ public final class DaggerGeoSubjectSelectionComponent implements GeoSubjectSelec
 
     private Provider<HousingEstateN1Mapper> getHousingEstateN1MapperProvider;
 
-    private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultGeoEntityMapperProvider;
+    private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultHouseClusterMapperProvider;
 
     private Provider<ClusterN1Mapper> getClusterN1MapperProvider;
 
@@ -779,8 +779,8 @@ public final class DaggerGeoSubjectSelectionComponent implements GeoSubjectSelec
     }
 
     @Override
-    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-        return Preconditions.checkNotNull(this.applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+        return Preconditions.checkNotNull(this.applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -1448,9 +1448,9 @@ public final class DaggerGeoSubjectSelectionComponent implements GeoSubjectSelec
         this.getGeoN1DataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoN1DataStoreFactory.create(geoModuleParam, this.geoN1RestClientProvider));
         this.getLocationCityMapperProvider = new LocationCityMapperGetter(applicationComponentParam);
         this.getHousingEstateN1MapperProvider = new HousingEstateN1MapperGetter(applicationComponentParam);
-        this.getHouseinEstateResultGeoEntityMapperProvider = new HouseinEstateResultGeoEntityMapperGetter(applicationComponentParam);
+        this.getHouseinEstateResultHouseClusterMapperProvider = new HouseinEstateResultHouseClusterMapperGetter(applicationComponentParam);
         this.getClusterN1MapperProvider = new ClusterN1MapperGetter(applicationComponentParam);
-        this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(this.getGeoN1DataStoreProvider, this.getLocationCityMapperProvider, this.getHousingEstateN1MapperProvider, this.getHouseinEstateResultGeoEntityMapperProvider, this.getClusterN1MapperProvider);
+        this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(this.getGeoN1DataStoreProvider, this.getLocationCityMapperProvider, this.getHousingEstateN1MapperProvider, this.getHouseinEstateResultHouseClusterMapperProvider, this.getClusterN1MapperProvider);
         // Cached; EstateModule is its only consumer.
         this.getGeoN1Provider = DoubleCheck.provider(GeoModule_GetGeoN1ProviderFactory.create(geoModuleParam, this.geoN1ProviderImplProvider));
         // Housing estates are the one subject type not built on getGeoProvider. They read through
@@ -2394,17 +2394,17 @@ public final class DaggerGeoSubjectSelectionComponent implements GeoSubjectSelec
     }
 
 
-    private static class HouseinEstateResultGeoEntityMapperGetter implements Provider<HouseinEstateResultHouseClusterMapper> {
+    private static class HouseinEstateResultHouseClusterMapperGetter implements Provider<HouseinEstateResultHouseClusterMapper> {
 
         private final ApplicationComponent applicationComponent;
 
-        HouseinEstateResultGeoEntityMapperGetter(final ApplicationComponent applicationComponent) {
+        HouseinEstateResultHouseClusterMapperGetter(final ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
         @Override
         public HouseinEstateResultHouseClusterMapper get() {
-            return Preconditions.checkNotNull(this.applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

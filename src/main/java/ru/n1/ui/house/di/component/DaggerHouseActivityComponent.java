@@ -617,10 +617,9 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
   private Provider<HousingEstateN1Mapper> getHousingEstateN1MapperProvider;
 
   /**
-   * Yields a HouseinEstateResultHouseClusterMapper. The field name mentions a geo entity mapper,
-   * but the declared type decides what is built.
+   * Yields a HouseinEstateResultHouseClusterMapper.
    */
-  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultGeoEntityMapperProvider;
+  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultHouseClusterMapperProvider;
 
   private Provider<GeoN1DistrictMapper> getGeoN1DistrictMapperProvider;
 
@@ -1410,8 +1409,8 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
     this.getGeoN1DataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoN1DataStoreFactory.create(geoModuleParam, geoN1RestClientProvider));
     this.getLocationCityMapperProvider = new ru_n1_di_component_ApplicationComponent_getLocationCityMapper(applicationComponentParam);
     this.getHousingEstateN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getHousingEstateN1Mapper(applicationComponentParam);
-    this.getHouseinEstateResultGeoEntityMapperProvider = new ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper(applicationComponentParam);
-    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultGeoEntityMapperProvider, getClusterN1MapperProvider);
+    this.getHouseinEstateResultHouseClusterMapperProvider = new ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper(applicationComponentParam);
+    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultHouseClusterMapperProvider, getClusterN1MapperProvider);
     this.getGeoN1Provider = DoubleCheck.provider(GeoModule_GetGeoN1ProviderFactory.create(geoModuleParam, geoN1ProviderImplProvider));
     // The estate provider is built from the cached GeoN1Provider, so estate and geo lookups share
     // one provider instance.
@@ -1913,9 +1912,9 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
     return Preconditions.checkNotNull(
-        applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+        applicationComponent.getHouseinEstateResultHouseClusterMapper(),
         "Cannot return null from a non-@Nullable component method");
   }
 
@@ -3892,21 +3891,20 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
   }
 
   /**
-   * The getter is named getHouseinEstateResultGeoEntityMapper, but it returns
+   * The getter getHouseinEstateResultHouseClusterMapper returns
    * HouseinEstateResultHouseClusterMapper, and that return type is what this provider is bound to.
-   * Go by the type when tracing where the value is used.
    */
-  private static class ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
+  private static class ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
     private final ApplicationComponent applicationComponent;
 
-    ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public HouseinEstateResultHouseClusterMapper get() {
       return Preconditions.checkNotNull(
-          applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+          applicationComponent.getHouseinEstateResultHouseClusterMapper(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -607,9 +607,9 @@ public final class DaggerLeadActivityComponent implements LeadActivityComponent 
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
     return Preconditions.checkNotNull(
-        component.getHouseinEstateResultGeoEntityMapper(),
+        component.getHouseinEstateResultHouseClusterMapper(),
         "Cannot return null from a non-@Nullable component method");
   }
 

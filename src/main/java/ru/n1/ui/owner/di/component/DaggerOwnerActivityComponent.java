@@ -542,9 +542,9 @@ public final class DaggerOwnerActivityComponent implements OwnerActivityComponen
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
     return Preconditions.checkNotNull(
-        applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+        applicationComponent.getHouseinEstateResultHouseClusterMapper(),
         "Cannot return null from a non-@Nullable component method");
   }
 

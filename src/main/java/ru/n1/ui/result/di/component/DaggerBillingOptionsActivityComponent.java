@@ -697,9 +697,9 @@ public final class DaggerBillingOptionsActivityComponent implements BillingOptio
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
     return Preconditions.checkNotNull(
-        applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+        applicationComponent.getHouseinEstateResultHouseClusterMapper(),
         "Cannot return null from a non-@Nullable component method");
   }
 

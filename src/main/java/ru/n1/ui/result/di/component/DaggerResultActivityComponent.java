@@ -409,7 +409,7 @@ public final class DaggerResultActivityComponent implements ResultActivityCompon
 
   private Provider<GeoGeoProvider> getGeoGeoProvider;
 
-  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultGeoEntityMapperProvider;
+  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultHouseClusterMapperProvider;
 
   private Provider<N1ResponseMapper> getN1ResponseMapperProvider;
 
@@ -836,10 +836,10 @@ public final class DaggerResultActivityComponent implements ResultActivityCompon
     this.getGeoN1DataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoN1DataStoreFactory.create(geoModuleParam, geoN1RestClientProvider));
     this.getLocationCityMapperProvider = new ru_n1_di_component_ApplicationComponent_getLocationCityMapper(applicationComponentParam);
     this.getHousingEstateN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getHousingEstateN1Mapper(applicationComponentParam);
-    this.getHouseinEstateResultGeoEntityMapperProvider = new ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper(applicationComponentParam);
+    this.getHouseinEstateResultHouseClusterMapperProvider = new ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper(applicationComponentParam);
     // The cluster mapper is shared with OfferN1ProviderImpl above. Both read it from the
     // application component on each get().
-    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultGeoEntityMapperProvider, getClusterN1MapperProvider);
+    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultHouseClusterMapperProvider, getClusterN1MapperProvider);
     this.getGeoN1Provider = DoubleCheck.provider(GeoModule_GetGeoN1ProviderFactory.create(geoModuleParam, geoN1ProviderImplProvider));
     // The estate provider is built from the scoped GeoN1Provider, so estate lookups and other geo
     // lookups go through the same instance.
@@ -1305,14 +1305,9 @@ public final class DaggerResultActivityComponent implements ResultActivityCompon
                 "Cannot return null from a non-@Nullable component method");
     }
 
-    /**
-     * The method name ends in GeoEntityMapper, but the return type is
-     * HouseinEstateResultHouseClusterMapper. Callers get the cluster mapper whatever the name
-     * suggests.
-     */
     @Override
-    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-        return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -3043,16 +3038,16 @@ public final class DaggerResultActivityComponent implements ResultActivityCompon
     }
   }
 
-  private static class ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
+  private static class ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
     private final ApplicationComponent applicationComponent;
 
-    ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public HouseinEstateResultHouseClusterMapper get() {
-      return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

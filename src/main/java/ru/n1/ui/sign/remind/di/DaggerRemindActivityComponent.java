@@ -430,8 +430,8 @@ public final class DaggerRemindActivityComponent implements RemindActivityCompon
     }
 
     @Override
-    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-        return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

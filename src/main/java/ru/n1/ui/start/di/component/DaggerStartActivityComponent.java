@@ -1374,9 +1374,9 @@ public final class DaggerStartActivityComponent implements StartActivityComponen
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
     return Preconditions.checkNotNull(
-        applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+        applicationComponent.getHouseinEstateResultHouseClusterMapper(),
         "Cannot return null from a non-@Nullable component method");
   }
 

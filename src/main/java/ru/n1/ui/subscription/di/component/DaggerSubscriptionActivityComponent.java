@@ -1140,8 +1140,8 @@ public final class DaggerSubscriptionActivityComponent implements SubscriptionAc
     }
 
     @Override
-    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-        return checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+        return checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

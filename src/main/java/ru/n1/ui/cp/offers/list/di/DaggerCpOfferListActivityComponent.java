@@ -1340,12 +1340,10 @@ public final class DaggerCpOfferListActivityComponent implements CpOfferListActi
   }
 
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-    // The accessor name ends in GeoEntityMapper, but the returned type is
-    // HouseinEstateResultHouseClusterMapper. The application component's method uses the same name
-    // as this one.
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+    // The application component's method uses the same name as this one.
     return Preconditions.checkNotNull(
-        applicationComponent.getHouseinEstateResultGeoEntityMapper(),
+        applicationComponent.getHouseinEstateResultHouseClusterMapper(),
         "Cannot return null from a non-@Nullable component method");
   }
 

@@ -1225,12 +1225,11 @@ public final class DaggerCpOfferListComponent implements CpOfferListComponent {
   }
 
   /**
-   * The name says "GeoEntity" but the type is HouseinEstateResultHouseClusterMapper. The upstream
-   * getter uses the same name, so rename both together.
+   * The upstream getter uses the same name, so rename both together.
    */
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+    return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override

@@ -1556,8 +1556,8 @@ public final class DaggerCreateFormActivityComponent implements CreateFormActivi
     }
 
     @Override
-    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-        return checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+        return checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

@@ -649,7 +649,7 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
 
   private Provider<HousingEstateN1Mapper> getHousingEstateN1MapperProvider;
 
-  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultGeoEntityMapperProvider;
+  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultHouseClusterMapperProvider;
 
   private Provider<GeoResponseMapper> getGeoResponseMapperProvider;
 
@@ -1129,10 +1129,10 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
     this.getGeoN1DataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoN1DataStoreFactory.create(geoModule, geoN1RestClientProvider));
     this.getLocationCityMapperProvider = new ru_n1_di_component_ApplicationComponent_getLocationCityMapper(applicationComponent);
     this.getHousingEstateN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getHousingEstateN1Mapper(applicationComponent);
-    this.getHouseinEstateResultGeoEntityMapperProvider = new ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper(applicationComponent);
+    this.getHouseinEstateResultHouseClusterMapperProvider = new ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper(applicationComponent);
     // getClusterN1MapperProvider is shared with the offer provider above, so both geo and offer
     // mapping use the same source for cluster mappers.
-    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultGeoEntityMapperProvider, getClusterN1MapperProvider);
+    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultHouseClusterMapperProvider, getClusterN1MapperProvider);
     this.getGeoN1Provider = DoubleCheck.provider(GeoModule_GetGeoN1ProviderFactory.create(geoModule, geoN1ProviderImplProvider));
     // The estate provider is built on top of getGeoN1Provider. Because that provider is memoized,
     // estate lookups and direct geo lookups go through the same GeoN1Provider instance.
@@ -1497,8 +1497,8 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
     }
 
     @Override
-    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
-        return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+    public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
+        return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -3340,21 +3340,21 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
     }
 
     /**
-     * The getter is named for a geo entity mapper, but the type it returns, and the type this
+     * The type the getter returns, and the type this
      * provider is bound to, is HouseinEstateResultHouseClusterMapper. Injection matches on that
      * type, so consumers ask for the cluster mapper. Changing the getter's return type would stop
      * get() from compiling.
      */
-    private static class ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
+    private static class ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
         private final ApplicationComponent applicationComponent;
 
-        ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper(ApplicationComponent applicationComponent) {
+        ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
         @Override
         public HouseinEstateResultHouseClusterMapper get() {
-            return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

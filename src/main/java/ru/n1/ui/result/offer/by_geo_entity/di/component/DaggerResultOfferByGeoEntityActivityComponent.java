@@ -743,7 +743,7 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
 
   private Provider<ClusterN1Mapper> getClusterN1MapperProvider;
 
-  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultGeoEntityMapperProvider;
+  private Provider<HouseinEstateResultHouseClusterMapper> getHouseinEstateResultHouseClusterMapperProvider;
 
   private Provider<N1ResponseMapper> getN1ResponseMapperProvider;
 
@@ -1249,8 +1249,8 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
     this.getGeoN1DataStoreProvider = DoubleCheck.provider(GeoModule_GetGeoN1DataStoreFactory.create(geoModuleParam, geoN1RestClientProvider));
     this.getLocationCityMapperProvider = new ru_n1_di_component_ApplicationComponent_getLocationCityMapper(applicationComponentParam);
     this.getHousingEstateN1MapperProvider = new ru_n1_di_component_ApplicationComponent_getHousingEstateN1Mapper(applicationComponentParam);
-    this.getHouseinEstateResultGeoEntityMapperProvider = new ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper(applicationComponentParam);
-    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultGeoEntityMapperProvider, getClusterN1MapperProvider);
+    this.getHouseinEstateResultHouseClusterMapperProvider = new ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper(applicationComponentParam);
+    this.geoN1ProviderImplProvider = GeoN1ProviderImpl_Factory.create(getGeoN1DataStoreProvider, getLocationCityMapperProvider, getHousingEstateN1MapperProvider, getHouseinEstateResultHouseClusterMapperProvider, getClusterN1MapperProvider);
     // The housing estate provider at 367 is built on this geo provider, so the geo chain must be
     // complete before it.
     this.getGeoN1Provider = DoubleCheck.provider(GeoModule_GetGeoN1ProviderFactory.create(geoModuleParam, geoN1ProviderImplProvider));
@@ -1689,12 +1689,12 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
 
   /**
    * The declared return type is HouseinEstateResultHouseClusterMapper, taken from
-   * getHouseinEstateResultGeoEntityMapper.
+   * getHouseinEstateResultHouseClusterMapper.
    */
   @Override
-  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultGeoEntityMapper() {
+  public HouseinEstateResultHouseClusterMapper getHouseinEstateResultHouseClusterMapper() {
     return Preconditions.checkNotNull(
-        applicationComponent.getHouseinEstateResultGeoEntityMapper(), 
+        applicationComponent.getHouseinEstateResultHouseClusterMapper(), 
         "Cannot return null from a non-@Nullable component method");
   }
 
@@ -3580,22 +3580,17 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
     }
   }
 
-  /**
-   * The class and getter say GeoEntityMapper, but the type supplied is
-   * HouseinEstateResultHouseClusterMapper. Match on the type, not the name, when tracing where
-   * this mapper is injected.
-   */
-  private static class ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
+  private static class ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper implements Provider<HouseinEstateResultHouseClusterMapper> {
     private final ApplicationComponent applicationComponent;
 
-    ru_n1_di_component_ApplicationComponent_getHouseinEstateResultGeoEntityMapper(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getHouseinEstateResultHouseClusterMapper(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public HouseinEstateResultHouseClusterMapper get() {
       return Preconditions.checkNotNull(
-          applicationComponent.getHouseinEstateResultGeoEntityMapper(), "Cannot return null from a non-@Nullable component method");
+          applicationComponent.getHouseinEstateResultHouseClusterMapper(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
