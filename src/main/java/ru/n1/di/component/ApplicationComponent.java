@@ -461,7 +461,7 @@ public interface ApplicationComponent {
   // providers with the same name would collide as a duplicate binding.
   @Named("wootric_token") String getWootricToken();
 
-  @Named("wootric_client_id") String getWootricCLientId();
+  @Named("wootric_client_id") String getWootricClientId();
 
   @Named("app_version_name") String getAppVersionName();
 

@@ -1686,7 +1686,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public String getWootricCLientId() {
+  public String getWootricClientId() {
     return getWootricClientIdProvider.get();
   }
 

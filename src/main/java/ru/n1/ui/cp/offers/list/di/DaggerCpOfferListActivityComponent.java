@@ -611,7 +611,7 @@ public final class DaggerCpOfferListActivityComponent implements CpOfferListActi
 
     private Provider<String> getTrackIdProvider;
 
-    private Provider<String> getWootricCLientIdProvider;
+    private Provider<String> getWootricClientIdProvider;
 
     private Provider<String> getWootricTokenProvider;
 
@@ -1160,11 +1160,11 @@ public final class DaggerCpOfferListActivityComponent implements CpOfferListActi
     this.refreshAllAdvertsUseCaseProvider = RefreshAllAdvertsUseCase_Factory.create(getCpActionWithOffersRealtyProvider = DoubleCheck.provider(ActionWithOffersModule_GetCpActionWithOffersRealtyProviderFactory.create(actionWithOffersModuleParam, cpActionWithOffersRealtyProviderImplProvider = CpActionWithOffersRealtyProviderImpl_Factory.create(getCpActionWithOffersRealtyDataStoreProvider = DoubleCheck.provider(ActionWithOffersModule_GetCpActionWithOffersRealtyDataStoreFactory.create(actionWithOffersModuleParam, cpActionWithOffersRealtyRestClientProvider = CpActionWithOffersRealtyRestClient_Factory.create(getRxRestApiRefreshOffersRealtyProvider = new ru_n1_di_component_ApplicationComponent_getRxRestApiRefreshOffersRealty(applicationComponentParam), getRealtyResponseMapperProvider)))))), getThreadExecutorProvider, getPostExecutionThreadProvider);
     // The refresh use case is built per get(); this wrapper makes the screen share one.
     this.refreshAllOffers$ru_n1_app_1_39_1_5074_releaseProvider = DoubleCheck.provider(CpOfferListActivityModule_RefreshAllOffers$ru_n1_app_1_39_1_5074_releaseFactory.create(cpOfferListActivityModuleParam, refreshAllAdvertsUseCaseProvider));
-    this.getWootricCLientIdProvider = new ru_n1_di_component_ApplicationComponent_getWootricCLientId(applicationComponentParam);
+    this.getWootricClientIdProvider = new ru_n1_di_component_ApplicationComponent_getWootricClientId(applicationComponentParam);
     this.getWootricTokenProvider = new ru_n1_di_component_ApplicationComponent_getWootricToken(applicationComponentParam);
     // Client id and token come from the application component. The scoped result means they are
     // read when the first Wootric instance is built, not on every request.
-    this.getWootricProvider = DoubleCheck.provider(CpOfferListModule_GetWootricFactory.create(cpOfferListModuleParam, getWootricCLientIdProvider, getWootricTokenProvider));
+    this.getWootricProvider = DoubleCheck.provider(CpOfferListModule_GetWootricFactory.create(cpOfferListModuleParam, getWootricClientIdProvider, getWootricTokenProvider));
     // wootricNpsProvider is assigned inline and is scoped. The outer Nps provider is scoped too,
     // so both yield one object. SettingsModel_Factory.create() takes no arguments, so it needs no
     // earlier field.
@@ -2600,21 +2600,21 @@ public final class DaggerCpOfferListActivityComponent implements CpOfferListActi
   }
 
   /**
-   * Keeps the getter name exactly as spelled, mixed case included, because it must match the
-   * method declared on ApplicationComponent.
+   * Keeps the getter name exactly as spelled, because it must match the method declared on
+   * ApplicationComponent.
    */
-  private static class ru_n1_di_component_ApplicationComponent_getWootricCLientId
+  private static class ru_n1_di_component_ApplicationComponent_getWootricClientId
       implements Provider<String> {
     private final ApplicationComponent applicationComponent;
 
-    ru_n1_di_component_ApplicationComponent_getWootricCLientId(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getWootricClientId(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public String get() {
       return Preconditions.checkNotNull(
-          applicationComponent.getWootricCLientId(),
+          applicationComponent.getWootricClientId(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -518,7 +518,7 @@ public final class DaggerCpOfferListComponent implements CpOfferListComponent {
 
   private Provider<Integer> getUserIdProvider;
 
-  private Provider<String> getWootricCLientIdProvider;
+  private Provider<String> getWootricClientIdProvider;
 
   private Provider<String> getWootricTokenProvider;
 
@@ -1069,11 +1069,11 @@ public final class DaggerCpOfferListComponent implements CpOfferListComponent {
     // The rubric selection gets the user id through a provider, so the value is read when the use
     // case is first built, not when this line runs.
     this.selectCpRubricProvider = DoubleCheck.provider(SelectCpRubric_Factory.create(getThreadExecutorProvider, getPostExecutionThreadProvider, getSettingsProvider, getUserIdProvider));
-    this.getWootricCLientIdProvider = new ru_n1_di_component_ApplicationComponent_getWootricCLientId(applicationComponentParam);
+    this.getWootricClientIdProvider = new ru_n1_di_component_ApplicationComponent_getWootricClientId(applicationComponentParam);
     this.getWootricTokenProvider = new ru_n1_di_component_ApplicationComponent_getWootricToken(applicationComponentParam);
     // The client id and token must be assigned on the two lines above first. The Wootric instance
     // is built once, on first use.
-    this.getWootricProvider = DoubleCheck.provider(CpOfferListModule_GetWootricFactory.create(cpOfferListModuleParam, getWootricCLientIdProvider, getWootricTokenProvider));
+    this.getWootricProvider = DoubleCheck.provider(CpOfferListModule_GetWootricFactory.create(cpOfferListModuleParam, getWootricClientIdProvider, getWootricTokenProvider));
     // SettingsModel_Factory is created inline and unscoped. Because the WootricNps provider is
     // scoped, only one SettingsModel is built for it.
     this.wootricNpsProvider = DoubleCheck.provider(WootricNps_Factory.create(getAccountManagerProvider, getAccountProvider, getWootricProvider, SettingsModel_Factory.create()));
@@ -3045,16 +3045,16 @@ public final class DaggerCpOfferListComponent implements CpOfferListComponent {
     }
   }
 
-  private static class ru_n1_di_component_ApplicationComponent_getWootricCLientId implements Provider<String> {
+  private static class ru_n1_di_component_ApplicationComponent_getWootricClientId implements Provider<String> {
     private final ApplicationComponent applicationComponent;
 
-    ru_n1_di_component_ApplicationComponent_getWootricCLientId(ApplicationComponent applicationComponent) {
+    ru_n1_di_component_ApplicationComponent_getWootricClientId(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public String get() {
-      return Preconditions.checkNotNull(applicationComponent.getWootricCLientId(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.getWootricClientId(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
