@@ -23,7 +23,7 @@ public class RateModule {
     private static final String TOGGLE_SUBSCRIPTION_PREFIX = "subscription_hint";
 
     /**
-     * Unboxed in getHasHintSlidePhoto, so a null here makes that provider throw
+     * Unboxed in getHasRate, so a null here makes that provider throw
      * NullPointerException.
      */
     private Boolean mHasRateComponent;
@@ -60,7 +60,7 @@ public class RateModule {
     @Provides
     @PerActivity
     @Named("has_rate")
-    public Boolean getHasHintSlidePhoto(@Named(TOGGLE_PREFIX) RuleBasedFeatureToggle featureToggle) {
+    public Boolean getHasRate(@Named(TOGGLE_PREFIX) RuleBasedFeatureToggle featureToggle) {
         return mHasRateComponent && featureToggle.isFeatureActive();
     }
 

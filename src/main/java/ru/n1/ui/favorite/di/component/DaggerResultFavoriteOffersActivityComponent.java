@@ -340,7 +340,7 @@ import ru.n1.di.module.local.PhoneCallModule_GetPhoneCallDataStoreFactory;
 import ru.n1.di.module.local.PhoneCallModule_GetPhoneCallProviderFactory;
 import ru.n1.di.module.parameter.ParameterRealtyModule_GetLocalDictionaryRealtyDataStoreFactory;
 import ru.n1.di.module.rate.RateModule_GetFeatureToggleFactory;
-import ru.n1.di.module.rate.RateModule_GetHasHintSlidePhotoFactory;
+import ru.n1.di.module.rate.RateModule_GetHasRateFactory;
 import ru.n1.di.module.rate.RateModule_GetSubscriptionToggleFactory;
 import ru.n1.di.module.settings.SettingsModule_GetSettingsLocalProviderFactory;
 import ru.n1.di.module.settings.SettingsModule_GetSettingsProviderFactory;
@@ -545,7 +545,7 @@ public final class DaggerResultFavoriteOffersActivityComponent implements Result
    * Three Boolean providers share this type: this one, getHasActionCallProvider and
    * getHideRemoveFavoriteProvider. The compiler cannot catch a mix-up between them.
    */
-  private Provider<Boolean> getHasHintSlidePhotoProvider;
+  private Provider<Boolean> getHasRateProvider;
 
   private Provider<OfferN1DataStore> getDefaultOfferN1DataStoreProvider;
 
@@ -1539,7 +1539,7 @@ public final class DaggerResultFavoriteOffersActivityComponent implements Result
     this.getFeatureToggleProvider = DoubleCheck.provider(RateModule_GetFeatureToggleFactory.create(rateModuleParam, getSharedPreferencesProvider, getActivityProvider));
     // Derives its Boolean from the scoped feature toggle above, so it is evaluated once against
     // that single toggle instance.
-    this.getHasHintSlidePhotoProvider = DoubleCheck.provider(RateModule_GetHasHintSlidePhotoFactory.create(rateModuleParam, getFeatureToggleProvider));
+    this.getHasRateProvider = DoubleCheck.provider(RateModule_GetHasRateFactory.create(rateModuleParam, getFeatureToggleProvider));
     this.getActivitySourceProvider = DoubleCheck.provider(ResultOfferActivityModule_GetActivitySourceFactory.create(resultOfferActivityModuleParam));
     this.getSplitDateProvider = DoubleCheck.provider(ResultOfferActivityModule_GetSplitDateFactory.create(resultOfferActivityModuleParam));
     this.getQueryJsonProvider = DoubleCheck.provider(ResultOfferActivityModule_GetQueryJsonFactory.create(resultOfferActivityModuleParam));
@@ -2370,12 +2370,12 @@ public final class DaggerResultFavoriteOffersActivityComponent implements Result
   }
 
   /**
-   * The value comes from getHasHintSlidePhotoProvider. Rebinding that provider also changes what
+   * The value comes from getHasRateProvider. Rebinding that provider also changes what
    * this method reports.
    */
   @Override
   public Boolean getHasRateComponent() {
-    return getHasHintSlidePhotoProvider.get();
+    return getHasRateProvider.get();
   }
 
   @Override

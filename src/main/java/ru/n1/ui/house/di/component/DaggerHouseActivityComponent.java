@@ -307,7 +307,7 @@ import ru.n1.di.module.geo.RegionModule_GetRegionProviderDefaultFactory;
 import ru.n1.di.module.local.PhoneCallModule_GetPhoneCallDataStoreFactory;
 import ru.n1.di.module.local.PhoneCallModule_GetPhoneCallProviderFactory;
 import ru.n1.di.module.rate.RateModule_GetFeatureToggleFactory;
-import ru.n1.di.module.rate.RateModule_GetHasHintSlidePhotoFactory;
+import ru.n1.di.module.rate.RateModule_GetHasRateFactory;
 import ru.n1.di.module.rate.RateModule_GetSubscriptionToggleFactory;
 import ru.n1.di.module.settings.SettingsModule_GetSettingsLocalProviderFactory;
 import ru.n1.di.module.settings.SettingsModule_GetSettingsProviderFactory;
@@ -542,7 +542,7 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
   private Provider<BillingOptionN1ProviderImpl> billingOptionN1ProviderImplProvider;
 
   /**
-   * One of three Provider<Boolean> flags, with getHasHintSlidePhotoProvider and
+   * One of three Provider<Boolean> flags, with getHasRateProvider and
    * getHideRemoveFavoriteProvider. A swapped flag compiles silently, just as with the String
    * fields.
    */
@@ -589,7 +589,7 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
 
   private Provider<Integer> getMaxImageSizeWidthProvider;
 
-  private Provider<Boolean> getHasHintSlidePhotoProvider;
+  private Provider<Boolean> getHasRateProvider;
 
   private Provider<Boolean> getHideRemoveFavoriteProvider;
 
@@ -1584,7 +1584,7 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
     getOfferLoadingLimitProvider = DoubleCheck.provider(ResultOfferActivityModule_GetOfferLoadingLimitFactory.create(resultOfferActivityModuleParam));
     getHasActionCallProvider = DoubleCheck.provider(ResultOfferActivityModule_GetHasActionCallFactory.create(resultOfferActivityModuleParam));
     getHideRemoveFavoriteProvider = DoubleCheck.provider(ResultOfferActivityModule_GetHideRemoveFavoriteFactory.create(resultOfferActivityModuleParam));
-    getHasHintSlidePhotoProvider = DoubleCheck.provider(RateModule_GetHasHintSlidePhotoFactory.create(rateModuleParam,
+    getHasRateProvider = DoubleCheck.provider(RateModule_GetHasRateFactory.create(rateModuleParam,
         getFeatureToggleProvider = DoubleCheck.provider(RateModule_GetFeatureToggleFactory.create(rateModuleParam,
             getSharedPreferencesProvider, getActivityProvider))));
     getActivitySourceProvider = DoubleCheck.provider(ResultOfferActivityModule_GetActivitySourceFactory.create(resultOfferActivityModuleParam));
@@ -2522,12 +2522,12 @@ public final class DaggerHouseActivityComponent implements HouseActivityComponen
   }
 
   /**
-   * Returns the value of getHasHintSlidePhotoProvider. Callers of getHasRateComponent receive
+   * Returns the value of getHasRateProvider. Callers of getHasRateComponent receive
    * whatever that provider yields.
    */
   @Override
   public Boolean getHasRateComponent() {
-    return getHasHintSlidePhotoProvider.get();
+    return getHasRateProvider.get();
   }
 
   @Override

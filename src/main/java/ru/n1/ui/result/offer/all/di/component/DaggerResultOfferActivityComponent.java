@@ -291,7 +291,7 @@ import ru.n1.di.module.geo.RegionModule_GetRegionProviderDefaultFactory;
 import ru.n1.di.module.local.PhoneCallModule_GetPhoneCallDataStoreFactory;
 import ru.n1.di.module.local.PhoneCallModule_GetPhoneCallProviderFactory;
 import ru.n1.di.module.rate.RateModule_GetFeatureToggleFactory;
-import ru.n1.di.module.rate.RateModule_GetHasHintSlidePhotoFactory;
+import ru.n1.di.module.rate.RateModule_GetHasRateFactory;
 import ru.n1.di.module.rate.RateModule_GetSubscriptionToggleFactory;
 import ru.n1.di.module.settings.SettingsModule_GetSettingsLocalProviderFactory;
 import ru.n1.di.module.settings.SettingsModule_GetSettingsProviderFactory;
@@ -750,7 +750,7 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
    * Three Provider<Boolean> fields follow: hint slide photo, action call and hide remove favorite.
    * A swap between them still compiles.
    */
-  private Provider<Boolean> getHasHintSlidePhotoProvider;
+  private Provider<Boolean> getHasRateProvider;
 
   private Provider<Boolean> getHasActionCallProvider;
 
@@ -1288,9 +1288,9 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
     this.getHideRemoveFavoriteProvider = DoubleCheck.provider(ResultOfferActivityModule_GetHideRemoveFavoriteFactory.create(resultOfferActivityModuleParam));
     // This needs getSharedPreferencesProvider and getActivityProvider to be assigned before this
     // method runs. It is scoped, so one toggle is built per component and shared by
-    // getHasHintSlidePhotoProvider and the presenter at 332.
+    // getHasRateProvider and the presenter at 332.
     this.getFeatureToggleProvider = DoubleCheck.provider(RateModule_GetFeatureToggleFactory.create(rateModuleParam, getSharedPreferencesProvider, getActivityProvider));
-    this.getHasHintSlidePhotoProvider = DoubleCheck.provider(RateModule_GetHasHintSlidePhotoFactory.create(rateModuleParam, getFeatureToggleProvider));
+    this.getHasRateProvider = DoubleCheck.provider(RateModule_GetHasRateFactory.create(rateModuleParam, getFeatureToggleProvider));
     this.getActivitySourceProvider = DoubleCheck.provider(ResultOfferActivityModule_GetActivitySourceFactory.create(resultOfferActivityModuleParam));
     this.getSplitDateProvider = DoubleCheck.provider(ResultOfferActivityModule_GetSplitDateFactory.create(resultOfferActivityModuleParam));
     this.getQueryJsonProvider = DoubleCheck.provider(ResultOfferActivityModule_GetQueryJsonFactory.create(resultOfferActivityModuleParam));
@@ -1993,7 +1993,7 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
 
   @Override
   public Boolean getHasRateComponent() {
-    return getHasHintSlidePhotoProvider.get();
+    return getHasRateProvider.get();
   }
 
   @Override

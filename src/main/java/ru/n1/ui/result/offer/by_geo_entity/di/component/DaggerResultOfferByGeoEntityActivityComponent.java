@@ -261,7 +261,7 @@ import ru.n1.di.module.offer.OfferN1Module_GetDefaultOfferN1ProviderFactory;
 import ru.n1.di.module.offer.OfferRealtyModule_GetDefaultOfferRealtyProviderFactory;
 import ru.n1.di.module.offer.OfferRealtyModule_GetOfferRealtyDataStoreFactory;
 import ru.n1.di.module.rate.RateModule_GetFeatureToggleFactory;
-import ru.n1.di.module.rate.RateModule_GetHasHintSlidePhotoFactory;
+import ru.n1.di.module.rate.RateModule_GetHasRateFactory;
 import ru.n1.di.module.settings.SettingsModule_GetSettingsLocalProviderFactory;
 import ru.n1.di.module.settings.SettingsModule_GetSettingsProviderFactory;
 import ru.n1.provider.local.model.FavoriteModel_Factory;
@@ -576,7 +576,7 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
 
   private Provider<String> getMapTypeProvider;
 
-  private Provider<Boolean> getHasHintSlidePhotoProvider;
+  private Provider<Boolean> getHasRateProvider;
 
   private Provider<FavoriteProvider> getFavoriteProviderLocalProvider;
 
@@ -1330,7 +1330,7 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
     this.getFeatureToggleProvider = DoubleCheck.provider(RateModule_GetFeatureToggleFactory.create(rateModuleParam, getSharedPreferencesProvider, getActivityProvider));
     // The flag depends on the toggle built at 412. Because it is memoized, the Boolean is computed
     // once per component and later toggle changes are not seen through this provider.
-    this.getHasHintSlidePhotoProvider = DoubleCheck.provider(RateModule_GetHasHintSlidePhotoFactory.create(rateModuleParam, getFeatureToggleProvider));
+    this.getHasRateProvider = DoubleCheck.provider(RateModule_GetHasRateFactory.create(rateModuleParam, getFeatureToggleProvider));
   }
 
   /**
@@ -2269,9 +2269,9 @@ public final class DaggerResultOfferByGeoEntityActivityComponent implements Resu
 
   @Override
   public Boolean getHasRateComponent() {
-    // The value comes from getHasHintSlidePhotoProvider, so anything that changes what that
+    // The value comes from getHasRateProvider, so anything that changes what that
     // provider supplies also changes this result.
-    return getHasHintSlidePhotoProvider.get();
+    return getHasRateProvider.get();
   }
 
   @Override

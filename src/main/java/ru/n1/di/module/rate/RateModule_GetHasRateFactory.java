@@ -11,12 +11,12 @@ import ru.n1.ui.component.feature_toggle.rule_based_toggle.RuleBasedFeatureToggl
  * Each get() resolves the toggle provider and re-evaluates the flag, so the result reflects the
  * toggle state at that moment.
  */
-public final class RateModule_GetHasHintSlidePhotoFactory implements Factory<Boolean> {
+public final class RateModule_GetHasRateFactory implements Factory<Boolean> {
   private final RateModule module;
 
   private final Provider<RuleBasedFeatureToggle> featureToggleProvider;
 
-  public RateModule_GetHasHintSlidePhotoFactory(
+  public RateModule_GetHasRateFactory(
       RateModule module,
       Provider<RuleBasedFeatureToggle> featureToggleProvider) {
     this.module = module;
@@ -25,13 +25,13 @@ public final class RateModule_GetHasHintSlidePhotoFactory implements Factory<Boo
 
   @Override
   public Boolean get() {
-    return getHasHintSlidePhoto(module, featureToggleProvider.get());
+    return getHasRate(module, featureToggleProvider.get());
   }
 
-  public static RateModule_GetHasHintSlidePhotoFactory create(
+  public static RateModule_GetHasRateFactory create(
       RateModule module,
       Provider<RuleBasedFeatureToggle> featureToggleProvider) {
-    return new RateModule_GetHasHintSlidePhotoFactory(
+    return new RateModule_GetHasRateFactory(
         module, featureToggleProvider);
   }
 
@@ -39,10 +39,10 @@ public final class RateModule_GetHasHintSlidePhotoFactory implements Factory<Boo
    * The && expression always boxes a non-null Boolean, so this check only matters if the module
    * method changes. A null flag throws earlier, during unboxing.
    */
-  public static Boolean getHasHintSlidePhoto(
+  public static Boolean getHasRate(
       RateModule instance, RuleBasedFeatureToggle featureToggle) {
     return Preconditions.checkNotNull(
-        instance.getHasHintSlidePhoto(featureToggle),
+        instance.getHasRate(featureToggle),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
