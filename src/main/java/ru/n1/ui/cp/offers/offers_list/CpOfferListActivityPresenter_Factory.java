@@ -40,7 +40,7 @@ public final class CpOfferListActivityPresenter_Factory implements Factory<CpOff
 
   private final Provider<Boolean> isUserCommercialProvider;
 
-  private final Provider<RuleBasedFeatureToggle> subscriptionHintActivationComponentProvider;
+  private final Provider<RuleBasedFeatureToggle> rubricHintToggleProvider;
 
   private final Provider<SaveProfileGeo> saveProfileGeoProvider;
 
@@ -62,7 +62,7 @@ public final class CpOfferListActivityPresenter_Factory implements Factory<CpOff
       Provider<ExceptionResolver> exceptionResolverProvider,
       Provider<HttpLogSolution> httpLogSolutionProvider,
       Provider<Boolean> isUserCommercialProvider,
-      Provider<RuleBasedFeatureToggle> subscriptionHintActivationComponentProvider,
+      Provider<RuleBasedFeatureToggle> rubricHintToggleProvider,
       Provider<SaveProfileGeo> saveProfileGeoProvider, Provider<UseCase> detectRegionProvider,
       Provider<UserRealty> userProvider, Provider<UseCaseTyped> reloadRegionProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -73,7 +73,7 @@ public final class CpOfferListActivityPresenter_Factory implements Factory<CpOff
     this.exceptionResolverProvider = exceptionResolverProvider;
     this.httpLogSolutionProvider = httpLogSolutionProvider;
     this.isUserCommercialProvider = isUserCommercialProvider;
-    this.subscriptionHintActivationComponentProvider = subscriptionHintActivationComponentProvider;
+    this.rubricHintToggleProvider = rubricHintToggleProvider;
     this.saveProfileGeoProvider = saveProfileGeoProvider;
     this.detectRegionProvider = detectRegionProvider;
     this.userProvider = userProvider;
@@ -90,7 +90,7 @@ public final class CpOfferListActivityPresenter_Factory implements Factory<CpOff
     // exceptionResolver and actionOffersExceptionResolver. The log solution fills
     // actionOfferHttpLogSolution and httpLogSolution. Each pair is one object only if its provider
     // returns a single instance.
-    return new CpOfferListActivityPresenter(getProfileGeoProvider.get(), getRubricsProvider.get(), refreshAllAdvertsUseCaseProvider.get(), exceptionResolverProvider.get(), exceptionResolverProvider.get(), httpLogSolutionProvider.get(), httpLogSolutionProvider.get(), isUserCommercialProvider.get(), subscriptionHintActivationComponentProvider.get(), saveProfileGeoProvider.get(), detectRegionProvider.get(), userProvider.get(), reloadRegionProvider.get(), sharedPreferencesProvider.get(), selectCpRubricProvider.get(), npsProvider.get());
+    return new CpOfferListActivityPresenter(getProfileGeoProvider.get(), getRubricsProvider.get(), refreshAllAdvertsUseCaseProvider.get(), exceptionResolverProvider.get(), exceptionResolverProvider.get(), httpLogSolutionProvider.get(), httpLogSolutionProvider.get(), isUserCommercialProvider.get(), rubricHintToggleProvider.get(), saveProfileGeoProvider.get(), detectRegionProvider.get(), userProvider.get(), reloadRegionProvider.get(), sharedPreferencesProvider.get(), selectCpRubricProvider.get(), npsProvider.get());
   }
 
   /**
@@ -103,12 +103,12 @@ public final class CpOfferListActivityPresenter_Factory implements Factory<CpOff
       Provider<ExceptionResolver> exceptionResolverProvider,
       Provider<HttpLogSolution> httpLogSolutionProvider,
       Provider<Boolean> isUserCommercialProvider,
-      Provider<RuleBasedFeatureToggle> subscriptionHintActivationComponentProvider,
+      Provider<RuleBasedFeatureToggle> rubricHintToggleProvider,
       Provider<SaveProfileGeo> saveProfileGeoProvider, Provider<UseCase> detectRegionProvider,
       Provider<UserRealty> userProvider, Provider<UseCaseTyped> reloadRegionProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<SelectCpRubric> selectCpRubricProvider, Provider<Nps> npsProvider) {
-    return new CpOfferListActivityPresenter_Factory(getProfileGeoProvider, getRubricsProvider, refreshAllAdvertsUseCaseProvider, exceptionResolverProvider, httpLogSolutionProvider, isUserCommercialProvider, subscriptionHintActivationComponentProvider, saveProfileGeoProvider, detectRegionProvider, userProvider, reloadRegionProvider, sharedPreferencesProvider, selectCpRubricProvider, npsProvider);
+    return new CpOfferListActivityPresenter_Factory(getProfileGeoProvider, getRubricsProvider, refreshAllAdvertsUseCaseProvider, exceptionResolverProvider, httpLogSolutionProvider, isUserCommercialProvider, rubricHintToggleProvider, saveProfileGeoProvider, detectRegionProvider, userProvider, reloadRegionProvider, sharedPreferencesProvider, selectCpRubricProvider, npsProvider);
   }
 
   /**
@@ -122,10 +122,10 @@ public final class CpOfferListActivityPresenter_Factory implements Factory<CpOff
       ExceptionResolver actionOffersExceptionResolver,
       HttpLogSolution actionOfferHttpLogSolution,
       HttpLogSolution httpLogSolution, Boolean isUserCommercial,
-      RuleBasedFeatureToggle subscriptionHintActivationComponent,
+      RuleBasedFeatureToggle rubricHintToggle,
       SaveProfileGeo saveProfileGeo, UseCase detectRegion, UserRealty user,
       UseCaseTyped reloadRegion, SharedPreferences sharedPreferences,
       SelectCpRubric selectCpRubric, Nps nps) {
-    return new CpOfferListActivityPresenter(getProfileGeo, getRubrics, refreshAllAdvertsUseCase, exceptionResolver, actionOffersExceptionResolver, actionOfferHttpLogSolution, httpLogSolution, isUserCommercial, subscriptionHintActivationComponent, saveProfileGeo, detectRegion, user, reloadRegion, sharedPreferences, selectCpRubric, nps);
+    return new CpOfferListActivityPresenter(getProfileGeo, getRubrics, refreshAllAdvertsUseCase, exceptionResolver, actionOffersExceptionResolver, actionOfferHttpLogSolution, httpLogSolution, isUserCommercial, rubricHintToggle, saveProfileGeo, detectRegion, user, reloadRegion, sharedPreferences, selectCpRubric, nps);
   }
 }

@@ -17,29 +17,29 @@ public final class AddFormIntroRentPeriodFragmentPresenter_Factory implements Fa
   /**
    * Raw-typed. Which named use case arrives here depends on the provider passed to create.
    */
-  private final Provider<UseCaseTyped> getTypeProvider;
+  private final Provider<UseCaseTyped> getRentPeriodsProvider;
 
   public AddFormIntroRentPeriodFragmentPresenter_Factory(Provider<OfferRealty> offerRealtyProvider,
-      Provider<UseCaseTyped> getTypeProvider) {
+      Provider<UseCaseTyped> getRentPeriodsProvider) {
     this.offerRealtyProvider = offerRealtyProvider;
-    this.getTypeProvider = getTypeProvider;
+    this.getRentPeriodsProvider = getRentPeriodsProvider;
   }
 
   @Override
   public AddFormIntroRentPeriodFragmentPresenter get() {
-    return newInstance(offerRealtyProvider.get(), getTypeProvider.get());
+    return newInstance(offerRealtyProvider.get(), getRentPeriodsProvider.get());
   }
 
   public static AddFormIntroRentPeriodFragmentPresenter_Factory create(
-      Provider<OfferRealty> offerRealtyProvider, Provider<UseCaseTyped> getTypeProvider) {
-    return new AddFormIntroRentPeriodFragmentPresenter_Factory(offerRealtyProvider, getTypeProvider);
+      Provider<OfferRealty> offerRealtyProvider, Provider<UseCaseTyped> getRentPeriodsProvider) {
+    return new AddFormIntroRentPeriodFragmentPresenter_Factory(offerRealtyProvider, getRentPeriodsProvider);
   }
 
   /**
    * Builds the presenter directly from given instances, bypassing the providers.
    */
   public static AddFormIntroRentPeriodFragmentPresenter newInstance(OfferRealty offer,
-      UseCaseTyped getType) {
-    return new AddFormIntroRentPeriodFragmentPresenter(offer, getType);
+      UseCaseTyped getRentPeriods) {
+    return new AddFormIntroRentPeriodFragmentPresenter(offer, getRentPeriods);
   }
 }
