@@ -276,7 +276,6 @@ class AuthActivityPresenter @Inject constructor(
     private fun getSegmentAuthorizationErrorType(errorCode: String?): Int? {
         return when (errorCode) {
             "banned" -> SegmentMetricService.ANALYTIC_AUTH_AUTHORIZATION_FAILURE_BANNED
-            "connect" -> SegmentMetricService.ANALYTIC_AUTH_AUTHORIZATION_FAILURE_UNKNOWN
             else -> SegmentMetricService.ANALYTIC_AUTH_AUTHORIZATION_FAILURE_UNKNOWN
         }
     }

@@ -76,7 +76,7 @@ constructor(private val mAuthComponent: AuthComponent,
     override fun onShowError(resId: Int) {
         val listener = mListenerRef.get()
         listener?.showMessage(R.string.error_connection)
-        mListenerRef.get()?.startDashboardActivity()
+        listener?.startDashboardActivity()
     }
 
     override fun onSignOut() {

@@ -281,8 +281,7 @@ public class FilterCheckableField<ItemT extends HasId> extends FilterFieldAbstra
 
     @Override
     public boolean hasSelectedValue() {
-        return mSelectedItems != null
-                && !mSelectedItems.isEmpty();
+        return hasSelectedItem();
     }
 
     public String getValuesAsString() {

@@ -248,7 +248,7 @@ public class ResultMapFragmentPresenter extends Presenter<ResultMapFragmentView>
     void onUpdateBottomSheet(Parameter parameter, String source) {
         if (mBottomSheetFilter == null) return;
         mBottomSheetFilter.sort.setSelectedItem(new Parameter(parameter.getId(), "sort", parameter.getValue()));
-        SortHelperKt.saveSortBySource(source, mBottomSheetFilter.sort.getFirstSelectedItem().getValue());
+        SortHelperKt.saveSortBySource(source, parameter.getValue());
         mView.refreshBottomSheet();
     }
 

@@ -69,12 +69,6 @@ class AuthorizationFragment : LazyLoadFragment(), ContentAuthAuthorizationViewHo
         mContentViewHolder.listener = this
     }
 
-    override fun onStart() {
-        super.onStart()
-
-        mContentViewHolder.showPasswordEye()
-    }
-
     override fun onResume() {
         super.onResume()
 

@@ -66,7 +66,6 @@ import ru.n1.ui.result.fragment.list.estate.adapter.EstateListAdapter;
 import ru.n1.ui.result.fragment.list.estate.di.component.DaggerResultEstateListFragmentComponent;
 import ru.n1.ui.result.fragment.list.estate.di.component.ResultEstateListFragmentComponent;
 import ru.n1.ui.result.fragment.list.estate.di.module.ResultEstateListFragmentModule;
-import ru.n1.ui.result.fragment.list.offer.OfferResultListFragment;
 import ru.n1.ui.result.fragment.list.offer.di.module.ResultOfferEmptyFragmentModule;
 import ru.n1.ui.result.fragment.list.offer.view_holder.OfferResultListFragmentViewHolder;
 import ru.n1.ui.result.sort.SortHelperKt;
@@ -934,14 +933,10 @@ public class EstateResultListFragment extends LazyLoadFragment
      * Returns null when there is no parent fragment or it does not implement the listener.
      */
     FragmentListener getFragmentListener() {
-        try {
-            Fragment listener = getParentFragment();
+        Fragment listener = getParentFragment();
 
-            if (listener instanceof FragmentListener) {
-                return (FragmentListener) listener;
-            }
-
-        } catch (ClassCastException e) {
+        if (listener instanceof FragmentListener) {
+            return (FragmentListener) listener;
         }
 
         return null;

@@ -73,11 +73,12 @@ public class YandexMarkerFactory {
      * the same key.
      */
     public ImageProvider getImageProvider(MapMarker mapMarker, boolean selected) {
-        ImageProvider result = mCache.get(getCacheKey(mapMarker, selected));
+        String key = getCacheKey(mapMarker, selected);
+        ImageProvider result = mCache.get(key);
 
         if (result == null) {
             result = ImageProvider.fromBitmap(getMarkerIconBitmap(mapMarker, selected));
-            mCache.put(getCacheKey(mapMarker, selected), result);
+            mCache.put(key, result);
         }
 
         return result;
