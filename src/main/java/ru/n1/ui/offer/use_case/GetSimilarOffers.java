@@ -84,8 +84,8 @@ public class GetSimilarOffers extends UseCaseAbstract {
     }
 
     /**
-     * Land, cottage and dacha types get 1500 and all others get 1000. A null type throws, as a
-     * switch on a null String does.
+     * Land, cottage and dacha types get 1500 and all others, an offer without a type too, get
+     * 1000.
      */
     private Integer getSearchRadius(Advert advert) {
         String type = advert.getType();

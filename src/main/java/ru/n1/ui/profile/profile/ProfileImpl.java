@@ -369,7 +369,7 @@ public class ProfileImpl extends BaseObservable implements Profile, Parcelable {
      * Используется при создании профиля и при копировании из другого профиля
      */
     private void initializeSubscription() {
-        // Only type and region are subscribed here. Phones subscribe one by one in addPhoneField.
+        // Only type and region are subscribed here. Phones subscribe one by one in addPhoneField and copyFields.
         this.type.addOnPropertyChangedCallback(callback);
         this.region.addOnPropertyChangedCallback(callback);
     }

@@ -113,7 +113,7 @@ class RemindActivity : ToolbarActivity(), HasComponent<RemindActivityComponent>,
         // A recreated screen keeps the flow's screens that its saved state restored.
         if (savedInstanceState != null) return
 
-        // mCode must already hold the value from the intent or saved state when this runs.
+        // mCode must already hold the value from the intent when this runs.
         if (mCode != null) {
             mSegmentMetricService.addIntermediateActionAndSend(
                 SegmentMetricService.ANALYTIC_AUTH_REMIND_OPEN_LINK,
