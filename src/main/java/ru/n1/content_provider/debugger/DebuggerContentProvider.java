@@ -166,7 +166,7 @@ public class DebuggerContentProvider extends ContentProvider {
 
     private Cursor getVersionInfoCursor() {
         MatrixCursor cursor = new MatrixCursor(new String[]{"app", "version_name", "version_code", "user_id", "user_name", "git_branch", "build_num"});
-        cursor.addRow(new String[]{"ru.n1", "1.39.1", String.valueOf(BuildConfig.VERSION_CODE), getAuthUserId(), getAuthName(), "", ""});
+        cursor.addRow(new String[]{BuildConfig.APPLICATION_ID, BuildConfig.VERSION_NAME, String.valueOf(BuildConfig.VERSION_CODE), getAuthUserId(), getAuthName(), "", ""});
         return cursor;
     }
 

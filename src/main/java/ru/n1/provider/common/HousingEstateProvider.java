@@ -19,9 +19,9 @@ public interface HousingEstateProvider {
     Observable<List<HouseCluster>> getEstatesByFilter(FilterConfig filterConfig, Integer offset, Integer limit);
 
     /**
-     * Zoom is a primitive int and required. Offset and limit are boxed.
+     * Precision is a primitive int and required. Offset and limit are boxed.
      */
-    Observable<List<Cluster>> getClustersForMapByFilter(FilterConfig filterConfig, String dealType, int zoom, Integer offset, Integer limit, String[] fields);
+    Observable<List<Cluster>> getClustersForMapByFilter(FilterConfig filterConfig, String dealType, int precision, Integer offset, Integer limit, String[] fields);
 
     Observable<List<HousingEstate>> getHousingEstatesByGeo(String cityId, String regionId, String sort, Integer limit, Integer offset);
 

@@ -54,15 +54,15 @@ public interface OfferProvider extends Provider {
 
     Observable<List<Advert>> getOffersForMapByFilter(FilterConfig config, String dealType, Integer offset, Integer limit, String[] fields);
 
-    Observable<List<Advert>> getOffersForMapByQueryJson(JsonObject query, Filter searchQuery, Integer offset, Integer limit, String[] fields);
+    Observable<List<Advert>> getOffersForMapByQueryJson(JsonObject query, Filter filter, Integer offset, Integer limit, String[] fields);
 
-    Observable<List<Cluster>> getClustersForMapByFilter(FilterConfig config, String dealType, int zoom, Integer offset, Integer limit, String[] fields);
+    Observable<List<Cluster>> getClustersForMapByFilter(FilterConfig config, String dealType, int precision, Integer offset, Integer limit, String[] fields);
 
     /**
-     * mapZoom comes last and is a primitive int, whereas getClustersForMapByFilter takes zoom
-     * before offset.
+     * precision comes last and is a primitive int, whereas getClustersForMapByFilter takes
+     * precision before offset.
      */
-    Observable<List<Cluster>> getClustersForMapByQueryJson(JsonObject query, Filter searchQuery, Integer offset, Integer limit, String[] fields, int mapZoom);
+    Observable<List<Cluster>> getClustersForMapByQueryJson(JsonObject query, Filter filter, Integer offset, Integer limit, String[] fields, int precision);
 
     Observable<List<CpRubric>> getRubricsWithOffers(Integer userId, String rubrics);
 

@@ -32,10 +32,10 @@ public interface SubscriptionProvider extends Provider{
     Observable<Boolean> migrateSubscriptions(String trackId, String token);
     Observable<Boolean> migrateAuthSubscriptions(String trackId);
 
-    Observable<List<SearchSubscription>> getSubscriptionById(Integer subscriptionId, String userId);
+    Observable<List<SearchSubscription>> getSubscriptionById(Integer subscriptionId, String trackId);
 
     /**
      * Synchronous, unlike the rest; returns the subscription directly rather than an Observable.
      */
-    SearchSubscription getSubscriptionByQuery(String query, String userId);
+    SearchSubscription getSubscriptionByQuery(String query, String trackId);
 }

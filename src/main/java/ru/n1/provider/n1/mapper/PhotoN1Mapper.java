@@ -10,6 +10,7 @@ import javax.inject.Named;
 
 import ru.n1.objects.domain.Photo;
 import ru.n1.objects.n1.PhotoN1;
+import ru.n1.ui.utils.image_presets.UtilsImagePreset;
 
 /**
  * Maps API photos to domain photos, keeping the source object attached through setN1Photo.
@@ -64,19 +65,19 @@ public class PhotoN1Mapper {
         // smallest to largest size, so a photo with only the x1 and x3 presets gives {360, 1200}.
         Map<Integer, String> photoPresets = new TreeMap<>();
         if (photoN1.getX05Preset() != null) {
-            photoPresets.put(140, photoN1.getX05Preset());
+            photoPresets.put(UtilsImagePreset.SMALL, photoN1.getX05Preset());
         }
         if (photoN1.getX07Preset() != null) {
-            photoPresets.put(250, photoN1.getX07Preset());
+            photoPresets.put(UtilsImagePreset.X2_SMALL, photoN1.getX07Preset());
         }
         if (photoN1.getX1Preset() != null) {
-            photoPresets.put(360, photoN1.getX1Preset());
+            photoPresets.put(UtilsImagePreset.NORMAL, photoN1.getX1Preset());
         }
         if (photoN1.getX2Preset() != null) {
-            photoPresets.put(830, photoN1.getX2Preset());
+            photoPresets.put(UtilsImagePreset.X2_NORMAL, photoN1.getX2Preset());
         }
         if (photoN1.getX3Preset() != null) {
-            photoPresets.put(1200, photoN1.getX3Preset());
+            photoPresets.put(UtilsImagePreset.BIG, photoN1.getX3Preset());
         }
 
         return photoPresets.isEmpty() ? null : photoPresets;

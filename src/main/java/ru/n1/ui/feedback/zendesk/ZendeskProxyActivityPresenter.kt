@@ -71,7 +71,7 @@ class ZendeskProxyActivityPresenter @Inject constructor(
             mAppVersionName,
             Build.VERSION.SDK_INT,
             Build.VERSION.RELEASE,
-            "1.39.1",
+            BuildConfig.VERSION_NAME,
             BuildConfig.VERSION_CODE,
             Build.MODEL,
             mAppVersionNet,

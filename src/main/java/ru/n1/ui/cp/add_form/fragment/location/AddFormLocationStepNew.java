@@ -173,7 +173,7 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
     }
 
     @Override
-    public void onClickGeoSubject(List<GeoEntity> selectedItems, District district, String type, GeoEntity geoEntity, int titleId, int request) {
+    public void onClickGeoSubject(List<GeoEntity> selectedItems, District district, String type, GeoEntity geoEntity, int titleId, int requestCode) {
         // Starts single-choice selection. The filter type is looked up by type name and passed
         // both as the filter and as the only allowed type, so an unknown name passes null.
         mNavigation.startGeoSubjectSelectionFromFragment(
@@ -190,7 +190,7 @@ public class AddFormLocationStepNew extends AddFormStepFragment implements AddFo
                 true,
                 getString(titleId),
                 false,
-                request
+                requestCode
         );
     }
 

@@ -52,7 +52,7 @@ public class FieldRequestConverter {
 
         // Registered with an empty action, so the rubric field is consumed here but adds nothing
         // to the request.
-        cfConverters.put("rubric", (filter, key, items, selectedItems, request) -> {
+        cfConverters.put("rubric", (filter, key, objects, selectedItems, request) -> {
         });
         cfConverters.put("object_type_commercial", FieldRequestConverter::valueListToRequest);
         cfConverters.put("object_type_dacha", FieldRequestConverter::valueListToRequest);

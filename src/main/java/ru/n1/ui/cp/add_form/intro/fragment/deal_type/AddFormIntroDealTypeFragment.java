@@ -138,7 +138,6 @@ public class AddFormIntroDealTypeFragment
 	@Override
 	protected ContentInflater getLazyLoadContentInflater()
 	{
-		// 152 is the data binding variable id of the view model
 		return ContentInflater.getViewModelInflater(BR.viewModel, mViewModel);
 	}
 

@@ -152,7 +152,6 @@ public class AddFormIntroRubricFragment extends LazyLoadFragment
 
     @Override
     protected ContentInflater getLazyLoadContentInflater() {
-        // 152 is the binding variable id the view model is bound to
         return ContentInflater.getViewModelInflater(BR.viewModel, mViewModel);
     }
 

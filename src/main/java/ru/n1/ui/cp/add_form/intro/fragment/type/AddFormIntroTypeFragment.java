@@ -141,7 +141,6 @@ public class AddFormIntroTypeFragment extends LazyLoadFragment implements AddFor
 
     @Override
     protected ContentInflater getLazyLoadContentInflater() {
-        // Binds the view model into the content layout under binding variable id 152.
         return ContentInflater.getViewModelInflater(BR.viewModel, mViewModel);
     }
 

@@ -747,7 +747,7 @@ public final class DaggerResultOfferActivityComponent implements ResultOfferActi
   private Provider<String> getConfigSourceProvider;
 
   /**
-   * Three Provider<Boolean> fields follow: hint slide photo, action call and hide remove favorite.
+   * Three Provider<Boolean> fields follow: rate, action call and hide remove favorite.
    * A swap between them still compiles.
    */
   private Provider<Boolean> getHasRateProvider;
