@@ -80,16 +80,14 @@ class MainRemindFragmentPresenter @Inject constructor(@param:Named("create_verif
                             mView.showUserNotFoundException()
                         } else if (cause.code() == 409) {
                             // Routes by the current input, which is stored for the confirmation
-                            // screen; if none was stored, nothing follows.
+                            // screen.
                             mRemindData.login = login
-                            mRemindData.loginType = if (login.isEmail()) "email" else "phone"
-                            val remindLogin = mRemindData.login
-                            if (remindLogin != null) {
-                                if (remindLogin.isEmail()) {
-                                    mView.startEmailConfirmationScreen()
-                                } else {
-                                    mView.startPhoneConfirmationScreen()
-                                }
+                            if (login.isEmail()) {
+                                mRemindData.loginType = "email"
+                                mView.startEmailConfirmationScreen()
+                            } else {
+                                mRemindData.loginType = "phone"
+                                mView.startPhoneConfirmationScreen()
                             }
                         } else if (cause.code() == 400) {
                             sendErrorSegment(
