@@ -212,12 +212,32 @@ public class HouseCluster extends GeoEntity {
         int tmpIsCommercial = in.readInt();
         this.mIsCommercial = tmpIsCommercial == -1 ? null
                 : tmpIsCommercial == 1;
-        // Nested location objects are read in write order (city, district, micro-district,
-        // street). Each uses its own class loader to find its CREATOR.
+        // Nested objects are read in write order (city, district, micro-district, street, region,
+        // metro). Each uses its own class loader to find its CREATOR.
         this.mCity = in.readParcelable(City.class.getClassLoader());
         this.mDistrict = in.readParcelable(District.class.getClassLoader());
         this.mMicroDistrict = in.readParcelable(MicroDistrict.class.getClassLoader());
         this.mStreet = in.readParcelable(Street.class.getClassLoader());
+        this.mRegion = in.readParcelable(Region.class.getClassLoader());
+        this.mMetro = in.readParcelable(MetroN1.class.getClassLoader());
+        int tmpMinHouseReleaseDateYear = in.readInt();
+        this.mMinHouseReleaseDateYear = tmpMinHouseReleaseDateYear == -1 ? null
+                : tmpMinHouseReleaseDateYear;
+        this.mHouseReleaseDatesYear = in.createTypedArrayList(ReleaseDate.CREATOR);
+        int tmpPhotoPosition = in.readInt();
+        this.mPhotoPosition = tmpPhotoPosition == -1 ? null : tmpPhotoPosition;
+        // The sizes and prices use -1d as their null marker, as the price per m² above.
+        double tmpOffersSizeMin = in.readDouble();
+        this.mOffersSizeMin = tmpOffersSizeMin == -1d ? null : tmpOffersSizeMin;
+        double tmpOffersSizeMax = in.readDouble();
+        this.mOffersSizeMax = tmpOffersSizeMax == -1d ? null : tmpOffersSizeMax;
+        double tmpOffersPriceMin = in.readDouble();
+        this.mOffersPriceMin = tmpOffersPriceMin == -1d ? null : tmpOffersPriceMin;
+        double tmpOffersPriceMax = in.readDouble();
+        this.mOffersPriceMax = tmpOffersPriceMax == -1d ? null : tmpOffersPriceMax;
+        this.mByRoomsCount = in.readHashMap(BaseHousing.Object.class.getClassLoader());
+        this.mRoomsCountGteFour = in.readParcelable(BaseHousing.Object.class.getClassLoader());
+        this.mFlatsStudio = in.readParcelable(BaseHousing.Object.class.getClassLoader());
         // This is the last value of this class in the parcel, and House's fields begin immediately
         // after it.
         this.mHouseNumber = in.readString();
@@ -243,6 +263,18 @@ public class HouseCluster extends GeoEntity {
         dest.writeParcelable(this.mDistrict, flags);
         dest.writeParcelable(this.mMicroDistrict, flags);
         dest.writeParcelable(this.mStreet, flags);
+        dest.writeParcelable(this.mRegion, flags);
+        dest.writeParcelable(this.mMetro, flags);
+        dest.writeInt(this.mMinHouseReleaseDateYear == null ? -1 : this.mMinHouseReleaseDateYear);
+        dest.writeTypedList(this.mHouseReleaseDatesYear);
+        dest.writeInt(this.mPhotoPosition == null ? -1 : this.mPhotoPosition);
+        dest.writeDouble(this.mOffersSizeMin == null ? -1d : this.mOffersSizeMin);
+        dest.writeDouble(this.mOffersSizeMax == null ? -1d : this.mOffersSizeMax);
+        dest.writeDouble(this.mOffersPriceMin == null ? -1d : this.mOffersPriceMin);
+        dest.writeDouble(this.mOffersPriceMax == null ? -1d : this.mOffersPriceMax);
+        dest.writeMap(this.mByRoomsCount);
+        dest.writeParcelable(this.mRoomsCountGteFour, flags);
+        dest.writeParcelable(this.mFlatsStudio, flags);
         // Subclasses append their data after this write. A new field here must be read at the same
         // position in the constructor so that it stays ahead of House's data.
         dest.writeString(this.mHouseNumber);
