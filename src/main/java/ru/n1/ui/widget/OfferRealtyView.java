@@ -264,7 +264,13 @@ public class OfferRealtyView extends FrameLayout {
      * time; otherwise the active status gets no suffix.
      */
     private String getActiveServiceDate(OfferRealty offer) {
-        ServiceInfo excessService = offer.getServicesMap().get("excess");
+        // getServicesMap leaves "excess" out, so it is looked up in the whole list.
+        ServiceInfo excessService = null;
+        for (ServiceInfo service : offer.getServices()) {
+            if ("excess".equals(service.getN1Alias())) {
+                excessService = service;
+            }
+        }
         if (excessService != null && excessService.isActive() && excessService.getEndTime() != null) {
             java.util.Calendar endDate = java.util.GregorianCalendar.getInstance();
             endDate.setTime(getDate(excessService.getEndTime()));

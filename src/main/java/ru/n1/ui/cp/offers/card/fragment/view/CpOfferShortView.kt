@@ -248,7 +248,8 @@ class CpOfferShortView @JvmOverloads constructor(
     }
 
     private fun getActiveServiceDate(offer: AdvertPrivate): String {
-        val activeServices = getServicesMap(offer)
+        // getServicesMap leaves "excess" out for the options list, so it is looked up here.
+        val activeServices = offer.services?.filter { it.isActive }?.associateBy { it.alias } ?: emptyMap()
         var activeServiceDateString = ""
 
         activeServices["excess"]?.let { service ->
