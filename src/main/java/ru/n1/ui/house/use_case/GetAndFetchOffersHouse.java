@@ -40,6 +40,7 @@ public class GetAndFetchOffersHouse extends UseCaseAbstract {
     @Inject
     protected GetAndFetchOffersHouse(final ThreadExecutor threadExecutor,
                                      final PostExecutionThread postExecutionThread,
+                                     FavoriteModel favoriteModel,
                                      @Named("default") OfferProvider provider,
                                      @Named("house_id") Integer houseId,
                                      @Named("loading_limit") Integer limit,
@@ -48,6 +49,7 @@ public class GetAndFetchOffersHouse extends UseCaseAbstract {
         super(threadExecutor, postExecutionThread);
         // Held weakly, so mContextRef.get() may return null when the titles are added.
         mContextRef = new WeakReference<>(context);
+        mFavoriteModel = favoriteModel;
         mHouseId = houseId;
         mProvider = provider;
         // The offset starts at limit, not 0, so the first run fetches the second page. With limit

@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+import ru.n1.model.FavoriteModel;
 import ru.n1.provider.common.OfferProvider;
 import ru.n1.ui.common.executor.PostExecutionThread;
 import ru.n1.ui.common.executor.ThreadExecutor;
@@ -19,6 +20,8 @@ public final class GetAndFetchOffersHouse_Factory implements Factory<GetAndFetch
   private final Provider<ThreadExecutor> threadExecutorProvider;
 
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<FavoriteModel> favoriteModelProvider;
 
   private final Provider<OfferProvider> providerProvider;
 
@@ -37,6 +40,7 @@ public final class GetAndFetchOffersHouse_Factory implements Factory<GetAndFetch
   public GetAndFetchOffersHouse_Factory(
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<FavoriteModel> favoriteModelProvider,
       Provider<OfferProvider> providerProvider,
       Provider<Integer> houseIdProvider,
       Provider<Integer> limitProvider,
@@ -44,6 +48,7 @@ public final class GetAndFetchOffersHouse_Factory implements Factory<GetAndFetch
       Provider<OfferCardTitlesHelper> offerCardTitlesHelperProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.favoriteModelProvider = favoriteModelProvider;
     this.providerProvider = providerProvider;
     this.houseIdProvider = houseIdProvider;
     this.limitProvider = limitProvider;
@@ -53,11 +58,12 @@ public final class GetAndFetchOffersHouse_Factory implements Factory<GetAndFetch
 
   @Override
   public GetAndFetchOffersHouse get() {
-    // Argument order must match the constructor: houseId before limit, then context, then the
-    // titles helper.
+    // Argument order must match the constructor: favoriteModel before provider, houseId before
+    // limit, then context, then the titles helper.
     return new GetAndFetchOffersHouse(
         threadExecutorProvider.get(),
         postExecutionThreadProvider.get(),
+        favoriteModelProvider.get(),
         providerProvider.get(),
         houseIdProvider.get(),
         limitProvider.get(),
@@ -71,13 +77,14 @@ public final class GetAndFetchOffersHouse_Factory implements Factory<GetAndFetch
   public static GetAndFetchOffersHouse_Factory create(
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<FavoriteModel> favoriteModelProvider,
       Provider<OfferProvider> providerProvider,
       Provider<Integer> houseIdProvider,
       Provider<Integer> limitProvider,
       Provider<Context> contextProvider,
       Provider<OfferCardTitlesHelper> offerCardTitlesHelperProvider) {
     return new GetAndFetchOffersHouse_Factory(threadExecutorProvider,
-            postExecutionThreadProvider, providerProvider, houseIdProvider, limitProvider, contextProvider, offerCardTitlesHelperProvider);
+            postExecutionThreadProvider, favoriteModelProvider, providerProvider, houseIdProvider, limitProvider, contextProvider, offerCardTitlesHelperProvider);
   }
 
   /**
@@ -87,12 +94,13 @@ public final class GetAndFetchOffersHouse_Factory implements Factory<GetAndFetch
   public static GetAndFetchOffersHouse newInstance(
       ThreadExecutor threadExecutor,
       PostExecutionThread postExecutionThread,
+      FavoriteModel favoriteModel,
       OfferProvider provider,
       Integer houseId,
       Integer limit,
       Context context,
       OfferCardTitlesHelper offerCardTitlesHelper) {
     return new GetAndFetchOffersHouse(threadExecutor,
-        postExecutionThread, provider, houseId, limit, context, offerCardTitlesHelper);
+        postExecutionThread, favoriteModel, provider, houseId, limit, context, offerCardTitlesHelper);
   }
 }

@@ -21,7 +21,7 @@ public final class GetOffersHouse_Factory implements Factory<GetOffersHouse> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   /**
-   * Third argument. Unlike GetAndFetchOffersHouse_Factory, this factory passes a FavoriteModel.
+   * Third argument, as in GetAndFetchOffersHouse_Factory.
    */
   private final Provider<FavoriteModel> favoriteModelProvider;
 
