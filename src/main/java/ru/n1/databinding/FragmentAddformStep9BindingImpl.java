@@ -216,7 +216,7 @@ public class FragmentAddformStep9BindingImpl extends FragmentAddformStep9Binding
             return true;
         }
         else if (fieldId == 23) {
-            // viewModel.form
+            // viewModel.hasOfferId
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -354,7 +354,7 @@ public class FragmentAddformStep9BindingImpl extends FragmentAddformStep9Binding
 
 
         // Bits 0x1 to 0x10000 are the only real dirty bits. 0x1 to 0x40 are the seven observed
-        // fields in slot order, 0x80 is the view model, 0x100 is form, 0x200 to 0x8000 are the
+        // fields in slot order, 0x80 is the view model, 0x100 is hasOfferId, 0x200 to 0x8000 are the
         // eight *Empty properties, and 0x10000 is a full rebind. 0x1ffff is their union. Every bit
         // above 0x10000 is set only on the local copy during this pass.
         if ((dirtyFlags & 0x1ffffL) != 0) {
@@ -379,8 +379,8 @@ public class FragmentAddformStep9BindingImpl extends FragmentAddformStep9Binding
                         // read safeUnbox(viewModel.isNearForest.get())
                         isNearForestChecked = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNearForestGet);
                 }
-                // 0x1ff80 covers the full rebind, viewModel, form and all seven *Empty bits. Form
-                // is read whenever any field's enabled state might change.
+                // 0x1ff80 covers the full rebind, viewModel, hasOfferId and all seven *Empty bits.
+                // Form is read whenever any field's enabled state might change.
                 if ((dirtyFlags & 0x1ff80L) != 0) {
 
 
@@ -388,8 +388,8 @@ public class FragmentAddformStep9BindingImpl extends FragmentAddformStep9Binding
                         // read viewModel.form
                         viewModelForm = (viewModel != null) ? viewModel.getForm() : null;
 
-                            // 0x14180 = full rebind 0x10000 | isIsNearForestEmpty 0x4000 | form
-                            // 0x100 | viewModel 0x80. The enabled state follows any of these, but
+                            // 0x14180 = full rebind 0x10000 | isIsNearForestEmpty 0x4000 |
+                            // hasOfferId 0x100 | viewModel 0x80. The enabled state follows any of these, but
                             // the visibility inside is recomputed only under 0x10080.
                             if ((dirtyFlags & 0x14180L) != 0) {
 
@@ -398,10 +398,11 @@ public class FragmentAddformStep9BindingImpl extends FragmentAddformStep9Binding
                                             isNearForest = viewModelForm.getIsNearForest();
                                         }
 
-                                        // Visibility is refreshed only when the view model is
-                                        // replaced or on a full rebind, not when only form or an
-                                        // *Empty flag changes. A null form field gives GONE for
-                                        // its switch.
+                                        // Visibility is refreshed only under 0x80 (the view
+                                        // model replaced, or its notifyChange, which
+                                        // setFormObject sends with a new form) or on a full
+                                        // rebind, not when only hasOfferId or an *Empty flag
+                                        // changes. A null form field gives GONE for its switch.
                                         if ((dirtyFlags & 0x10080L) != 0) {
 
                                                 // read viewModel.form.isNearForest != null
