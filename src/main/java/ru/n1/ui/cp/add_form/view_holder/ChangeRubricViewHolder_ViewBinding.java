@@ -25,7 +25,7 @@ public final class ChangeRubricViewHolder_ViewBinding implements Unbinder {
 
     target.changeRubricTextView = Utils.findRequiredViewAsType(source, R.id.change_rubric_text_view, "field 'changeRubricTextView'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.action_continue, "method 'onClickContinue'");
+    view = Utils.findRequiredView(source, R.id.change_rubric_continue_button, "method 'onClickContinue'");
     actionContinueView = view;
     // Debounced listener: a rapid second tap is dropped rather than calling onClickContinue twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -34,7 +34,7 @@ public final class ChangeRubricViewHolder_ViewBinding implements Unbinder {
         target.onClickContinue();
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_write_feedback, "method 'onClickWriteFeedback'");
+    view = Utils.findRequiredView(source, R.id.change_rubric_report_feedback, "method 'onClickWriteFeedback'");
     actionWriteFeedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
