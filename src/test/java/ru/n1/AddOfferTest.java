@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -166,6 +167,15 @@ public class AddOfferTest extends AppTest {
         assertTrue(AppRunner.click(preview, "Сохранить"));
         app.until(() -> CabinetTest.stored(7003).contains("\"price\":7000000"), 10000);
         assertTrue(CabinetTest.stored(7003), CabinetTest.stored(7003).contains("\"price\":7000000"));
+    }
+
+    @Test
+    public void aSaveOfTheEditFormThatTheServerRefusesClosesItsProgressDialog() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity preview = editPreview(app);
+        StandInServer.remove("cp_offers", CabinetTest.stored(7003)); // deleted on the site meanwhile: the server answers 404
+        assertTrue(AppRunner.click(preview, "Сохранить"));
+        assertTrue(app.until(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000)); // "Подождите..." no longer blocks the screen
     }
 
     @Test
@@ -320,6 +330,15 @@ public class AddOfferTest extends AppTest {
         assertFalse(AppRunner.texts(form).toString(), AppRunner.texts(form).toString().contains("Общая стоимость")); // commercial only
         AppRunner.save(form, AppRunner.SCREENS, "addform-price");
         return form;
+    }
+
+    /** The edit form's preview of the user's flat 7003, opened from its card in the cabinet. */
+    private static Activity editPreview(AppRunner app) throws Exception {
+        Activity card = CabinetTest.card(app, CabinetTest.myOffers(app), "7 этаж из 10");
+        assertTrue(app.shows(card, "Редактировать", 15000) && AppRunner.click(card, "Редактировать"));
+        Activity preview = app.next(10000);
+        assertTrue(AppRunner.texts(preview).toString(), app.shows(preview, "Сохранить", 15000));
+        return preview;
     }
 
     /** Types into a field of the form as a user does. */

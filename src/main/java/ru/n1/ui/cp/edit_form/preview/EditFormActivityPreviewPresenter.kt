@@ -94,8 +94,8 @@ constructor(
         realty.type = offer.contacts?.ownerType?.enName ?: "common"
 
         putUser.unsubscribe()
-        // The offer is posted only after the profile update emits. If either step fails, the error
-        // goes to exceptionResolver and nothing further runs.
+        // The offer is posted only after the profile update emits. If either step fails, the
+        // progress dialog is closed, the error goes to exceptionResolver and nothing further runs.
         putUser.execute(
                 UseCaseSubscriber.Action<Boolean> {
 
@@ -106,10 +106,10 @@ constructor(
                     postOffer.unsubscribe()
                     postOffer.execute(
                             UseCaseSubscriber.Action { offerResult -> getPostOfferCallback(offer).invoke(offerResult) },
-                            UseCaseSubscriber.Action<Throwable> { throwable -> exceptionResolver.resolve(throwable) },
+                            UseCaseSubscriber.Action<Throwable> { throwable -> mView.hideProgressDialog(); exceptionResolver.resolve(throwable) },
                             PostOfferRealtyUseCase.Data(offer.rubric, offer))
                 },
-                UseCaseSubscriber.Action<Throwable> { throwable -> exceptionResolver.resolve(throwable) },
+                UseCaseSubscriber.Action<Throwable> { throwable -> mView.hideProgressDialog(); exceptionResolver.resolve(throwable) },
                 ProfileConfig.createInstance(profileMapper.transform(realty))
         )
     }

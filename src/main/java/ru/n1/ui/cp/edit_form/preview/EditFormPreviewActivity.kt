@@ -170,10 +170,15 @@ class EditFormPreviewActivity : LazyLoadActivity(), PreviewFragment.PreviewListe
         progressDialog = ProgressDialog(this)
         progressDialog?.apply {
             setMessage("Подождите...")
-            // Not cancelable, so only dismiss() or showCustomAlertDialog() removes it.
+            // Not cancelable, so only dismiss(), showCustomAlertDialog() or hideProgressDialog()
+            // removes it.
             setCancelable(false)
             show()
         }
+    }
+
+    override fun hideProgressDialog() {
+        progressDialog?.dismiss()
     }
 
 

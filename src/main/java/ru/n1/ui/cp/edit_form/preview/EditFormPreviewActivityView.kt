@@ -15,6 +15,8 @@ interface EditFormPreviewActivityView: LazyLoadView, HasMetrics, HasUserSegmentM
 
     fun openProgressDialog()
 
+    fun hideProgressDialog()
+
     fun showEditAlertDialog()
 
     fun showCustomAlertDialog(positive: String, negative: String, message: String, title: String, url: String)
