@@ -179,6 +179,15 @@ public class AddOfferTest extends AppTest {
     }
 
     @Test
+    public void anObjectLocationTheFormRequiresIsAskedForWhenTheOfferLacksOne() throws Exception {
+        AppRunner app = new AppRunner();
+        StandInServer.add("form_fields", StandInServer.stored("form_fields").get(0).replace("\"fields\":{",
+                "\"fields\":{\"object_location\":{\"title\":\"Местоположение\",\"required\":true,\"readonly\":false},"));
+        Activity preview = editPreview(app); // the flat has none (and its balcony count the preview sets to 0)
+        assertTrue(AppRunner.texts(preview).toString(), AppRunner.texts(preview).contains("Обязательное поле"));
+    }
+
+    @Test
     public void theEditFormsStepOfTheFlatIsHeadedByItsRubricsTitle() throws Exception {
         AppRunner app = new AppRunner();
         Activity card = CabinetTest.card(app, CabinetTest.myOffers(app), "7 этаж из 10");

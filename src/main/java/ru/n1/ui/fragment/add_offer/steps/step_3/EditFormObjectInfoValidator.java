@@ -473,7 +473,7 @@ public class EditFormObjectInfoValidator implements Validator {
 
     private void validateObjectLocation(OfferRealty offer, Map<String, List<String>> errorsList, FormRealty form) {
         if (form != null && form.getObjectLocation() != null && form.getObjectLocation().getRequired() == true &&
-                offer.getBalcony() == null) {
+                offer.getObjectLocation() == null) {
             putError(errorsList, OBJECT_LOCATION,
                     N1.getsResources().getString(R.string.add_offer_error_required_not_set));
         }
