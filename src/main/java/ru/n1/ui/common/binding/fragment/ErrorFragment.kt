@@ -66,6 +66,7 @@ class ErrorFragment : ContentFragment<IncludeContentLazyLoadBinding>(), LazyLoad
             messageId = arguments.getInt(PARAM_MSG_ID)
             iconId = arguments.getInt(PARAM_ICON_ID)
             actionId = arguments.getInt(PARAM_ACTION_ID)
+            if (arguments.getBoolean(PARAM_SHOW_REPEAT_ACTION)) actionId = R.string.action_retry
             titleId = arguments.getInt(PARAM_TITLE_ID)
         } else if (savedInstanceState != null) {
             messageId = savedInstanceState.getInt(STATE_MSG_ID)
@@ -101,7 +102,7 @@ class ErrorFragment : ContentFragment<IncludeContentLazyLoadBinding>(), LazyLoad
         private const val FRAGMENT_TAG = "ru.n1.tag.error_fragment"
 
         /**
-         * Sets no title or action id, so restoreState leaves both at 0.
+         * Sets no title, so restoreState leaves it at 0; the repeat flag gives the retry action.
          */
         fun createInstance(@StringRes msgId: Int, @IdRes iconId: Int, showRepeatAction: Boolean): ErrorFragment {
             val bundle = Bundle()
