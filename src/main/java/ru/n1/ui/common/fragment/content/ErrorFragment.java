@@ -45,7 +45,8 @@ public class ErrorFragment extends ContentFragment implements LazyLoadViewHolder
     LazyLoadViewHolder contentViewHolder;
 
     /**
-     * Title and action ids are not stored, so restoreState reads both as 0.
+     * The title id is not stored, so restoreState reads it as 0; the repeat flag gives the retry
+     * action.
      */
     public static ErrorFragment createInstance(@StringRes int msgId, @DrawableRes int iconId, boolean isShowRepeatAction) {
         Bundle args = new Bundle();
@@ -117,6 +118,8 @@ public class ErrorFragment extends ContentFragment implements LazyLoadViewHolder
             mMessageId = arguments.getInt(PARAM_MSG_ID);
             mIconId = arguments.getInt(PARAM_ICON_ID);
             mActionId = arguments.getInt(PARAM_ACTION_ID);
+            if (arguments.getBoolean(PARAM_SHOW_REPEAT_ACTION))
+                mActionId = R.string.action_retry;
             mTitleId = arguments.getInt(PARAM_TITLE_ID);
         } else if (savedInstanceState != null) {
             mMessageId = savedInstanceState.getInt(STATE_MSG_ID);
