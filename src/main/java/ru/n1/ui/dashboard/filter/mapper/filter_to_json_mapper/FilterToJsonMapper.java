@@ -33,8 +33,9 @@ public class FilterToJsonMapper extends FilterMapper {
     TRANSLATE_DEAL_TYPE.put("sell", R.string.field_segment_sell);
     TRANSLATE_DEAL_TYPE.put("rent_out", R.string.field_segment_rent_out);
 
-    // Rubric ids 0, 1 and 2 all map to the same "live" segment. An id outside 0..6 has no entry
-    // and ends in the same NullPointerException path.
+    // Rubric ids 0, 1 and 2 all map to the same "live" segment; no rubric is "all rubrics". An id
+    // outside 0..6 has no entry and ends in the same NullPointerException path.
+    TRANSLATE_RUBRIC.put(null, R.string.field_segment_all_rubrics);
     TRANSLATE_RUBRIC.put(0, R.string.field_segment_live);
     TRANSLATE_RUBRIC.put(1, R.string.field_segment_live);
     TRANSLATE_RUBRIC.put(2, R.string.field_segment_live);
@@ -109,9 +110,14 @@ public class FilterToJsonMapper extends FilterMapper {
   private List<String> getRootPath(FilterConfig config) {
     List<String> path = new ArrayList<>();
 
+    // A field with nothing selected gives a null id: no rubric is "all rubrics", and getType reads
+    // a null building type as none chosen.
+    Integer rubricId = config.getFilter().rubric.hasSelectedItem() ? config.getFilter().rubric.getFirstSelectedItem().getId() : null;
+    Integer buildingTypeId = config.getFilter().buildingType.hasSelectedItem() ? config.getFilter().buildingType.getFirstSelectedItem().getId() : null;
+
     String dealType = mContextReference.get().getString(TRANSLATE_DEAL_TYPE.get(config.getDealType()));
-    String segment = mContextReference.get().getString(TRANSLATE_RUBRIC.get(Integer.valueOf(config.getFilter().rubric.getFirstSelectedItem().getId())));
-    String type = getType(config.getFilter().rubric.getFirstSelectedItem().getId(), config.getFilter().buildingType.getFirstSelectedItem().getId(), config.getFilter());
+    String segment = mContextReference.get().getString(TRANSLATE_RUBRIC.get(rubricId));
+    String type = getType(rubricId, buildingTypeId, config.getFilter());
 
     path.add(dealType);
     path.add(segment);
