@@ -116,7 +116,7 @@ public abstract class ListAdapter<DataT> extends BaseAdapter {
   }
 
   protected long getGlobalPositionByDefaultLocal(int position) {
-    return mDelegate.getLocalDefaultPositionByGlobal(position);
+    return mDelegate.getGlobalPositionByDefaultLocal(position);
   }
 
   /**

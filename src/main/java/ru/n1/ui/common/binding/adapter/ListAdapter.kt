@@ -69,7 +69,7 @@ abstract class ListAdapter<DataT> : BaseAdapter() {
     override fun getItemId(position: Int): Long = delegate.getItemId(position)
 
     protected fun getGlobalPositionByDefaultLocal(localPosition: Int) =
-            delegate.getLocalDefaultPositionByGlobal(localPosition).toLong()
+            delegate.getGlobalPositionByDefaultLocal(localPosition).toLong()
 
     fun getLocalDefaultPositionByGlobal(globalPosition: Int) =
             delegate.getLocalDefaultPositionByGlobal(globalPosition)
