@@ -347,7 +347,7 @@ public class OfferCardActivityPresenter extends Presenter<OfferCardActivityView>
         public void onError(Throwable exception) {
             super.onError(exception);
             mExceptionResolver.resolve(exception);
-            mView.showSnackBar(R.string.complaint_success_send);
+            mView.showSnackBar(R.string.chat_error_toast);
         }
 
         @Override
