@@ -37,11 +37,12 @@ public class PopupComponentAdapter<DataT extends HasName & HasId> extends Recycl
     }
 
     /**
-     * Reports a change over the first dataList.size() rows, not an insertion.
+     * Reports the rows past the old end as inserted; an item whose id is already held replaces it in place.
      */
     public void addAll(List<DataT> dataList) {
+        int start = getCount();
         ((PopupItemFactory<DataT>) getDefaultItemFactory()).addAll(dataList);
-        notifyItemRangeChanged(0, dataList.size());
+        notifyItemRangeInserted(start, getCount() - start);
     }
 
     public int getItemPosition(DataT data) {
