@@ -206,6 +206,14 @@ public final class AppRunner {
         controllers.get(current).restart().resume();
     }
 
+    /** The screen turns: the system re-creates the current screen from its saved state; the new one is returned. */
+    public Activity turn() {
+        ActivityController<? extends Activity> controller = controllers.remove(current);
+        current = controller.recreate().get();
+        controllers.put(current, controller);
+        return current;
+    }
+
     /** Runs the main looper for a while of app time and of real time (server answers come from other threads). */
     public void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

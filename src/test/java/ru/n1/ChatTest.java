@@ -87,6 +87,17 @@ public class ChatTest extends AppTest {
         assertEquals(android.view.View.GONE, chat.findViewById(R.id.edit_text).getVisibility());
     }
 
+    /** The screen turns while the block sheet is open: the system re-creates the chat and the sheet. */
+    @Test
+    public void chatWithTheBlockSheetOpenIsRecreatedWhenTheScreenTurns() {
+        AppRunner app = new AppRunner();
+        Activity chat = conversation(app, "1001", "2-к, Красный проспект, 25");
+        shadowOf(chat).clickMenuItem(R.id.action_bar);
+        assertTrue(app.dialog("Заблокировать пользователя") != null);
+        Activity turned = app.turn();
+        assertTrue(AppRunner.texts(turned).toString(), app.shows(turned, "Иван Петров", 10000));
+    }
+
     @Test
     public void webViewChatListShowsTheUsersChatsAndATapOpensTheOfferCard() throws Exception {
         AppRunner app = new AppRunner();

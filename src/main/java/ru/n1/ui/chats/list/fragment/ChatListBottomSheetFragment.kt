@@ -10,12 +10,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import ru.n1.R
 
-class ChatListBottomSheetFragment(private val isBlocked:Boolean) : BottomSheetDialogFragment() {
+class ChatListBottomSheetFragment : BottomSheetDialogFragment() {
 
     companion object {
+        private const val PARAM_IS_BLOCKED = "ru.n1.param.is_blocked"
+
         fun createInstance(isBlocked: Boolean): ChatListBottomSheetFragment {
-            return ChatListBottomSheetFragment(isBlocked).apply {
-                arguments = Bundle()
+            return ChatListBottomSheetFragment().apply {
+                arguments = Bundle().apply { putBoolean(PARAM_IS_BLOCKED, isBlocked) }
             }
         }
     }
@@ -42,7 +44,7 @@ class ChatListBottomSheetFragment(private val isBlocked:Boolean) : BottomSheetDi
         bunBtn = view.findViewById(R.id.bun_btn)
         bunText = view.findViewById(R.id.bun_text)
 
-        setIsBlocked(isBlocked)
+        setIsBlocked(arguments?.getBoolean(PARAM_IS_BLOCKED) == true)
     }
 
     /**
