@@ -2,6 +2,7 @@ package ru.n1;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -11,6 +12,9 @@ import android.hardware.SensorManager;
 import android.view.TextureView;
 import android.view.View;
 import android.webkit.WebView;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,7 @@ import ru.n1.ui.result.offer.all.OfferResultActivity;
 import ru.n1.ui.webviewactivity.AdWebViewActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +81,22 @@ public class ArAndWebPagesTest extends AppTest {
         assertTrue(page.getLastLoadedUrl(), loads(app, page, "javascript:setLocation(55.018,82.898)"));
         presenter.onLocationUpdate("55.018", "82.898");
         assertTrue(page.getLastLoadedUrl(), loads(app, page, "javascript:addHouse(701,"));
+        // the toolbar's filter lists the server's AR rubrics once each, also after the app was in the background
+        assertTrue(AppRunner.click(app.current(), "Фильтр"));
+        Dialog sheet = app.dialog("Что ищем");
+        for (int i = 0; i < 2; i++) {
+            if (i == 1) {
+                app.pressHome();
+                app.returnToApp(); // the sheet asks for the rubrics again
+            }
+            assertTrue(AppRunner.texts(sheet).toString(), app.until(() -> AppRunner.texts(sheet).contains("Дома, коттеджи"), 20000));
+            for (String rubric : Arrays.asList("Квартиры", "Комнаты", "Дома, коттеджи")) {
+                assertEquals(AppRunner.texts(sheet).toString(), 1, Collections.frequency(AppRunner.texts(sheet), rubric));
+            }
+        }
+        assertTrue(AppRunner.click(sheet, "Комнаты"));
+        app.idle(500);
+        assertFalse(sheet.isShowing());
     }
 
     @Test
