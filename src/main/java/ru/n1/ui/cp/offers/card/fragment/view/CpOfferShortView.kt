@@ -248,11 +248,10 @@ class CpOfferShortView @JvmOverloads constructor(
     }
 
     private fun getActiveServiceDate(offer: AdvertPrivate): String {
-        // getServicesMap leaves "excess" out for the options list, so it is looked up here.
-        val activeServices = offer.services?.filter { it.isActive }?.associateBy { it.alias } ?: emptyMap()
         var activeServiceDateString = ""
 
-        activeServices["excess"]?.let { service ->
+        // getServicesMap leaves "excess" out for the options list, so it is looked up here.
+        offer.services?.lastOrNull { it.isActive && it.alias == "excess" }?.let { service ->
             if (service.isActive && service.endTime != null) {
                 val givenDate = GregorianCalendar.getInstance()
                 givenDate.time = getDate(service.endTime!!)
