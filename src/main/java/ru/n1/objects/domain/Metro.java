@@ -99,13 +99,14 @@ public class Metro extends GeoEntity {
     }
 
     /**
-     * Equality compares only distance, line id and line name. The inherited fields and the geo and
-     * N1 objects are not compared.
+     * Equality compares the inherited fields (through super.equals), then distance, line id and line
+     * name. The geo and N1 objects are not compared.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Metro)) return false;
+        if (!super.equals(o)) return false;
 
         Metro metro = (Metro) o;
 
@@ -117,8 +118,9 @@ public class Metro extends GeoEntity {
 
     @Override
     public int hashCode() {
+        int result = super.hashCode();
         // Folds the long into an int by XORing its high and low halves.
-        int result = (int) (mDistance ^ (mDistance >>> 32));
+        result = 31 * result + (int) (mDistance ^ (mDistance >>> 32));
         result = 31 * result + (mLineId != null ? mLineId.hashCode() : 0);
         result = 31 * result + (mLineName != null ? mLineName.hashCode() : 0);
         return result;

@@ -56,9 +56,10 @@ public class Railway extends GeoEntity {
 	@Override
 	public boolean equals(Object o) {
 		if (this == o) return true;
-		// Uses instanceof, so a subclass instance can compare equal. Only the direction list is
-		// compared, not the GeoN1 value or inherited fields.
+		// Uses instanceof, so a subclass instance can compare equal. The inherited fields (through
+		// super.equals) and the direction list are compared, not the GeoN1 value.
 		if (!(o instanceof Railway)) return false;
+		if (!super.equals(o)) return false;
 
 		Railway railway = (Railway) o;
 
@@ -70,8 +71,10 @@ public class Railway extends GeoEntity {
 
 	@Override
 	public int hashCode() {
-		// Hashes the direction list alone, matching what equals compares.
-		return mDirectionList != null ? mDirectionList.hashCode() : 0;
+		// Hashes the inherited fields and the direction list, matching what equals compares.
+		int result = super.hashCode();
+		result = 31 * result + (mDirectionList != null ? mDirectionList.hashCode() : 0);
+		return result;
 	}
 
 	@Override

@@ -50,9 +50,10 @@ public class Road extends GeoEntity {
     @Override
     public boolean equals(final Object o) {
         if (this == o) return true;
-        // Equality rests on the distance alone. Id, name and mGeoRoad are not compared, and
-        // hashCode follows the same rule.
+        // super.equals decides the GeoEntity part (id, name, meta, center), then the distance.
+        // mGeoRoad is not compared, and hashCode follows the same rule.
         if (!(o instanceof Road)) return false;
+        if (!super.equals(o)) return false;
 
         final Road road = (Road) o;
 
@@ -63,7 +64,9 @@ public class Road extends GeoEntity {
 
     @Override
     public int hashCode() {
-        return mDistanceToCity != null ? mDistanceToCity.hashCode() : 0;
+        int result = super.hashCode();
+        result = 31 * result + (mDistanceToCity != null ? mDistanceToCity.hashCode() : 0);
+        return result;
     }
 
     public void setDistanceToCity(Long distanceToCity) {
