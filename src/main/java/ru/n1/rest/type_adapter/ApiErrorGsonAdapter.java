@@ -121,6 +121,8 @@ public class ApiErrorGsonAdapter extends TypeAdapter<ApiErrorResponse> {
 
                     } else if (token == JsonToken.BEGIN_OBJECT) {
 
+                        apiError.list = new ArrayList<>();
+
                         in.beginObject();
 
                         while (in.hasNext()) {
@@ -130,7 +132,6 @@ public class ApiErrorGsonAdapter extends TypeAdapter<ApiErrorResponse> {
 
                             if (in.peek() == JsonToken.STRING) {
 
-                                apiError.list = new ArrayList<>();
                                 apiError.list.add(in.nextString());
 
                             } else {
