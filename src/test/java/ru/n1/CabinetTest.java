@@ -130,6 +130,27 @@ public class CabinetTest extends AppTest {
     }
 
     @Test
+    public void aCardTurnedInTheSecondAfterItsDeleteIsAnsweredGoesBackToTheListWithoutIt() throws Exception {
+        AppRunner app = new AppRunner();
+        Activity card = card(app, newCabinet(app), "2 этаж из 5");
+        assertTrue(app.shows(card, "Поднять", 15000));
+        RecyclerView actions = AppRunner.find(card.getWindow().getDecorView(), RecyclerView.class);
+        actions.scrollToPosition(actions.getAdapter().getItemCount() - 1);
+        assertTrue(app.shows(card, "Удалить", 5000) && AppRunner.click(card, "Удалить"));
+        assertTrue(AppRunner.click(app.dialog("Удалить объявление?"), "Удалить"));
+        assertTrue(app.until(() -> stored(7002).contains("\"status\":\"deleted\""), 10000));
+        for (int i = 0; i < 20; i++) { // the answer reaches the card, which acts on it a second (of app time) later
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        card = app.turn(); // within that second
+        app.idle(2000);
+        card.onBackPressed();
+        Activity cp = app.back(10000);
+        assertTrue(AppRunner.texts(cp).toString(), app.shows(cp, "Все (3)", 10000) && !AppRunner.texts(cp).contains("2 этаж из 5"));
+    }
+
+    @Test
     public void theNewCabinetOpensTheOffersPageOnTheSite() throws Exception {
         AppRunner app = new AppRunner();
         Activity card = card(app, newCabinet(app), "5 этаж из 9");

@@ -178,9 +178,9 @@ public class CpOfferCardFragment extends LazyLoadFragment implements CpOfferCard
   public void delayAfterAction(@NonNull AdvertActionResult result,
       @NonNull AdvertBase offer, @NonNull AdvertAction action) {
     // The presenter is called back after one second on the calling thread's looper. The check
-    // drops the callback if the fragment was detached meanwhile.
+    // drops the callback if the fragment was removed or destroyed meanwhile.
     new Handler().postDelayed(() -> {
-      if (isDetached()) {
+      if (!isAdded()) {
         return;
       }
       mPresenter.onAfterActionDelay(result, offer, action);
