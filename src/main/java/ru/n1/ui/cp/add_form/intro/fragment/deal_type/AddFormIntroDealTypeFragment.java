@@ -168,6 +168,7 @@ public class AddFormIntroDealTypeFragment
 	public void onDestroy()
 	{
 		super.onDestroy();
+		mPresenter.onDestroy();
 	}
 
 	//endregion: Methods from Fragment

@@ -48,6 +48,11 @@ public class AddFormIntroDealTypeFragmentPresenter
 		loadDictionary();
 	}
 
+	public void onDestroy()
+	{
+		mGetIntroDictionaryValues.unsubscribe();
+	}
+
 	public void onClickReload()
 	{
 		// Reload repeats the start sequence, showing progress and then making a new request.
