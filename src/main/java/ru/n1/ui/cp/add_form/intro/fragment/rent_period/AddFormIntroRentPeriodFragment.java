@@ -112,6 +112,7 @@ public class AddFormIntroRentPeriodFragment extends LazyLoadFragment implements
     public void onDestroy() {
         super.onDestroy();
         mContentViewComponent.onDestroy();
+        mPresenter.onDestroy();
     }
 
     @Override

@@ -39,6 +39,10 @@ public class AddFormIntroRentPeriodFragmentPresenter extends Presenter<AddFormIn
                 new GetRealtyParameters.Params("ru.n1.dictionary.intro.rent_period", dealType));
     }
 
+    public void onDestroy() {
+        mGetRentPeriods.unsubscribe();
+    }
+
     public void onSelectRentPeriod(Parameter rentPeriod) {
         // The value is stored before the activity hears of the selection.
         mView.setRentPeriod(rentPeriod.getValueRealty());

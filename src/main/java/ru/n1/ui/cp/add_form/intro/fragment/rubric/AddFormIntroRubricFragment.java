@@ -119,6 +119,7 @@ public class AddFormIntroRubricFragment extends LazyLoadFragment
         // Called after super.onDestroy so the base fragment finishes its teardown before the
         // shared content component is destroyed.
         mContentViewComponent.onDestroy();
+        mPresenter.onDestroy();
     }
 
     @Override

@@ -42,6 +42,10 @@ public class AddFormIntroRubricFragmentPresenter extends Presenter<AddFormIntroR
                 new GetRealtyParameters.Params("ru.n1.dictionary.intro.rubric", dealType));
     }
 
+    public void onDestroy() {
+        mGetRubrics.unsubscribe();
+    }
+
     public void onSelectRubric(Parameter rubric) {
         // Choosing a rubric clears any flat type picked earlier.
         mView.setFlatType(null);

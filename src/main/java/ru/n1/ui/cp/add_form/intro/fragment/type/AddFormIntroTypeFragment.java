@@ -85,10 +85,11 @@ public class AddFormIntroTypeFragment extends LazyLoadFragment implements AddFor
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Injection may not have run if the fragment is destroyed early, so the component can
-        // still be null.
+        // Injection may not have run if the fragment is destroyed early, so the component and the
+        // presenter can still be null.
         if (mContentViewComponent != null) {
             mContentViewComponent.onDestroy();
+            mPresenter.onDestroy();
         }
     }
 

@@ -65,6 +65,10 @@ public class AddFormIntroTypeFragmentPresenter extends Presenter<AddFormIntroTyp
         );
     }
 
+    public void onDestroy() {
+        mGetType.unsubscribe();
+    }
+
     public void onSelectType(Parameter selectedType) {
         // Stores the chosen type's dictionary value first, then tells the host to move on.
         mView.setType(selectedType.getValueRealty());
