@@ -387,14 +387,17 @@ public class AddFormPhotosStep extends AddFormStepFragment implements Manageable
     }
 
     /**
-     * After the server upload replaces the local entry, the camera temp file is deleted. mPhotoUri
-     * is cleared so the same file is not deleted twice.
+     * Only the camera photo's own upload, once it replaces its local entry, hands mPhotoUri to
+     * deleteFile and clears it, so the same file is not deleted twice. Another upload finishing
+     * leaves a camera photo that is still uploading, or still being taken, alone.
      */
     @Override
     public void replace(long key, UploadRealty upload) {
         mAdapter.replace(key, upload);
-        UtilsFile.deleteFile(mPhotoUri);
-        mPhotoUri = null;
+        if (mPhotoFile != null && mPhotoFile.getAbsolutePath().equals(upload.getMeta().getLocalResourcePath())) {
+            UtilsFile.deleteFile(mPhotoUri);
+            mPhotoUri = null;
+        }
     }
 
     /**
