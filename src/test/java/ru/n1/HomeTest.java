@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -150,6 +151,21 @@ public class HomeTest extends AppTest {
         app.until(() -> Collections.frequency(AppRunner.texts(home), CHEAP) >= 2, 20000);
         assertEquals(AppRunner.texts(home).toString(), 2, Collections.frequency(AppRunner.texts(home), CHEAP));
         assertEquals(1, Collections.frequency(AppRunner.texts(home), MIDDLE));
+    }
+
+    /** With the server's clusters switched off, the map's notice waits for the map tab: not shown on the list after the screen turns. */
+    @Test
+    public void clustersOffNoticeShowsOnTheMapTabNotOnTheListAfterTheScreenTurns() {
+        AppRunner app = new AppRunner();
+        StandInServer.set("features", "0", "clusters_grid_android", "false");
+        Activity home = app.home();
+        assertTrue(app.shows(home, "3 объявления", 20000));
+        home = app.turn();
+        assertTrue(app.shows(home, "3 объявления", 20000));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(AppRunner.click(home, "Карта"));
+        app.idle(500);
+        assertEquals("Карта временно недоступна", ShadowToast.getTextOfLatestToast());
     }
 
     /** Waits (the map's requests wait for a pause in its moves) until the map shows this many placemarks. */

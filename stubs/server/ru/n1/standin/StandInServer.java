@@ -121,7 +121,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /** Sets a field of a record of the data, as the back end's staff would (e.g. "regions", "54", "is_update_forced", "true");
-     *  a dotted field names one inside another ("params.price"). */
+     *  a dotted field names one inside another ("params.price"); a record that is no list ("features") takes any id. */
     public static void set(String list, String id, String field, String value) {
         if (bridged()) {
             bridge("set", list, id, field, value);
@@ -129,7 +129,8 @@ public final class StandInServer extends Dispatcher {
         }
         start();
         synchronized (sRunning.store) {
-            JsonObject record = sRunning.store.byId(list, "id", Integer.valueOf(id));
+            JsonObject record = sRunning.store.data.get(list).isJsonObject() ? sRunning.store.data.getAsJsonObject(list)
+                    : sRunning.store.byId(list, "id", Integer.valueOf(id));
             if (record == null) record = sRunning.store.byId(list, "_id", Integer.valueOf(id)); // offers, agencies
             String[] path = field.split("\\.");
             for (int i = 0; i < path.length - 1; i++) record = record.getAsJsonObject(path[i]);

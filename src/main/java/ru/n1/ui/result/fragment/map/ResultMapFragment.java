@@ -1084,13 +1084,14 @@ public class ResultMapFragment extends LazyLoadFragment implements
 
     /**
      * Before injection mPresenter is still null, so the hint is kept in mIsVisible and replayed by
-     * onStart.
+     * onStart. After it, only a hint that the fragment is shown reaches the presenter.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (mPresenter != null) {
-            mPresenter.onVisible();
+            if (isVisibleToUser)
+                mPresenter.onVisible();
         } else {
             mIsVisible = isVisibleToUser;
         }
