@@ -537,9 +537,9 @@ public class ResultMapFragment extends LazyLoadFragment implements
 
         setRegionToGeoPolygon(polygon);
 
-        polygon.setCenter(mFilter.geo.getFirstSelectedItem().getCenter());
+        polygon.setCenter(mFilter.geo.hasSelectedItem() ? mFilter.geo.getFirstSelectedItem().getCenter() : null);
         polygon.setType("ru.n1.polygon_type.bound");
-        polygon.setMeta(mFilter.geo.getFirstSelectedItem().getMeta());
+        polygon.setMeta(mFilter.geo.hasSelectedItem() ? mFilter.geo.getFirstSelectedItem().getMeta() : null);
 
         if (!mFilter.geoPolygon.isEmpty())
             mViewComponent.getViewHolder().toggleSelectionButton(false);
@@ -622,7 +622,7 @@ public class ResultMapFragment extends LazyLoadFragment implements
 
             setRegionToGeoPolygon(polygon);
 
-            polygon.setMeta(mFilter.geo.getFirstSelectedItem().getMeta());
+            polygon.setMeta(mFilter.geo.hasSelectedItem() ? mFilter.geo.getFirstSelectedItem().getMeta() : null);
 
             polygon.setType("ru.n1.polygon_type.polygon");
 
