@@ -20,15 +20,16 @@ public class ExpandAnimationScheduler implements AnimationScheduler {
         for (Cluster newCluster : clusterBuffer.getNewClusters().values()) {
             Map.Entry<String, Integer> entry = null;
             for (String hash : newCluster.getChildrenHashList()) {
-                // lowerEntry gives the greatest key strictly less than hash, with no prefix check.
-                // For old keys "a" and "c", child "b" maps to "a". The first child with any lower
-                // key decides the old cluster.
-                entry = clusterBuffer.getOldHashBuffer().lowerEntry(hash);
-                if (entry != null) {
+                // floorEntry gives the greatest key not above hash; it counts only when it is hash
+                // itself or starts it. For old keys "a" and "c", child "ab" maps to "a" and child
+                // "b" to none. The first child with such a key decides the old cluster.
+                entry = clusterBuffer.getOldHashBuffer().floorEntry(hash);
+                if (entry != null && hash.startsWith(entry.getKey())) {
                     break;
                 }
+                entry = null;
             }
-            // New clusters with no lower key keep their animation data and selection unchanged.
+            // New clusters with no such key keep their animation data and selection unchanged.
             if (entry == null) {
                 continue;
             }
