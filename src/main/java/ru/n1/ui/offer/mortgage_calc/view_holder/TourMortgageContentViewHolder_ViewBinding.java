@@ -22,7 +22,7 @@ public final class TourMortgageContentViewHolder_ViewBinding implements Unbinder
     // Throws if the layout has no text_view_price or it is not a TextView. The message names the
     // field.
     target.textViewPrice = Utils.findRequiredViewAsType(source, R.id.text_view_price, "field 'textViewPrice'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.got_it_btn, "method 'onClickTry'");
+    view = Utils.findRequiredView(source, R.id.button_got_it, "method 'onClickTry'");
     gotItButtonView = view;
     // The debouncing listener ignores repeated taps that arrive in quick succession, so onClickTry
     // is not run twice by a double tap.
