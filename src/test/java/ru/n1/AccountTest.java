@@ -210,6 +210,10 @@ public class AccountTest extends AppTest {
             assertEquals(BannedUserActivity.class, banned.getClass());
             assertTrue(AppRunner.texts(banned).toString(), app.shows(banned, banned.getString(R.string.lc_is_blocked), 5000));
             assertNull(N1.getAccount());
+            // its rules link opens the rules page
+            assertTrue(AppRunner.texts(banned).toString(), AppRunner.click(banned, "Правила"));
+            app.idle(300); // the tap's debouncing lets later taps through again
+            assertEquals(banned.getString(R.string.rules_uri), shadowOf(banned).getNextStartedActivity().getDataString());
         } finally {
             StandInServer.set("users", "11", "active", "true");
         }

@@ -16,7 +16,7 @@ import ru.n1.R;
 public final class BannedUserActivityViewHolder_ViewBinding implements Unbinder {
   private BannedUserActivityViewHolder target;
 
-  private View blockReasonView;
+  private View rulesView;
 
   private View supportPhoneNumberView;
 
@@ -27,11 +27,11 @@ public final class BannedUserActivityViewHolder_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    // The lookup throws if the id is missing under source. The message names both the field and
-    // the click method that depend on it.
-    view = Utils.findRequiredView(source, R.id.block_reason, "field 'blockReasonTextView' and method 'onClickRules'");
-    target.blockReasonTextView = Utils.castView(view, R.id.block_reason, "field 'blockReasonTextView'", TextView.class);
-    blockReasonView = view;
+    // The lookup throws if the id is missing under source. The message names the field or the
+    // click method that depends on it.
+    target.blockReasonTextView = Utils.findRequiredViewAsType(source, R.id.block_reason, "field 'blockReasonTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rules, "method 'onClickRules'");
+    rulesView = view;
     // The debouncing listener ignores repeated clicks until it resets, so a quick double tap calls
     // onClickRules once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,8 +77,8 @@ public final class BannedUserActivityViewHolder_ViewBinding implements Unbinder 
 
     // Listeners capture target, so they are removed to stop the views from keeping the view holder
     // reachable.
-    blockReasonView.setOnClickListener(null);
-    blockReasonView = null;
+    rulesView.setOnClickListener(null);
+    rulesView = null;
     supportPhoneNumberView.setOnClickListener(null);
     supportPhoneNumberView = null;
     supportEmailView.setOnClickListener(null);
