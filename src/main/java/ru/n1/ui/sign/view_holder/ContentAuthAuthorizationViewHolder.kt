@@ -22,12 +22,12 @@ class ContentAuthAuthorizationViewHolder @Inject constructor() {
      */
     internal var listener: Listener? = null
 
-    @OnClick(R.id.action_authorization)
+    @OnClick(R.id.btn_action_authorization)
     fun onClickActionAuthorization() {
         listener?.onStartAuthorization()
     }
 
-    @OnClick(R.id.action_foget_password)
+    @OnClick(R.id.btn_action_forget_password)
     fun onClickActionFogetPassword() {
         listener?.onFogetPassword()
     }

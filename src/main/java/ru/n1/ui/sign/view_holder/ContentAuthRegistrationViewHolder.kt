@@ -46,7 +46,7 @@ class ContentAuthRegistrationViewHolder @Inject constructor() {
      */
     internal var listener: Listener? = null
 
-    @OnClick(R.id.action_registration)
+    @OnClick(R.id.btn_action_registration)
     fun onClickActionRegistration() {
         listener?.onStartRegistration()
     }
@@ -56,7 +56,7 @@ class ContentAuthRegistrationViewHolder @Inject constructor() {
         listener?.onShowRules()
     }
 
-    @OnClick(R.id.type)
+    @OnClick(R.id.type_edit_text)
     fun onClickTypeEditText() {
         listener?.onClickType()
     }

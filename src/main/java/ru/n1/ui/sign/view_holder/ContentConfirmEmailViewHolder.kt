@@ -27,7 +27,7 @@ class ContentConfirmEmailViewHolder @Inject constructor() {
         messageTextView.text = messageTextView.resources.getString(strResId, login)
     }
 
-    @OnClick(R.id.change_btn)
+    @OnClick(R.id.btn_change_email)
     fun onClickChangeEmail() {
         mListener?.get()?.onClickChangeEmail()
     }

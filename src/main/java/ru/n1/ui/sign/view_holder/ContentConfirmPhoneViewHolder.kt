@@ -58,7 +58,7 @@ constructor() : EditTextView.KeyReadyListener {
         }
     }
 
-    @OnClick(R.id.change_phone)
+    @OnClick(R.id.btn_change_phone)
     fun onClickChangeEmail() {
         if (listener != null) {
             listener!!.onClickChangePhone()

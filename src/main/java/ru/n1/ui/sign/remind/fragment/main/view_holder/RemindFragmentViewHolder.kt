@@ -43,7 +43,7 @@ class RemindFragmentViewHolder @Inject constructor() {
         mListenerRef = WeakReference(listener)
     }
 
-    @OnClick(R.id.remind_next)
+    @OnClick(R.id.btn_next)
     fun onClickLogin() {
         mListenerRef?.get()?.onClickNext(login.text.toString())
     }
