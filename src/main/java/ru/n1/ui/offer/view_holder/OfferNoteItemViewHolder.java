@@ -58,7 +58,7 @@ public class OfferNoteItemViewHolder extends ItemFactory.ViewHolder {
         }
     }
 
-    @OnClick(R.id.add)
+    @OnClick(R.id.create_note)
     public void onClickCreateNote() {
         // Clicks are ignored while no listener is set.
         if (mListener != null) {
@@ -80,9 +80,9 @@ public class OfferNoteItemViewHolder extends ItemFactory.ViewHolder {
         }
     }
 
-    @OnClick(R.id.state_content)
+    @OnClick(R.id.text)
     public void onClickNote() {
-        // Tapping the content replaces the cropped text with the full stored note; mNoteText stays
+        // Tapping the text replaces the cropped text with the full stored note; mNoteText stays
         // null until a note is bound, so earlier taps do nothing.
         if (mNoteText != null) {
             mTextView.setText(mNoteText);
