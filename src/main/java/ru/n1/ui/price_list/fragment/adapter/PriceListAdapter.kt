@@ -33,15 +33,18 @@ class PriceListAdapter @Inject constructor(
     }
 
     fun removePdfItem() {
+        // A row already removed (the next start of a region without a list) is not reported again.
+        getItemFactoryByPosition(PRICE_LIST_ITEM_POSITION) ?: return
         removeItemFactoryByPosition(PRICE_LIST_ITEM_POSITION)
         notifyItemRemoved(PRICE_LIST_ITEM_POSITION)
     }
 
     fun showPdfItem() {
         // The same factory instance is registered again, so its region name and listener carry
-        // over.
+        // over. A row removed before comes back as an insertion, a shown one as a change.
+        val removed = getItemFactoryByPosition(PRICE_LIST_ITEM_POSITION) == null
         setItemFactoryByPosition(PRICE_LIST_ITEM_POSITION, priceListItemFactory)
-        notifyItemChanged(PRICE_LIST_ITEM_POSITION)
+        if (removed) notifyItemInserted(PRICE_LIST_ITEM_POSITION) else notifyItemChanged(PRICE_LIST_ITEM_POSITION)
     }
 
     companion object {
