@@ -188,6 +188,22 @@ public class AddOfferTest extends AppTest {
     }
 
     @Test
+    public void aPhoneAddedInTheEditFormsContactsIsTakenAwayByItsDeleteControl() throws Exception {
+        AppRunner app = new AppRunner();
+        assertTrue(AppRunner.tap(editPreview(app).findViewById(R.id.contacts_wrapper)));
+        Activity step = app.next(10000);
+        assertTrue(app.shows(step, "Добавить телефон", 15000) && AppRunner.click(step, "Добавить телефон"));
+        androidx.recyclerview.widget.RecyclerView phones = step.findViewById(R.id.list);
+        assertTrue(app.until(() -> phones.getChildCount() == 2, 10000));
+        EditText added = phones.getChildAt(1).findViewById(R.id.contact_phone).findViewById(R.id.edit_text);
+        added.setText("79130000009");
+        android.graphics.drawable.Drawable delete = added.getCompoundDrawables()[2]; // the row's delete control
+        assertTrue(delete != null);
+        AppRunner.touch(added, added.getWidth() - added.getPaddingRight() - delete.getBounds().width() / 2f, added.getHeight() / 2f);
+        assertTrue(app.until(() -> phones.getAdapter().getItemCount() == 1, 5000));
+    }
+
+    @Test
     public void theEditFormsStepOfTheFlatIsHeadedByItsRubricsTitle() throws Exception {
         AppRunner app = new AppRunner();
         Activity card = CabinetTest.card(app, CabinetTest.myOffers(app), "7 этаж из 10");

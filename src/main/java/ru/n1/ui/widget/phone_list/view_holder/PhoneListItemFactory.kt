@@ -109,6 +109,9 @@ class PhoneListItemFactory @Inject constructor() : BaseItemFactory<Phone>() {
 			val item = getItemByPosition(viewHolder.position)
 			item?.comment = text
 		}
+		viewHolder.setDeleteListener {
+			getItemByPosition(viewHolder.position)?.let { listenerRef?.get()?.onClickDeletePhone(it, viewHolder.position) }
+		}
 		viewHolder.setErrors(errors[phone?.id])
 	}
 
@@ -154,6 +157,10 @@ class PhoneListItemFactory @Inject constructor() : BaseItemFactory<Phone>() {
 
 		fun setChangeCommentListener(listener: EditTextView.ChangeListener?) {
 			binding?.phone?.phoneComment?.setTextChangeListener(listener)
+		}
+
+		fun setDeleteListener(listener: EditTextView.DeleteListener?) {
+			binding?.phone?.setDeleteListener(listener)
 		}
 
 		fun setErrors(errorsText: String?) {
