@@ -22,8 +22,10 @@ class CounterView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     if (count == 0) ""
                     else if ((1..99).contains(count)) count.toString()
                     else "99+"
-                // Relayout is needed because the measured size depends on the text.
+                // Relayout is needed because the measured size depends on the text, and a redraw
+                // because the size may stay the same.
                 requestLayout()
+                invalidate()
             }
         }
 
