@@ -53,6 +53,7 @@ public abstract class CardTabActivity extends DrawerActivity implements PhotoGal
      * Replaces the photos shown in the app bar.
      */
     protected void setupPhotos(List<Photo> photos) {
+        mPhotoAdapter.getDefaultItemFactory().clear();
         mPhotoAdapter.addItems(photos);
         mPagerAdapter.notifyDataSetChanged();
     }
